@@ -1,0 +1,43 @@
+package app.activity
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import log.LogUtils2
+
+/**
+ * Keeps ActivityStack in step with the lifecycle, once registered via
+ * Application.registerActivityLifecycleCallbacks. Other callbacks only log.
+ */
+class ActivityTracker : Application.ActivityLifecycleCallbacks {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        ActivityStack.pushActivity(activity)
+        LogUtils2.d("onActivityCreated : ${activity.localClassName}")
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+        LogUtils2.d("onActivityDestroyed : ${activity.localClassName}")
+        // Removes activities finished through finishTop, which leaves them in the stack until
+        // destroyed.
+        ActivityStack.removeActivity(activity)
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+        LogUtils2.d("onActivityPaused : ${activity.localClassName}")
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        LogUtils2.d("onActivityResumed : ${activity.localClassName}")
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+        LogUtils2.d("onActivityStarted : ${activity.localClassName}")
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+        LogUtils2.d("onActivityStopped : ${activity.localClassName}")
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+    }
+}

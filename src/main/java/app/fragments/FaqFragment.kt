@@ -1,0 +1,48 @@
+package app.fragments
+
+import android.os.Bundle
+import app.base.BaseVmFragment
+import app.databinding.FragmentFaqBinding
+import app.ext.setupRecyclerView
+import app.school.GuideViewModel
+import com.dorbelor.fillgk.R
+import com.dorbelor.fillgk.adapters.ZhinanTextAdapter
+
+/**
+ * The default title "FAQ" loads the general guides. Any other title loads the recommended guides.
+ */
+class FaqFragment(private val title: String="FAQ") : BaseVmFragment<GuideViewModel, FragmentFaqBinding>() {
+
+    private val adapter = ZhinanTextAdapter(ArrayList())
+
+    override fun getAnimDelay(): Long {
+        return 100L
+    }
+
+    override fun observeViewModel() {
+        // Both sources replace the adapter's data, so whichever emits last is shown.
+        getViewModel().guides.observe(this) {
+            adapter.setNewData(it)
+        }
+        getViewModel().recommendedGuides.observe(this) {
+            adapter.setNewData(it)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val rv = getBinding().rvFaq
+        rv.setupRecyclerView(adapter)
+    }
+
+    override fun loadContent() {
+        if (title == "FAQ") {
+            getViewModel().loadGuides()
+        } else {
+            getViewModel().loadRecommendedGuides()
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_faq
+    }
+}

@@ -1,0 +1,18 @@
+package app.fragments
+
+import android.os.Bundle
+import app.base.BaseVmFragment
+import app.databinding.FragmentSchoolMajorBinding
+import app.viewmodel.StoreViewModel
+import com.dorbelor.fillgk.R
+
+/**
+ * onViewCreated does nothing, so the layout shows without data or listeners.
+ */
+class MajorFragment : BaseVmFragment<StoreViewModel, FragmentSchoolMajorBinding>() {
+    override fun getLayoutId(): Int = R.layout.fragment_school_major
+
+    override fun onViewCreated(bundle: Bundle?) {
+
+    }
+}

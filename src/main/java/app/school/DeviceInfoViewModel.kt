@@ -1,0 +1,29 @@
+package app.school
+
+import app.viewmodel.StoreViewModel
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.NetworkUtils
+import com.dorbelor.fillgk.beans.params.ParamAndroidNotice
+import ext.launch
+import app.network.ApiServiceHolder
+import util.ShareUtils
+
+class DeviceInfoViewModel : StoreViewModel() {
+    fun uploadDeviceInfo(
+        imei: String,
+        oaid: String
+    ) {
+        launch({
+            val macAddress = DeviceUtils.getMacAddress()
+            val ip = NetworkUtils.getIPAddress(true)
+            val metaData = ShareUtils.getMetaData("M_CHANNEL")
+            val model = DeviceUtils.getModel()
+            // A null MAC address or IP fails the !! assertion and throws inside the launched
+            // block, so sendAndroidNotice is never called.
+            val paramAndroidNotice = ParamAndroidNotice(imei, oaid, macAddress!!, ip!!, metaData, model)
+            ApiServiceHolder.getService().sendAndroidNotice(paramAndroidNotice)
+        }, {
+
+        })
+    }
+}

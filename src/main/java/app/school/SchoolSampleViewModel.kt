@@ -1,0 +1,27 @@
+package app.school
+
+import androidx.lifecycle.MutableLiveData
+import app.request.RequestLauncher
+import app.network.ApiServiceHolder
+import app.viewmodel.StoreViewModel
+import com.dorbelor.fillgk.beans.InternalSchoolSampleBean
+
+class SchoolSampleViewModel : StoreViewModel() {
+    val sampleLiveData = MutableLiveData<InternalSchoolSampleBean>()
+
+    /**
+     * Both ids are passed as given; on failure sampleLiveData is left unchanged, so observers see
+     * nothing.
+     */
+    fun loadSample(schoolId: String, countryId: String) {
+        RequestLauncher.launch(
+            this,
+            call = { ApiServiceHolder.service.getInternationalSchoolSampleDetail(schoolId, countryId) },
+            isShowLoading = true,
+            onSuccess = { bean ->
+                sampleLiveData.value = bean
+            },
+            onFailed = {}
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorbelor.fillgk.adapters
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.dorbelor.fillgk.R
+
+/**
+ * Description: 学校详情的adapter
+ *
+ */
+class SchoolDetailTab4Adapter(data: MutableList<String>) :
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_school_subtitle2, data) {
+
+    /**
+     * Nothing is bound, so the strings never reach the layout.
+     */
+    override fun convert(helper: BaseViewHolder, s: String?) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorbelor.fillgk.net
+
+import network.ApiResult
+
+data class ApiResponse<T>(
+    val code: Int,
+    val msg:String,
+    val data: T?
+) : ApiResult<T>() {
+    override fun getResponseCode(): Int = code
+
+    override fun getResponseMsg(): String = msg
+    /**
+     * Only code 200 counts as success; any other code fails.
+     */
+    override fun isSucces(): Boolean = code == 200
+
+    override fun getResponseData(): T? = data
+}

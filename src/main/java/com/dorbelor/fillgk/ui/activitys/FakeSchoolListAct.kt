@@ -1,0 +1,95 @@
+package com.dorbelor.fillgk.ui.activitys
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import com.dorbelor.fillgk.R
+import com.dorbelor.fillgk.adapters.FakeSchoolItemAdapter
+import com.dorbelor.fillgk.base.BaseActivity
+import com.dorbelor.fillgk.beans.FakeSchoolBean
+import com.dorbelor.fillgk.beans.StrCheckBean
+import com.dorbelor.fillgk.ui.dialog.SelStringCheckDialog
+import k5.ProvinceRepository
+import o5.FakeSchoolListBinding
+import p5.setOnClickListeners
+import p5.setup
+import p5.showToast
+import razerdp.basepopup.BasePopupWindow
+import s8.observeData
+import x5.FakeSchoolListViewModel
+
+class FakeSchoolListAct : BaseActivity<FakeSchoolListViewModel, FakeSchoolListBinding>() {
+    private val schoolAdapter = FakeSchoolItemAdapter()
+
+    override fun getLayoutId() = R.layout.act_fake_school_list
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.tvTitle.text = "虚假院校预警"
+        binding.rvAllfakeSchool.setup(schoolAdapter)
+
+        // Any non-empty result resets the province to 全国, even right after a province was picked.
+        observeData(viewModel.schools) { list: List<FakeSchoolBean> ->
+            if (list.isNotEmpty()) {
+                binding.tvProvince.text = "全国"
+                viewModel.province.set("全国")
+                // Scrolls to the top before swapping data so the new list is not shown mid-way.
+                binding.rvAllfakeSchool.layoutManager?.scrollToPosition(0)
+                schoolAdapter.setNewData(list)
+            } else {
+                // An empty result clears the old rows rather than leaving them visible.
+                schoolAdapter.setNewData(arrayListOf())
+                showToast("暂无该院校虚假信息")
+            }
+        }
+
+        binding.etEdittext.addTextChangedListener(object : TextWatcher {
+            // Every edit reloads, and the adapter keyword is set before the reload so new rows get
+            // it.
+            override fun afterTextChanged(s: Editable?) {
+                schoolAdapter.setKeyword(s.toString())
+                viewModel.keyword.set(s.toString())
+                viewModel.loadSchools(false)
+            }
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        })
+
+        setOnClickListeners(binding.llChangeCity, binding.rlLeftBtnClick, block = this::onActionClick)
+
+        // The empty view is registered before the first load so an empty first result shows it.
+        schoolAdapter.setEmptyView(R.layout.empty_view_fake_school, binding.rvAllfakeSchool)
+        viewModel.loadSchools(true)
+    }
+
+    private fun onActionClick(view: View) {
+        when (view) {
+            binding.llChangeCity -> showProvincePicker()
+            binding.rlLeftBtnClick -> finish()
+        }
+    }
+
+    private fun showProvincePicker() {
+        SelStringCheckDialog(this).apply {
+            setTitle("选择省份")
+            setCurrent(binding.tvProvince.text.toString())
+            setData(ProvinceRepository.getProvinces())
+            setCallback { entity: StrCheckBean? ->
+                if (entity != null) {
+                    binding.tvProvince.text = entity.str
+                    viewModel.province.set(entity.str)
+                    // Clears only the view model keyword; the edit box text stays as typed.
+                    viewModel.keyword.set("")
+                    viewModel.loadSchools(true)
+                }
+            }
+            setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
+                override fun onDismiss() {
+                    // Resets the arrow on every dismiss, whether or not a province was chosen.
+                    binding.ivArrow.rotation = 0f
+                }
+            })
+            i2()
+        }
+    }
+}
