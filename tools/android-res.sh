@@ -144,6 +144,7 @@ for d in "$AAR_MAIN"/*/; do
     [ -n "$p" ] && [ "$p" != "$PKG" ] && pkgs+=("$p")
   fi
 done
+for f in "$BASE"/stubs/*/R.package; do pkgs+=("$(cat "$f")"); done   # stand-ins whose code reads their own R
 [ -d "$BASE/src/main/assets" ] && cp -r "$BASE/src/main/assets/." "$TARGET/merged-assets/"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 
