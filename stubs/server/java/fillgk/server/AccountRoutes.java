@@ -48,6 +48,69 @@ final class AccountRoutes {
                 out.add(obj("name", p.name, "type", p.type, "max_score", p.max_score, "subject", p.subject, "year", p.year, "custom_name", "", "checked", false));
             return out;
         });
+
+        // ---- J3-J6: login, verify code, edits left, score ----
+        m.put("api/v1/user/loginWe", r -> {
+            String code = r.s("code");
+            if (code.isEmpty()) throw new Fail(400, "微信授权失败，请重试");
+            State.User u = st.find("openid", code);
+            if (u == null) {
+                u = current(srv, r, "openid");
+                u.openid = code;
+                if (!u.registerType.equals("2")) u.registerType = "1";
+                u.username = "微信用户" + u.id;
+            }
+            return obj("userid", u.id);
+        });
+        m.put("api/v1/user/getVerifyCode", r -> {
+            String phone = r.s("telphone");
+            if (!phone.matches("1\\d{10}")) throw new Fail(400, "请输入正确的手机号");
+            st.codes.put(phone, String.format("%06d", new java.security.SecureRandom().nextInt(1000000)));
+            return "验证码已发送";
+        });
+        m.put("api/v1/user/loginTel", r -> {
+            String phone = r.s("telphone"), code = st.codes.get(phone);
+            if (!phone.matches("1\\d{10}")) throw new Fail(400, "请输入正确的手机号");
+            if (code == null || !code.equals(r.s("verify_code"))) throw new Fail(400, "验证码错误");
+            st.codes.remove(phone);
+            State.User u = st.find("phone", phone);
+            if (u == null) {
+                u = current(srv, r, "phone");
+                u.phone = phone;
+                u.registerType = "2";
+            }
+            return obj("userid", u.id);
+        });
+        m.put("api/v2/user/update", r -> obj("update_num", editsLeft(srv, r.user())));
+        m.put("api/v1/user/score/input", r -> {
+            State.User u = r.user();
+            Seed.Province p = d.province(r.s("province"));
+            if (p == null) throw new Fail(400, "请选择省份");
+            int score = r.i("score", -1), rank = r.i("rank", 0);
+            if (score < 0 || score > p.max_score) throw new Fail(400, "请输入0~" + p.max_score + "之间的分数");
+            if (editsLeft(srv, u) <= 0) throw new Fail(400, "今天修改次数已用完");
+            String type = d.st(p.name, r.s("subject_type"));
+            if (!p.name.equals(u.province) || !type.equals(u.subjectType)) u.vols.clear();
+            u.editsUsed++;
+            u.province = p.name; u.subjectType = type; u.subject = r.s("subject"); u.score = String.valueOf(score);
+            u.rank = String.valueOf(rank > 0 ? rank : Math.max(1, d.cum(p.name, d.year, type, score)));
+            u.batch = d.batchOf(p.name, d.year, type, score);
+            return "保存成功";
+        });
+    }
+
+    /** The user the login body's `userid` names, if it has no such login yet (the device user is upgraded), else a new user. */
+    private static State.User current(FillgkServer srv, Req r, String field) {
+        State.User u = r.userOrNull();
+        if (u != null && (field.equals("phone") ? u.phone : u.openid).isEmpty()) return u;
+        return srv.state.newUser(srv.seed.limits.get("free_tests").getAsInt());
+    }
+
+    /** Score edits left today (more for VIP). */
+    static int editsLeft(FillgkServer srv, State.User u) {
+        String today = java.time.LocalDate.now().toString();
+        if (!today.equals(u.editsDay)) { u.editsDay = today; u.editsUsed = 0; }
+        return Math.max(0, srv.seed.limits.get(u.vip ? "vip_daily_edits" : "daily_edits").getAsInt() - u.editsUsed);
     }
 
     static Map<String, Object> userInfo(FillgkServer srv, State.User u) {
