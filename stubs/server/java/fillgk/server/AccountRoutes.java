@@ -97,6 +97,25 @@ final class AccountRoutes {
             u.batch = d.batchOf(p.name, d.year, type, score);
             return "保存成功";
         });
+
+        // ---- J9: home tools grid and VIP configuration ----
+        m.put("api/v3/config/tools", r -> {
+            List<Object> out = new ArrayList<>();
+            for (String[] t : d.menu) out.add(obj("desc", t[2], "id", t[0], "image", "", "name", t[1]));
+            return out;
+        });
+        m.put("api/v3/config/vip", r -> {
+            com.google.gson.JsonObject v = d.vip.deepCopy();
+            List<Object> priv = new ArrayList<>(), spriv = new ArrayList<>();
+            d.vip.getAsJsonArray("vip_privilege").forEach(e -> priv.add(obj("normal", e.getAsJsonArray().get(0).getAsBoolean(),
+                    "privilege", e.getAsJsonArray().get(1).getAsString(), "vip", e.getAsJsonArray().get(2).getAsString())));
+            d.vip.getAsJsonArray("svip_privilege").forEach(e -> spriv.add(obj("name", e.getAsJsonArray().get(0).getAsString(), "icon", e.getAsJsonArray().get(1).getAsString())));
+            v.add("vip_privilege", FillgkServer.GSON.toJsonTree(priv));
+            v.add("svip_privilege", FillgkServer.GSON.toJsonTree(spriv));
+            v.add("mulu_schools", new com.google.gson.JsonArray());
+            v.add("mulu_major", new com.google.gson.JsonArray());
+            return v;
+        });
     }
 
     /** The user the login body's `userid` names, if it has no such login yet (the device user is upgraded), else a new user. */

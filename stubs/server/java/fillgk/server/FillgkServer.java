@@ -44,6 +44,8 @@ public final class FillgkServer {
 
     private FillgkServer() {
         AccountRoutes.register(this);
+        SchoolRoutes.register(this);
+        FormRoutes.register(this);
     }
 
     /** Starts a server on 127.0.0.1 and a free port. */

@@ -72,7 +72,7 @@ final class Seed {
     /** The province's own subject type for what the user or a filter gave (理科 in a 3+1+2 province is 物理, ...). */
     String st(String prov, String st) {
         List<String> all = subjectTypes(province(prov));
-        if (all.isEmpty() || all.contains(st)) return all.isEmpty() ? st : st;
+        if (all.isEmpty() || all.contains(st)) return st;
         if (st != null && (st.contains("文") || st.contains("历史"))) return all.get(all.size() - 1);
         return all.get(0);
     }
@@ -164,6 +164,6 @@ final class Seed {
     /** 冲 (1), 稳 (2), 保 (3) or 0 for a school whose latest min rank is r, against the user's rank R. */
     static int band(int r, int R) {
         if (r <= 0 || R <= 0) return 0;
-        return r >= R * 0.6 && r < R ? 1 : r >= R && r < R * 1.6 ? 2 : r >= R * 1.6 && r < R * 4 ? 3 : 0;
+        return r >= R * 0.5 && r < R ? 1 : r >= R && r < R * 1.8 ? 2 : r >= R * 1.8 && r < R * 5 ? 3 : 0;
     }
 }
