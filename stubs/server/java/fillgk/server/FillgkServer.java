@@ -133,8 +133,14 @@ public final class FillgkServer {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Map<String, Object> env;
         Route route = routes.get(path);
-        if (path.equals("h5pay")) {
-            send(ex, "text/html; charset=utf-8", locked(() -> AccountRoutes.h5Page(this, ex.getRequestURI().getRawQuery())));
+        if (path.equals("h5pay") || path.startsWith("vr/")) {
+            send(ex, "text/html; charset=utf-8", locked(() -> path.startsWith("vr/") ? vrPage(path.substring(3))
+                    : AccountRoutes.h5Page(this, ex.getRequestURI().getRawQuery())).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        if (path.matches("img/\\d+-\\d+\\.png")) {
+            String[] n = path.substring(4, path.length() - 4).split("-");
+            send(ex, "image/png", png(Integer.parseInt(n[0]), Integer.parseInt(n[1])));
             return;
         }
         try {
@@ -151,11 +157,48 @@ public final class FillgkServer {
             e.printStackTrace();
             env = obj("code", 500, "msg", "服务器繁忙，请稍后再试", "data", null);
         }
-        send(ex, "text/plain; charset=utf-8", encodeBody(env));
+        send(ex, "text/plain; charset=utf-8", encodeBody(env).getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void send(HttpExchange ex, String type, String text) throws IOException {
-        byte[] out = text.getBytes(StandardCharsets.UTF_8);
+    private String vrPage(String id) {
+        Seed.School s = seed.school(id);
+        return s == null ? "<html><body><p>暂无全景</p></body></html>"
+                : "<html><body><h3>" + s.name + " VR全景</h3><p>" + s.intro + "</p></body></html>";
+    }
+
+    /** A school photo: a 320x200 PNG in colours from the school id and photo number (drawn here, no image files shipped). */
+    static byte[] png(int id, int n) throws IOException {
+        int w = 320, h = 200;
+        java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream();
+        for (int y = 0; y < h; y++) {
+            raw.write(0);
+            for (int x = 0; x < w; x++) {
+                boolean sky = y < h * (0.45 + 0.1 * ((x * (n + 1) / 40) % 2));
+                raw.write(sky ? 90 + id * 9 % 100 : 60 + n * 30); raw.write(sky ? 160 : 110 + id * 7 % 80); raw.write(sky ? 230 : 70);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        java.nio.ByteBuffer hdr = java.nio.ByteBuffer.allocate(13).putInt(w).putInt(h).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
+        chunk(out, "IHDR", hdr.array());
+        java.io.ByteArrayOutputStream z = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream dz = new java.util.zip.DeflaterOutputStream(z)) { raw.writeTo(dz); }
+        chunk(out, "IDAT", z.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(java.io.ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(type.getBytes(StandardCharsets.US_ASCII));
+        out.write(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    private static void send(HttpExchange ex, String type, byte[] out) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.getResponseHeaders().set("Cache-Control", "no-store");
         ex.sendResponseHeaders(200, out.length);

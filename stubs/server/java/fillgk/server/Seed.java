@@ -32,6 +32,7 @@ final class Seed {
     Map<String, int[]> ranks; Map<String, LinkedHashMap<String, Integer>> batches;
     List<String[]> faq, wordinfo, guides, menu; List<JsonObject> comments, intl, local;
     JsonObject vip, pay, limits;
+    Map<String, List<String[]>> rankings;
     final transient List<Line> lines = new ArrayList<>();
 
     static Seed load() {
@@ -142,7 +143,9 @@ final class Seed {
             MLine ml = new MLine();
             ml.l = l; ml.m = m; ml.score = l.score + (int) e[1]; ml.rank = cum(l.prov, l.year, l.st, ml.score);
             ml.zs = Math.max(1, (int) Math.round(l.zs * e[2]));
-            ml.sg = p != null && p.mode == 1 ? String.format("专业组%02d", Arrays.asList("不限", "物理", "物理,化学", "历史").indexOf(m.req) + 1) : "";
+            String req = p != null && p.type == 3 && (m.req.equals("物理") || m.req.equals("历史")) ? "不限" : m.req;
+            int k = subjectTypes(p).indexOf(l.st) * 4 + Arrays.asList("不限", "物理", "物理,化学", "历史").indexOf(req) + 1;
+            ml.sg = p != null && p.mode == 1 ? String.format("专业组%02d", k) : "";
             out.add(ml);
         }
         return out;
