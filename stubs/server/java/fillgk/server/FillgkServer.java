@@ -45,6 +45,7 @@ public final class FillgkServer {
     private FillgkServer() {
         AccountRoutes.register(this);
         SchoolRoutes.register(this);
+        SchoolRoutes.registerData(this);
         FormRoutes.register(this);
     }
 

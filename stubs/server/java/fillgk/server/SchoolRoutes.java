@@ -176,6 +176,161 @@ final class SchoolRoutes {
                         "tuition", String.valueOf(d.tuition(x.l.s, x.m)), "educational_system", x.m.length)).collect(Collectors.toList())));
     }
 
+
+    static void registerData(FillgkServer srv) {
+        Seed d = srv.seed;
+        Map<String, FillgkServer.Route> m = srv.routes;
+
+        // ---- J18-J19: majors ----
+        m.put("api/v2/data/major/list", r -> {
+            String batch = r.s("batch").replace("批", "");
+            Comparator<Seed.Major> by = Comparator.comparingInt(x -> Integer.parseInt(x.popular));
+            return page(d.majors.stream().filter(x -> batch.isEmpty() || x.level.equals(batch))
+                    .sorted(r.i("sort_type", 1) == 2 ? by : by.reversed()).map(SchoolRoutes::majorRow).collect(Collectors.toList()),
+                    r.i("page", 1), r.i("limit", 10));
+        });
+        m.put("api/v2/major/getInfo", r -> {
+            Seed.Major x = d.major(r.s("major_name"));
+            if (x == null) throw new Fail(404, "暂无该专业信息");
+            return obj("batch", x.level, "major_baike", "<p>" + x.name + "（" + x.code + "）属于" + x.degree + x.jilian + "，修业年限" + x.length
+                    + "。</p><p>主要课程：" + x.course + "。</p>", "major_city", x.city, "major_course", x.course, "major_degree", x.degree,
+                    "major_job", x.job, "major_money_avg", x.salary, "major_name", x.name, "major_trade", x.trade, "major_year", x.length);
+        });
+        m.put("api/v2/major/comment", r -> comments(d, "", r.s("major_name")));
+        m.put("api/v2/major/setSchool", r -> {
+            Seed.Major x = d.major(r.s("major_name"));
+            String prov = r.s("province"), batch = r.s("batch").replace("批", "");
+            if (x == null) return new ArrayList<>();
+            List<Object[]> rows = new ArrayList<>();   // {school, subject type, score, rank}
+            for (Seed.School s : d.schools) {
+                if (!s.level.equals(batch.isEmpty() ? s.level : batch) || java.util.Arrays.stream(s.majors).noneMatch(e -> (int) e[0] == x.id)) continue;
+                if (prov.isEmpty()) { rows.add(new Object[]{s, "", 0, 0}); continue; }
+                d.lines(s, prov).stream().filter(l -> l.year.equals(d.year)).flatMap(l -> d.majors(l).stream()).filter(ml -> ml.m == x)
+                        .forEach(ml -> rows.add(new Object[]{s, ml.l.st, ml.score, ml.rank}));
+            }
+            Comparator<Object[]> by = Comparator.comparingInt(o -> (int) o[2]);
+            rows.sort(r.i("sort", 1) == 2 ? by : by.reversed());
+            List<Object> out = new ArrayList<>();
+            for (Object[] o : page(rows, r.i("page", 1), r.i("limit", 10))) {
+                Seed.School s = (Seed.School) o[0];
+                out.add(obj("school_id", String.valueOf(s.id), "school_name", s.name, "logo_imgurl", "", "school_level", s.level, "school_type", s.type,
+                        "city", s.city, "nature_type", s.nature, "is211", s.is211, "other", s.other, "subject_type", o[1],
+                        "min_score", (int) o[2] > 0 ? String.valueOf(o[2]) : "", "min_rank", (int) o[3] > 0 ? String.valueOf(o[3]) : ""));
+            }
+            return out;
+        });
+
+        // ---- J20, J26: schools with lines / plans in the user's province ----
+        m.put("api/v3/scoreLine", r -> {
+            State.User u = r.user();
+            String nature = r.s("school_type").equals("gongli") ? "公办" : r.s("school_type").equals("mingban") ? "民办" : "", batch = r.s("batch_name");
+            List<String> provs = r.list("school_location"), cities = r.list("school_location_citys");
+            provs.removeIf(x -> x.startsWith("全")); cities.removeIf(x -> x.startsWith("全"));
+            return page(d.lines(u.province, d.st(u.province, u.subjectType), d.year).stream()
+                    .filter(l -> (nature.isEmpty() || l.s.nature.equals(nature)) && (provs.isEmpty() || provs.contains(l.s.province))
+                            && (cities.isEmpty() || cities.stream().anyMatch(c -> c.startsWith(l.s.city)))
+                            && (batch.isEmpty() || l.batch.equals(batch) || l.batch.startsWith(batch.replace("批", ""))))
+                    .sorted((a, b) -> b.score - a.score).map(SchoolRoutes::planRow).collect(Collectors.toList()), r.i("page", 1), r.i("limit", 10));
+        });
+        m.put("api/v3/schoolPlan", r -> {
+            State.User u = r.user();
+            String t = r.s("school_type");
+            return page(d.lines(u.province, d.st(u.province, u.subjectType), d.year).stream()
+                    .filter(l -> t.equals("local") ? l.s.province.equals(u.province) : l.s.level.equals(t.equals("zhuanke") ? "专科" : "本科"))
+                    .sorted((a, b) -> b.score - a.score).map(SchoolRoutes::planRow).collect(Collectors.toList()), r.i("page", 1), r.i("limit", 10));
+        });
+        m.put("api/v2/school/zhaoPlan", r -> {
+            Seed.School s = school(d, r.s("school_id"));
+            return d.lines(s, r.s("province")).stream().filter(l -> l.year.equals(d.year)).flatMap(l -> d.majors(l).stream())
+                    .map(x -> obj("major_code", x.m.code, "major_name", x.m.name, "subject_type", x.l.st + " " + d.require(x.l.prov, x.l.st, x.m),
+                            "xuefei", String.valueOf(d.tuition(s, x.m)), "xuezhi", x.m.length, "zs_num", String.valueOf(x.zs))).collect(Collectors.toList());
+        });
+
+        // ---- J22-J23: ranks and batch lines ----
+        m.put("api/v2/data/rank/search", r -> {
+            String prov = r.s("province"), st = d.st(prov, r.s("subject_type")), year = r.s("year").isEmpty() ? d.year : r.s("year");
+            return List.of(rankRow(d, prov, year, st, r.i("score", 0)));
+        });
+        m.put("api/v2/data/rank/searchList", r -> {
+            String prov = r.s("province"), st = d.st(prov, r.s("subject_type")), year = r.s("year").isEmpty() ? d.year : r.s("year");
+            Seed.Province p = d.province(prov);
+            int[] sc = range(r.s("scoreScope"), 0, p == null ? 750 : p.max_score);
+            List<Object> out = new ArrayList<>();
+            for (int x = Math.min(sc[1], sc[0] + 200); x >= sc[0]; x--) out.add(rankRow(d, prov, year, st, x));
+            return out;
+        });
+        m.put("api/v2/data/rank/all", r -> d.rankYears(r.s("province")).stream().map(k -> obj("subject", k[1], "year", k[0])).collect(Collectors.toList()));
+        m.put("api/v1/batchList", r -> {
+            String prov = r.s("province");
+            Map<String, List<Object>> years = new java.util.TreeMap<>(Comparator.reverseOrder());
+            d.batches.forEach((k, b) -> {
+                String[] key = k.split("\\|");
+                if (key[0].equals(prov))
+                    b.forEach((name, score) -> years.computeIfAbsent(key[1], y -> new ArrayList<>()).add(obj("batch", name, "subject", key[2], "score", String.valueOf(score))));
+            });
+            List<Object> out = new ArrayList<>();
+            years.forEach((y, list) -> out.add(obj("year", y, "list", list)));
+            return out;
+        });
+
+        // ---- J24: admission-probability test ----
+        m.put("api/v3/scoreTestStatus", r -> obj("status", r.user().testsLeft));
+        m.put("api/v3/scoreTest", r -> {
+            State.User u = r.user();
+            Seed.School s = school(d, r.s("school_id"));
+            if (u.score.isEmpty()) throw new Fail(400, "请先填写高考成绩");
+            String st = d.st(u.province, u.subjectType);
+            List<Seed.Line> hist = d.lines(s, u.province).stream().filter(l -> l.st.equals(st)).collect(Collectors.toList());
+            Seed.Line last = hist.stream().filter(l -> l.year.equals(d.year)).findFirst().orElse(null);
+            if (last == null) throw new Fail(404, s.name + "在" + u.province + "暂无" + st + "招生数据");
+            if (!u.vip && u.testsLeft <= 0) throw new Fail(403, "免费测试次数已用完，开通VIP可不限次数测试");
+            if (!u.vip) u.testsLeft--;
+            double avg = hist.stream().mapToInt(l -> l.rank).average().orElse(last.rank);
+            int R = FormRoutes.rank(d, u);
+            float ratio = (float) (1 / (1 + Math.exp(-Math.log(avg / Math.max(1, R)) / 0.12)));
+            String info = ratio >= 0.8 ? "风险低" : ratio >= 0.5 ? "风险中等" : ratio >= 0.2 ? "风险较高" : "风险极高";
+            String text = ratio >= 0.8 ? "可作为保底志愿填报" : ratio >= 0.5 ? "可作为稳妥志愿填报" : ratio >= 0.2 ? "可作为冲刺志愿，注意搭配稳妥和保底院校" : "录取难度很大，不建议填报";
+            List<Object> plans = new ArrayList<>();
+            for (Seed.MLine x : d.majors(last))
+                plans.add(obj("major_code", x.m.code, "major_detail", x.m.degree + " · " + x.m.length, "major_gname", x.sg, "xuezhi", x.m.length,
+                        "major_id", x.m.id, "major_name", x.m.name, "major_tuition", d.tuition(s, x.m), "status", 0,
+                        "subject_require", d.require(u.province, st, x.m), "year", Integer.parseInt(d.year), "zs_num", x.zs));
+            return obj("batch", last.batch, "info_text", text, "info_ratio", Math.round(ratio * 100) / 100f, "city", s.city, "features", s.features,
+                    "id", s.id, "info", info, "logo_imgurl", "", "majorCount", plans.size(), "name", s.name, "plans", plans, "province", s.province,
+                    "score", Integer.parseInt(u.score), "subject", u.subject, "subject_type", st, "zgjyzx_id", "", "zs_num", last.zs);
+        });
+
+        // ---- J25: guides ----
+        m.put("api/v2/data/guide", r -> {
+            List<Object> out = new ArrayList<>();
+            Seed.Province p = d.province(r.s("province"));
+            if (p != null) {
+                StringBuilder b = new StringBuilder(p.name + "采用" + (p.type == 1 ? "文理分科" : p.type == 2 ? "“3+3”选科" : "“3+1+2”选科") + "模式，满分"
+                        + p.max_score + "分，" + (p.mode == 1 ? "按院校专业组" : p.mode == 2 ? "按“专业+院校”" : "按院校") + "填报平行志愿，每批次最多"
+                        + p.cap + "个志愿。");
+                for (String st : Seed.subjectTypes(p))
+                    d.batches(p.name, d.year, st).forEach((name, score) -> b.append("\n").append(d.year).append("年").append(st).append(name).append("：").append(score).append("分"));
+                out.add(obj("title", p.name + d.year + "年志愿填报政策解读", "content", b.toString()));
+            }
+            d.guides.forEach(g -> out.add(obj("title", g[0], "content", g[1])));
+            return out;
+        });
+        m.put("api/v2/data/faq", r -> d.faq.stream().map(g -> obj("title", g[0], "content", g[1])).collect(Collectors.toList()));
+        m.put("api/v2/data/wordinfo", r -> d.wordinfo.stream().map(g -> obj("title", g[0], "content", g[1])).collect(Collectors.toList()));
+    }
+
+    static Map<String, Object> planRow(Seed.Line l) {
+        return obj("city", l.s.city, "logo_imgurl", "", "features", l.s.features, "id", String.valueOf(l.s.id), "name", l.s.name,
+                "batch", l.batch, "zgjyzx_id", "", "mini_score", String.valueOf(l.score));
+    }
+
+    /** The 一分一段 row at a score: the tie count and the rank range (always a row, zeros without a table). */
+    static Map<String, Object> rankRow(Seed d, String prov, String year, String st, int score) {
+        int cum = Math.max(0, d.cum(prov, year, st, score)), same = Math.max(0, cum - Math.max(0, d.cum(prov, year, st, score + 1)));
+        return obj("max_rank", String.valueOf(cum), "min_rank", String.valueOf(Math.max(cum - same + 1, Math.min(cum, 1))), "same_count", String.valueOf(same),
+                "score", String.valueOf(score), "year", year);
+    }
+
     static Seed.School school(Seed d, String id) {
         Seed.School s = d.school(id);
         if (s == null) throw new Fail(404, "院校不存在");
