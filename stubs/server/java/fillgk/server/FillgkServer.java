@@ -47,6 +47,7 @@ public final class FillgkServer {
         SchoolRoutes.register(this);
         SchoolRoutes.registerData(this);
         FormRoutes.register(this);
+        FormRoutes.registerForm(this);
     }
 
     /** Starts a server on 127.0.0.1 and a free port. */

@@ -66,6 +66,11 @@ final class Seed {
         return majors.stream().filter(m -> String.valueOf(m.id).equals(idOrName) || m.name.equals(idOrName)).findFirst().orElse(null);
     }
 
+    /** A school's plan-major id (what the app calls major_id): school id * 1000 + catalog major id. */
+    static int pid(School s, Major m) {
+        return s.id * 1000 + m.id;
+    }
+
     static List<String> subjectTypes(Province p) {
         return p == null ? List.of() : p.type == 1 ? List.of("理科", "文科") : p.type == 2 ? List.of("综合") : List.of("物理", "历史");
     }
