@@ -118,6 +118,75 @@ final class AccountRoutes {
         });
     }
 
+    static void registerPay(FillgkServer srv) {
+        Seed d = srv.seed;
+        Map<String, FillgkServer.Route> m = srv.routes;
+        // ---- J40-J43: orders; they stay unpaid until the payment is confirmed (markPaid) ----
+        m.put("api/v1/pay/pay", r -> pay(srv, r, "vip", "", cents(d.vip.get("vip_price").getAsDouble())));
+        m.put("api/v1/svip/pay", r -> pay(srv, r, "svip", "", cents(d.vip.getAsJsonObject("svip_price").get("svip_price").getAsDouble())));
+        m.put("api/v3/h5/pay", r -> {
+            double money = parse(r.s("money"));
+            boolean svip = money >= 250 || r.s("vip_type").equals("2");
+            State.Order o = order(srv, r.user(), svip ? "svip" : "vip", "",
+                    cents(svip ? d.vip.getAsJsonObject("svip_price").get("svip_price").getAsDouble() : d.vip.get("vip_price").getAsDouble()), 3);
+            return obj("app_order", o.no, "tn", srv.baseUrl() + "h5pay?order=" + o.no);
+        });
+        m.put("api/v1/pay", r -> r.s("school_id").isEmpty() ? pay(srv, r, "expert", "", price(srv, r, "expert_price"))
+                : pay(srv, r, "school", String.valueOf(SchoolRoutes.school(d, r.s("school_id")).id), price(srv, r, "school_price")));
+        m.put("api/v1/major/pay", r -> {
+            Seed.School s = SchoolRoutes.school(d, r.s("school_id"));
+            if (!r.s("major_id").startsWith(String.valueOf(s.id)) || d.major(String.valueOf(r.i("major_id", 0) % 1000)) == null)
+                throw new Fail(404, "专业不存在");
+            return pay(srv, r, "major", s.id + ":" + r.s("major_id"), price(srv, r, "major_price"));
+        });
+    }
+
+    private static int cents(double yuan) {
+        return (int) Math.round(yuan * 100);
+    }
+
+    private static double parse(String s) {
+        try { return Double.parseDouble(s); } catch (NumberFormatException e) { return 0; }
+    }
+
+    /** The server's own price (cents) for a report or the expert service: the VIP price for VIPs. */
+    private static int price(FillgkServer srv, Req r, String key) {
+        return Integer.parseInt(srv.seed.vip.getAsJsonObject(key).get(r.user().vip ? "vipPrice" : "unVipPrice").getAsString());
+    }
+
+    private static State.Order order(FillgkServer srv, State.User u, String kind, String target, int cents, int payType) {
+        State.Order o = new State.Order();
+        o.no = String.format("FG%s%06d", java.time.LocalDate.now().toString().replace("-", ""), srv.state.nextOrder++);
+        o.userId = u.id; o.kind = kind; o.target = target; o.cents = cents; o.payType = payType;
+        srv.state.orders.add(o);
+        return o;
+    }
+
+    /** Creates the order and answers what the payment SDK takes: WeChat PayReq fields (pay_type 1) or an Alipay orderInfo string. */
+    private static Object pay(FillgkServer srv, Req r, String kind, String target, int cents) throws Exception {
+        State.User u = r.user();
+        int type = r.i("pay_type", 1);
+        if (type != 1 && type != 2) throw new Fail(400, "不支持的支付方式");
+        State.Order o = order(srv, u, kind, target, cents, type);
+        String subject = kind.equals("vip") ? "VIP会员" : kind.equals("svip") ? "SVIP会员" : kind.equals("expert") ? "专家一对一答疑"
+                : kind.equals("school") ? "院校评估报告" : "专业分析报告";
+        if (type == 2)
+            return "app_id=" + srv.seed.pay.get("wx_appid").getAsString().replace("wx", "2021") + "&biz_content="
+                    + java.net.URLEncoder.encode(FillgkServer.GSON.toJson(obj("out_trade_no", o.no, "subject", subject, "total_amount", String.format("%.2f", o.cents / 100.0))), "UTF-8")
+                    + "&charset=utf-8&method=alipay.trade.app.pay&sign_type=RSA2&version=1.0&sign=" + sign(o.no + "ali");
+        String ts = String.valueOf(System.currentTimeMillis() / 1000), nonce = sign(o.no + ts).substring(0, 16);
+        return obj("appid", srv.seed.pay.get("wx_appid").getAsString(), "noncestr", nonce, "package", "Sign=WXPay",
+                "partnerid", srv.seed.pay.get("partnerid").getAsString(), "paySign", sign(o.no + nonce + ts).toUpperCase(),
+                "prepayid", "wx" + o.no, "timestamp", ts, "alipay", "");
+    }
+
+    private static String sign(String text) throws Exception {
+        byte[] h = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < 16; i++) b.append(String.format("%02x", h[i]));
+        return b.toString();
+    }
+
     /** The user the login body's `userid` names, if it has no such login yet (the device user is upgraded), else a new user. */
     private static State.User current(FillgkServer srv, Req r, String field) {
         State.User u = r.userOrNull();

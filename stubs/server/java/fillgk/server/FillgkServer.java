@@ -44,6 +44,7 @@ public final class FillgkServer {
 
     private FillgkServer() {
         AccountRoutes.register(this);
+        AccountRoutes.registerPay(this);
         SchoolRoutes.register(this);
         SchoolRoutes.registerData(this);
         FormRoutes.register(this);
@@ -89,7 +90,7 @@ public final class FillgkServer {
             String[] w = what.split(":");
             switch (w[0]) {
                 case "vip": u.vip = true; break;
-                case "svip": u.svip = true; u.chatLeft += seed.limits.get("svip_chats").getAsInt(); break;
+                case "svip": u.svip = true; u.vip = true; u.chatLeft += seed.limits.get("svip_chats").getAsInt(); break;
                 case "expert": u.expert = true; u.chatLeft += seed.limits.get("expert_chats").getAsInt(); break;
                 case "school": u.buySchool.add(Integer.parseInt(w[1])); break;
                 case "major": u.buyMajor.add(Long.parseLong(w[1] + w[2])); break;
