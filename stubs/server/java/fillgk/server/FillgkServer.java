@@ -49,6 +49,7 @@ public final class FillgkServer {
         SchoolRoutes.registerData(this);
         FormRoutes.register(this);
         FormRoutes.registerForm(this);
+        AiRoutes.register(this);
     }
 
     /** Starts a server on 127.0.0.1 and a free port. */

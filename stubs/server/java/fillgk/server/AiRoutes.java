@@ -1,0 +1,219 @@
+// Stand-in backend for the app's tests and start command: the "AI" routes (school and major reports, the personal
+// volunteer plan with its poll route, expert chat with its quota and history). Every text is written from the seed
+// data and the user's profile; no model is involved.
+package fillgk.server;
+
+import fillgk.server.FillgkServer.Fail;
+import fillgk.server.FillgkServer.Req;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import static fillgk.server.FillgkServer.obj;
+
+final class AiRoutes {
+    private AiRoutes() {}
+
+    static void register(FillgkServer srv) {
+        Seed d = srv.seed;
+        State st = srv.state;
+        Map<String, FillgkServer.Route> m = srv.routes;
+
+        m.put("api/v3/CollegeEvaluationReport", r -> {
+            State.User u = r.user();
+            Seed.School s = SchoolRoutes.school(d, r.s("school_name"));
+            if (!u.svip && !u.buySchool.contains(s.id)) throw new Fail(403, "请先购买该院校的评估报告");
+            return schoolReport(d, u, s);
+        });
+        m.put("api/v3/major/report", r -> {
+            State.User u = r.user();
+            Seed.School s = SchoolRoutes.school(d, r.s("school_name"));
+            Seed.Major x = d.major(r.s("major"));
+            if (x == null || java.util.Arrays.stream(s.majors).noneMatch(e -> (int) e[0] == x.id)) return "";
+            if (!u.svip && !u.buyMajor.contains(Long.parseLong(s.id + "" + Seed.pid(s, x)))) throw new Fail(403, "请先购买该专业的分析报告");
+            return majorReport(d, u, s, x);
+        });
+        m.put("api/v3/report", r -> {
+            State.User u = r.user();
+            if (!u.vip && !u.svip) throw new Fail(403, "开通VIP后可生成专属志愿");
+            Seed.Province p = d.province(r.s("area"));
+            if (p == null || r.i("score", -1) < 0) throw new Fail(400, "请填写省份和分数");
+            State.Job job = new State.Job();
+            job.text = planReport(d, p, d.st(p.name, r.s("subject")), r.i("score", 0), r.i("rank", 0));
+            job.start = System.currentTimeMillis();
+            st.jobs.put(r.s("question_id"), job);
+            long wait = srv.streamMillis;
+            return (FillgkServer.Later) () -> {
+                Thread.sleep(wait);
+                return srv.locked(() -> { job.done = true; return chat(job.text); });
+            };
+        });
+        m.put("api/v3/chatresponse", r -> chat(take(srv, r)));
+        m.put("api/v3/response", r -> {
+            String part = take(srv, r);
+            State.Job job = st.jobs.get(r.s("question_id"));
+            return obj("content", part, "reasoning_content", "", "finish_status", job == null || job.done && job.sent == job.text.length());
+        });
+
+        // ---- J45: expert chat ----
+        m.put("api/v3/chat", r -> {
+            State.User u = r.user();
+            String q = r.s("question");
+            if (q.isEmpty()) throw new Fail(400, "请输入问题");
+            if (!u.svip && !u.expert || u.chatLeft <= 0) throw new Fail(402, "可用次数不足");
+            u.chatLeft--;
+            String a = answer(d, u, q);
+            u.chat.add(new String[]{"user", q});
+            u.chat.add(new String[]{"assistant", a});
+            State.Job job = new State.Job();
+            job.text = a; job.done = true;
+            st.jobs.put(r.s("question_id"), job);
+            return chat(a);
+        });
+        m.put("api/v3/chat/history", r -> {
+            State.User u = r.user();
+            int pg = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("pageSize", 20)), n = u.chat.size();
+            List<Object> list = u.chat.subList(Math.max(0, n - pg * size), Math.max(0, n - (pg - 1) * size)).stream()
+                    .map(c -> obj("content", c[1], "role", c[0])).collect(Collectors.toList());
+            return obj("list", list, "pagination", obj("current_page", pg, "page_size", size, "total_items", n, "total_pages", (n + size - 1) / size));
+        });
+    }
+
+    private static Map<String, Object> chat(String text) {
+        return obj("response", text, "content", text, "reasoning_content", "");
+    }
+
+    /** The text a report has produced since the last poll (all of it once done; it "writes" over the stream time). */
+    private static String take(FillgkServer srv, Req r) {
+        State.Job job = srv.state.jobs.get(r.s("question_id"));
+        if (job == null) return "";
+        int len = job.text.length();
+        int upTo = job.done || srv.streamMillis <= 0 ? len
+                : (int) Math.min(len, len * (System.currentTimeMillis() - job.start) / srv.streamMillis);
+        String part = job.text.substring(Math.min(job.sent, upTo), upTo);
+        job.sent = Math.max(job.sent, upTo);
+        return part;
+    }
+
+    private static String lineTable(List<Seed.Line> lines) {
+        StringBuilder b = new StringBuilder("| 年份 | 科类 | 批次 | 最低分 | 最低位次 | 计划数 |\n|---|---|---|---|---|---|\n");
+        lines.forEach(l -> b.append("| ").append(l.year).append(" | ").append(l.st).append(" | ").append(l.batch).append(" | ").append(l.score)
+                .append(" | ").append(l.rank).append(" | ").append(l.zs).append(" |\n"));
+        return b.toString();
+    }
+
+    private static String verdict(Seed.Line l, int R) {
+        if (R <= 0) return "填写成绩后可评估你的录取把握。";
+        int band = Seed.band(l.rank, R);
+        return band == 1 ? "该校适合作为**冲刺**志愿。" : band == 2 ? "该校适合作为**稳妥**志愿。" : band == 3 ? "该校适合作为**保底**志愿。"
+                : l.rank < R ? "该校往年位次明显高于你的位次，录取难度很大。" : "你的位次明显高于该校往年位次，可考虑更好的院校。";
+    }
+
+    static String schoolReport(Seed d, State.User u, Seed.School s) {
+        int R = FormRoutes.rank(d, u);
+        StringBuilder b = new StringBuilder("# " + s.name + "院校评估报告\n\n## 学校概况\n- 所在地：" + (s.city.equals(s.province) ? s.city : s.province + s.city) + "\n- 类型：" + s.type + "，"
+                + s.nature + "，" + s.level + "\n" + (s.features.isEmpty() ? "" : "- 标签：" + String.join("、", s.features) + "\n")
+                + (s.rank > 0 ? "- 全国排名：第" + s.rank + "名\n" : "") + "- 王牌专业：" + String.join("、", s.ace) + "\n\n");
+        List<Seed.Line> hist = d.lines(s, u.province).stream().filter(l -> l.st.equals(u.subjectType)).sorted(Comparator.comparing((Seed.Line l) -> l.year).reversed())
+                .collect(Collectors.toList());
+        if (hist.isEmpty()) return b.append("## 录取情况\n该校暂无在").append(u.province.isEmpty() ? "你所在省份" : u.province).append("的招生数据。\n").toString();
+        Seed.Line last = hist.get(0);
+        b.append("## 在").append(u.province).append("的录取情况\n").append(lineTable(hist)).append("\n## 与你的成绩对比\n");
+        if (R > 0) b.append("你的成绩").append(u.score).append("分，位次约").append(R).append("；该校").append(last.year).append("年最低位次").append(last.rank).append("。");
+        b.append(verdict(last, R)).append("\n\n## ").append(last.year).append("年招生专业\n| 专业 | 选科要求 | 计划数 | 最低分/位次 | 学费 |\n|---|---|---|---|---|\n");
+        for (Seed.MLine x : d.majors(last))
+            b.append("| ").append(x.m.name).append(" | ").append(d.require(x.l.prov, x.l.st, x.m)).append(" | ").append(x.zs).append(" | ")
+                    .append(x.score).append("/").append(x.rank).append(" | ").append(d.tuition(s, x.m)).append(" |\n");
+        return b.toString();
+    }
+
+    static String majorReport(Seed d, State.User u, Seed.School s, Seed.Major x) {
+        int R = FormRoutes.rank(d, u);
+        StringBuilder b = new StringBuilder("# " + s.name + " · " + x.name + "专业分析\n\n## 专业概况\n- 专业代码：" + x.code + "，" + x.degree + "，" + x.jilian
+                + "，学制" + x.length + "\n- 主要课程：" + x.course + "\n- 就业方向：" + x.job + "\n- 主要行业：" + x.trade + "\n- 平均月薪：约" + x.salary + "元\n\n## 在"
+                + u.province + "的录取情况\n| 年份 | 科类 | 最低分 | 最低位次 | 计划数 |\n|---|---|---|---|---|\n");
+        List<Seed.MLine> hist = d.lines(s, u.province).stream().filter(l -> l.st.equals(u.subjectType)).flatMap(l -> d.majors(l).stream())
+                .filter(ml -> ml.m == x).sorted(Comparator.comparing((Seed.MLine ml) -> ml.l.year).reversed()).collect(Collectors.toList());
+        hist.forEach(ml -> b.append("| ").append(ml.l.year).append(" | ").append(ml.l.st).append(" | ").append(ml.score).append(" | ").append(ml.rank)
+                .append(" | ").append(ml.zs).append(" |\n"));
+        if (hist.isEmpty()) b.append("| - | - | - | - | - |\n");
+        b.append("\n## 开设该专业的其他院校\n");
+        for (Seed.Line l : d.lines(u.province, u.subjectType, d.year))
+            if (l.s != s)
+                d.majors(l).stream().filter(ml -> ml.m == x).findFirst().ifPresent(ml -> b.append("- ").append(l.s.name).append("：").append(ml.score)
+                        .append("分 / 位次").append(ml.rank).append("\n"));
+        b.append("\n## 建议\n");
+        if (!hist.isEmpty() && R > 0) b.append("该专业").append(hist.get(0).l.year).append("年最低位次").append(hist.get(0).rank).append("，你的位次约").append(R)
+                .append("。").append(hist.get(0).rank >= R ? "录取把握较大。" : "需要冲刺，建议勾选服从专业调剂。").append("\n");
+        else b.append("暂无足够数据评估，建议参考院校整体录取位次。\n");
+        return b.toString();
+    }
+
+    static String planReport(Seed d, Seed.Province p, String st, int score, int rank) {
+        int R = rank > 0 ? rank : Math.max(1, d.cum(p.name, d.year, st, score));
+        List<Seed.Line> c = d.lines(p.name, st, d.year).stream().filter(l -> d.batches(p.name, d.year, st).getOrDefault(l.batch, 0) <= score)
+                .sorted(Comparator.comparingInt(l -> l.rank)).collect(Collectors.toList());
+        StringBuilder b = new StringBuilder("# 专属志愿方案\n\n考生：" + p.name + " " + st + " " + score + "分，全省位次约" + R + "，可报批次："
+                + d.batchOf(p.name, d.year, st, score) + "\n");
+        String[] names = {"", "冲一冲", "稳一稳", "保一保"};
+        for (int band = 1; band <= 3; band++) {
+            int k = band;
+            List<Seed.Line> in = c.stream().filter(l -> Seed.band(l.rank, R) == k).collect(Collectors.toList());
+            b.append("\n## ").append(names[band]).append("（").append(in.size()).append("所）\n");
+            if (in.isEmpty()) b.append("暂无合适院校。\n");
+            int i = 0;
+            for (Seed.Line l : in) {
+                List<String> majors = d.majors(l).stream().filter(ml -> k == 1 || ml.rank >= R).sorted(Comparator.comparingInt(ml -> -ml.rank))
+                        .limit(3).map(ml -> ml.m.name).collect(Collectors.toList());
+                b.append(++i).append(". **").append(l.s.name).append("**（").append(l.s.city).append("·").append(l.s.type).append("）")
+                        .append(l.year).append("年最低分").append(l.score).append("，位次").append(l.rank)
+                        .append(majors.isEmpty() ? "" : "；推荐专业：" + String.join("、", majors)).append("\n");
+            }
+        }
+        return b.append("\n## 填报建议\n- 冲、稳、保三档按约2:5:3搭配，保底院校不少于2所。\n- 以位次为主、分数为辅，对照院校往年最低位次。\n- 建议勾选服从专业调剂，降低退档风险。\n").toString();
+    }
+
+    /** A chat answer: facts on the schools and majors the question names, matching FAQ/glossary entries, and the user's options. */
+    static String answer(Seed d, State.User u, String q) {
+        List<String> parts = new ArrayList<>();
+        int R = FormRoutes.rank(d, u);
+        for (Seed.School s : d.schools) {
+            String alias = s.name.replace("大学", "");
+            boolean aliasOk = alias.length() >= 2 && d.province(alias) == null && d.schools.stream().noneMatch(o -> o.city.equals(alias));
+            if (!q.contains(s.name) && !(aliasOk && q.contains(alias))) continue;
+            StringBuilder b = new StringBuilder("**" + s.name + "**：位于" + (s.city.equals(s.province) ? s.city : s.province + s.city) + "，" + s.type + "，" + s.nature
+                    + (s.features.isEmpty() ? "" : "，" + String.join("/", s.features)) + (s.rank > 0 ? "，全国排名第" + s.rank : "") + "。");
+            d.lines(s, u.province).stream().filter(l -> l.year.equals(d.year) && l.st.equals(u.subjectType)).findFirst().ifPresent(l ->
+                    b.append(l.year).append("年在").append(l.prov).append(l.st).append("最低分").append(l.score).append("，位次").append(l.rank).append("。").append(verdict(l, R)));
+            parts.add(b.toString());
+        }
+        for (Seed.Major x : d.majors)
+            if (q.contains(x.name))
+                parts.add("**" + x.name + "**（" + x.degree + "，" + x.length + "）：主要课程有" + x.course + "；就业方向：" + x.job + "；平均月薪约" + x.salary
+                        + "元。开设院校：" + d.schools.stream().filter(s -> java.util.Arrays.stream(s.majors).anyMatch(e -> (int) e[0] == x.id))
+                        .map(s -> s.name).collect(Collectors.joining("、")) + "。");
+        for (String[] f : d.faq) if (q.contains(f[2]) || f[2].chars().allMatch(ch -> q.indexOf(ch) >= 0)) parts.add(f[1]);
+        for (String[] w : d.wordinfo) if (q.contains(w[0])) parts.add("**" + w[0] + "**：" + w[1]);
+        if (q.matches(".*(推荐|能上|能报|哪些学校|什么学校|选学校).*")) {
+            if (R <= 0) parts.add("请先在首页填写你的省份、分数和选科，我再为你推荐院校。");
+            else {
+                List<Seed.Line> c = FormRoutes.candidates(d, u);
+                String[] names = {"", "冲刺", "稳妥", "保底"};
+                StringBuilder b = new StringBuilder("按你" + u.province + u.subjectType + u.score + "分（位次约" + R + "）：");
+                for (int band = 1; band <= 3; band++) {
+                    int k = band;
+                    String in = c.stream().filter(l -> Seed.band(l.rank, R) == k).map(l -> l.s.name).collect(Collectors.joining("、"));
+                    b.append("\n- ").append(names[band]).append("：").append(in.isEmpty() ? "暂无" : in);
+                }
+                parts.add(b.toString());
+            }
+        }
+        if (parts.isEmpty())
+            parts.add("你好，我是志愿填报助手。你可以问我某所大学的录取情况、某个专业的介绍、平行志愿和位次等政策问题，或者“我能上哪些学校”。"
+                    + (R > 0 ? "\n你的档案：" + u.province + " " + u.subjectType + " " + u.score + "分，位次约" + R + "。" : ""));
+        return String.join("\n\n", parts);
+    }
+}
