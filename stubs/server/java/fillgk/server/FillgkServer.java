@@ -37,8 +37,8 @@ public final class FillgkServer {
     final State state = new State();
     final ReentrantLock lock = new ReentrantLock();
     final Map<String, Route> routes = new HashMap<>();
-    long streamMillis;
-    boolean deviceNeedsLogin;
+    volatile long streamMillis;
+    volatile boolean deviceNeedsLogin;
     private HttpServer http;
     private ExecutorService pool;
 
@@ -50,6 +50,7 @@ public final class FillgkServer {
         FormRoutes.register(this);
         FormRoutes.registerForm(this);
         AiRoutes.register(this);
+        FormRoutes.registerPrograms(this);
     }
 
     /** Starts a server on 127.0.0.1 and a free port. */

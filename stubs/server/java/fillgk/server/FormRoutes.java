@@ -4,6 +4,7 @@ package fillgk.server;
 
 import fillgk.server.FillgkServer.Fail;
 import fillgk.server.FillgkServer.Req;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -178,6 +179,92 @@ final class FormRoutes {
             });
             return out;
         });
+    }
+
+    static void registerPrograms(FillgkServer srv) {
+        Seed d = srv.seed;
+        Map<String, FillgkServer.Route> m = srv.routes;
+
+        // ---- J54-J57: international undergraduate programs ----
+        m.put("api/v3/getSchoolInternationalLists", r -> {
+            int pg = Math.max(1, r.i("page_no", 1)), size = Math.max(1, r.i("page_size", 10));
+            List<JsonObject> all = d.intl.stream().filter(x -> any(r.s("province"), x.get("province").getAsString())
+                    && any(r.s("tuition"), x.get("tuition").getAsString()) && any(r.s("mode"), x.get("mode").getAsString())).collect(Collectors.toList());
+            return obj("list", page(all, pg, size).stream().map(x -> obj("logo", "", "school_id", x.get("id").getAsString(),
+                    "school_label", strings(x, "label"), "school_name", x.get("name").getAsString(), "status", x.get("status").getAsString()))
+                    .collect(Collectors.toList()), "pagination", FillgkServer.pagination(all.size(), pg, size));
+        });
+        m.put("api/v3/SchoolInternationaDetail", r -> {
+            JsonObject x = program(d.intl, r.s("school_id"));
+            List<Object> specials = new ArrayList<>(), countries = new ArrayList<>();
+            x.getAsJsonArray("majors").forEach(e -> specials.add(obj("enroll", e.getAsJsonArray().get(2).getAsString() + "人", "id", e.getAsJsonArray().get(0).getAsString(),
+                    "special_id", e.getAsJsonArray().get(0).getAsString(), "special_name", e.getAsJsonArray().get(1).getAsString(), "tuition", e.getAsJsonArray().get(3).getAsString())));
+            x.getAsJsonArray("countries").forEach(c -> {
+                List<Object> schools = new ArrayList<>();
+                c.getAsJsonArray().get(1).getAsJsonArray().forEach(e -> schools.add(obj("cost_estimation", e.getAsJsonArray().get(2).getAsString(),
+                        "country_id", c.getAsJsonArray().get(0).getAsString(), "id", e.getAsJsonArray().get(0).getAsString(), "name", e.getAsJsonArray().get(1).getAsString())));
+                countries.add(obj("country", c.getAsJsonArray().get(0).getAsString(), "school", schools));
+            });
+            String id = x.get("id").getAsString();
+            return obj("address", x.get("address").getAsString(), "admission_rule", x.get("rule").getAsString(), "country_school", countries,
+                    "degree", x.get("degree").getAsString(), "enroll_special", specials, "enroll_target", x.get("target").getAsString(),
+                    "name", x.get("name").getAsString(), "logo", "", "return_policy", x.get("return_policy").getAsString(),
+                    "school_images", List.of(r.srv.baseUrl() + "img/" + (900 + Integer.parseInt(id)) + "-1.png", r.srv.baseUrl() + "img/" + (900 + Integer.parseInt(id)) + "-2.png"),
+                    "school_intron", x.get("intro").getAsString(), "school_label", strings(x, "label"), "status", x.get("status").getAsString(),
+                    "training_mode", x.get("mode").getAsString());
+        });
+        m.put("api/v3/getAbroadSchoolDetail", r -> {
+            JsonObject x = program(d.intl, r.s("school_id"));
+            for (com.google.gson.JsonElement c : x.getAsJsonArray("countries"))
+                for (com.google.gson.JsonElement e : c.getAsJsonArray().get(1).getAsJsonArray())
+                    if (e.getAsJsonArray().get(0).getAsString().equals(r.s("country_school_id")))
+                        return obj("country_name", c.getAsJsonArray().get(0).getAsString(), "intron", e.getAsJsonArray().get(3).getAsString(), "logo", "",
+                                "name", e.getAsJsonArray().get(1).getAsString(), "title", e.getAsJsonArray().get(1).getAsString(),
+                                "school_images", List.of(r.srv.baseUrl() + "img/" + e.getAsJsonArray().get(0).getAsString() + "-1.png"));
+            throw new Fail(404, "院校不存在");
+        });
+        m.put("api/v3/getSpecialityDetail", r -> {
+            JsonObject x = program(d.intl, r.s("school_id"));
+            for (com.google.gson.JsonElement e : x.getAsJsonArray("majors"))
+                if (e.getAsJsonArray().get(0).getAsString().equals(r.s("enroll_special_id")))
+                    return obj("course", e.getAsJsonArray().get(5).getAsString(), "optional_majors", e.getAsJsonArray().get(6).getAsString(),
+                            "special_intron", e.getAsJsonArray().get(4).getAsString());
+            throw new Fail(404, "专业不存在");
+        });
+
+        // ---- J58: Sino-foreign undergraduate schools ----
+        m.put("api/v3/getUndergraduateSchoolLists", r -> {
+            int pg = Math.max(1, r.i("page_no", 1)), size = Math.max(1, r.i("page_size", 15));
+            return obj("lists", page(d.local, pg, size).stream().map(x -> obj("id", x.get("id").getAsString(), "logo", "", "school_name", x.get("name").getAsString(),
+                    "school_label", strings(x, "label"), "province", x.get("province").getAsString(), "status", x.get("status").getAsString()))
+                    .collect(Collectors.toList()), "pagination", FillgkServer.pagination(d.local.size(), pg, size));
+        });
+        m.put("api/v3/getUndergraduateSchoolDetail", r -> obj("detail", program(d.local, r.s("id")).get("detail").getAsString()));
+
+        // ---- J59: registration ----
+        m.put("api/v3/registration", r -> {
+            State.User u = r.user();
+            if (r.s("name").isEmpty()) throw new Fail(400, "请输入姓名");
+            if (!r.s("phone").matches("1\\d{10}")) throw new Fail(400, "请输入正确的手机号");
+            if (r.s("province").isEmpty()) throw new Fail(400, "请选择省份");
+            srv.state.registrations.add(obj("userid", u.id, "school_name", r.s("school_name"), "major", r.s("major"), "name", r.s("name"), "phone", r.s("phone"),
+                    "province", r.s("province"), "sex", r.s("sex"), "identity", r.s("identity"), "type", r.i("type", 1)));
+            return "报名成功";
+        });
+    }
+
+    private static boolean any(String filter, String value) {
+        return filter.isEmpty() || filter.startsWith("全") || filter.equals("不限") || filter.equals(value) || value.contains(filter);
+    }
+
+    private static List<String> strings(JsonObject x, String key) {
+        List<String> out = new ArrayList<>();
+        x.getAsJsonArray(key).forEach(e -> out.add(e.getAsString()));
+        return out;
+    }
+
+    private static JsonObject program(List<JsonObject> all, String id) {
+        return all.stream().filter(x -> x.get("id").getAsString().equals(id)).findFirst().orElseThrow(() -> new Fail(404, "项目不存在"));
     }
 
     /** The school's latest line in the user's province and subject type. */

@@ -259,6 +259,10 @@ final class SchoolRoutes {
             for (int x = Math.min(sc[1], sc[0] + 200); x >= sc[0]; x--) out.add(rankRow(d, prov, year, st, x));
             return out;
         });
+        m.put("api/v1/getRank", r -> {
+            String prov = r.s("province"), st = d.st(prov, r.s("type"));
+            return obj("rank", Math.max(1, d.cum(prov, d.year, st, r.i("score", 0))), "error", 2000);
+        });
         m.put("api/v2/data/rank/all", r -> d.rankYears(r.s("province")).stream().map(k -> obj("subject", k[1], "year", k[0])).collect(Collectors.toList()));
         m.put("api/v1/batchList", r -> {
             String prov = r.s("province");
