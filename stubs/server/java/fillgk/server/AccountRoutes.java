@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import static fillgk.server.FillgkServer.obj;
+import static fillgk.server.FillgkServer.str;
 
 final class AccountRoutes {
     private AccountRoutes() {}
@@ -34,14 +35,7 @@ final class AccountRoutes {
             return "ok";
         });
         m.put("api/v3/userinfo", r -> userInfo(srv, r.user()));
-        m.put("api/v1/pay/payParams", r -> {
-            Map<String, Object> p = obj();
-            d.pay.entrySet().stream().filter(e -> !e.getKey().equals("wx_appid") && !e.getKey().equals("partnerid"))
-                    .forEach(e -> p.put(e.getKey(), e.getValue().getAsString()));
-            p.put("alipay", obj("isOpen", 1, "sdk", 1, "wap", 0));
-            p.put("wx", obj("isOpen", 1, "sdk", 1, "wap", 0));
-            return p;
-        });
+        m.put("api/v1/pay/payParams", r -> d.pay);
         m.put("api/v1/getProvince", r -> {
             List<Object> out = new ArrayList<>();
             for (Seed.Province p : d.provinces)
@@ -92,30 +86,15 @@ final class AccountRoutes {
             String type = d.st(p.name, r.s("subject_type"));
             if (!p.name.equals(u.province) || !type.equals(u.subjectType)) u.vols.clear();
             u.editsUsed++;
-            u.province = p.name; u.subjectType = type; u.subject = r.s("subject"); u.score = String.valueOf(score);
-            u.rank = String.valueOf(rank > 0 ? rank : Math.max(1, d.cum(p.name, d.year, type, score)));
+            u.province = p.name; u.subjectType = type; u.subject = r.s("subject"); u.score = str(score);
+            u.rank = str(rank > 0 ? rank : Math.max(1, d.cum(p.name, d.year, type, score)));
             u.batch = d.batchOf(p.name, d.year, type, score);
             return "保存成功";
         });
 
         // ---- J9: home tools grid and VIP configuration ----
-        m.put("api/v3/config/tools", r -> {
-            List<Object> out = new ArrayList<>();
-            for (String[] t : d.menu) out.add(obj("desc", t[2], "id", t[0], "image", "", "name", t[1]));
-            return out;
-        });
-        m.put("api/v3/config/vip", r -> {
-            com.google.gson.JsonObject v = d.vip.deepCopy();
-            List<Object> priv = new ArrayList<>(), spriv = new ArrayList<>();
-            d.vip.getAsJsonArray("vip_privilege").forEach(e -> priv.add(obj("normal", e.getAsJsonArray().get(0).getAsBoolean(),
-                    "privilege", e.getAsJsonArray().get(1).getAsString(), "vip", e.getAsJsonArray().get(2).getAsString())));
-            d.vip.getAsJsonArray("svip_privilege").forEach(e -> spriv.add(obj("name", e.getAsJsonArray().get(0).getAsString(), "icon", e.getAsJsonArray().get(1).getAsString())));
-            v.add("vip_privilege", FillgkServer.GSON.toJsonTree(priv));
-            v.add("svip_privilege", FillgkServer.GSON.toJsonTree(spriv));
-            v.add("mulu_schools", new com.google.gson.JsonArray());
-            v.add("mulu_major", new com.google.gson.JsonArray());
-            return v;
-        });
+        m.put("api/v3/config/tools", r -> d.menu);
+        m.put("api/v3/config/vip", r -> d.vip);
     }
 
     static void registerPay(FillgkServer srv) {
@@ -132,10 +111,10 @@ final class AccountRoutes {
             return obj("app_order", o.no, "tn", srv.baseUrl() + "h5pay?order=" + o.no);
         });
         m.put("api/v1/pay", r -> r.s("school_id").isEmpty() ? pay(srv, r, "expert", "", price(srv, r, "expert_price"))
-                : pay(srv, r, "school", String.valueOf(SchoolRoutes.school(d, r.s("school_id")).id), price(srv, r, "school_price")));
+                : pay(srv, r, "school", str(SchoolRoutes.school(d, r.s("school_id")).id), price(srv, r, "school_price")));
         m.put("api/v1/major/pay", r -> {
             Seed.School s = SchoolRoutes.school(d, r.s("school_id"));
-            if (!r.s("major_id").startsWith(String.valueOf(s.id)) || d.major(String.valueOf(r.i("major_id", 0) % 1000)) == null)
+            if (!r.s("major_id").startsWith(str(s.id)) || d.major(str(r.i("major_id", 0) % 1000)) == null)
                 throw new Fail(404, "专业不存在");
             return pay(srv, r, "major", s.id + ":" + r.s("major_id"), price(srv, r, "major_price"));
         });
@@ -171,12 +150,12 @@ final class AccountRoutes {
         String subject = kind.equals("vip") ? "VIP会员" : kind.equals("svip") ? "SVIP会员" : kind.equals("expert") ? "专家一对一答疑"
                 : kind.equals("school") ? "院校评估报告" : "专业分析报告";
         if (type == 2)
-            return "app_id=" + srv.seed.pay.get("wx_appid").getAsString().replace("wx", "2021") + "&biz_content="
+            return "app_id=" + srv.seed.merchant.get("appid").getAsString().replace("wx", "2021") + "&biz_content="
                     + java.net.URLEncoder.encode(FillgkServer.GSON.toJson(obj("out_trade_no", o.no, "subject", subject, "total_amount", String.format("%.2f", o.cents / 100.0))), "UTF-8")
                     + "&charset=utf-8&method=alipay.trade.app.pay&sign_type=RSA2&version=1.0&sign=" + sign(o.no + "ali");
-        String ts = String.valueOf(System.currentTimeMillis() / 1000), nonce = sign(o.no + ts).substring(0, 16);
-        return obj("appid", srv.seed.pay.get("wx_appid").getAsString(), "noncestr", nonce, "package", "Sign=WXPay",
-                "partnerid", srv.seed.pay.get("partnerid").getAsString(), "paySign", sign(o.no + nonce + ts).toUpperCase(),
+        String ts = str(System.currentTimeMillis() / 1000), nonce = sign(o.no + ts).substring(0, 16);
+        return obj("appid", srv.seed.merchant.get("appid").getAsString(), "noncestr", nonce, "package", "Sign=WXPay",
+                "partnerid", srv.seed.merchant.get("partnerid").getAsString(), "paySign", sign(o.no + nonce + ts).toUpperCase(),
                 "prepayid", "wx" + o.no, "timestamp", ts, "alipay", "");
     }
 

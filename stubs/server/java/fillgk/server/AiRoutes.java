@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import static fillgk.server.FillgkServer.obj;
+import static fillgk.server.FillgkServer.str;
 
 final class AiRoutes {
     private AiRoutes() {}
@@ -76,8 +77,8 @@ final class AiRoutes {
         m.put("api/v3/chat/history", r -> {
             State.User u = r.user();
             int pg = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("pageSize", 20)), n = u.chat.size();
-            List<Object> list = u.chat.subList(Math.max(0, n - pg * size), Math.max(0, n - (pg - 1) * size)).stream()
-                    .map(c -> obj("content", c[1], "role", c[0])).collect(Collectors.toList());
+            List<?> list = u.chat.subList(Math.max(0, n - pg * size), Math.max(0, n - (pg - 1) * size)).stream()
+                    .map(c -> obj("content", c[1], "role", c[0])).toList();
             return obj("list", list, "pagination", obj("current_page", pg, "page_size", size, "total_items", n, "total_pages", (n + size - 1) / size));
         });
     }
@@ -118,7 +119,7 @@ final class AiRoutes {
                 + s.nature + "，" + s.level + "\n" + (s.features.isEmpty() ? "" : "- 标签：" + String.join("、", s.features) + "\n")
                 + (s.rank > 0 ? "- 全国排名：第" + s.rank + "名\n" : "") + "- 王牌专业：" + String.join("、", s.ace) + "\n\n");
         List<Seed.Line> hist = d.lines(s, u.province).stream().filter(l -> l.st.equals(u.subjectType)).sorted(Comparator.comparing((Seed.Line l) -> l.year).reversed())
-                .collect(Collectors.toList());
+                .toList();
         if (hist.isEmpty()) return b.append("## 录取情况\n该校暂无在").append(u.province.isEmpty() ? "你所在省份" : u.province).append("的招生数据。\n").toString();
         Seed.Line last = hist.get(0);
         b.append("## 在").append(u.province).append("的录取情况\n").append(lineTable(hist)).append("\n## 与你的成绩对比\n");
@@ -136,7 +137,7 @@ final class AiRoutes {
                 + "，学制" + x.length + "\n- 主要课程：" + x.course + "\n- 就业方向：" + x.job + "\n- 主要行业：" + x.trade + "\n- 平均月薪：约" + x.salary + "元\n\n## 在"
                 + u.province + "的录取情况\n| 年份 | 科类 | 最低分 | 最低位次 | 计划数 |\n|---|---|---|---|---|\n");
         List<Seed.MLine> hist = d.lines(s, u.province).stream().filter(l -> l.st.equals(u.subjectType)).flatMap(l -> d.majors(l).stream())
-                .filter(ml -> ml.m == x).sorted(Comparator.comparing((Seed.MLine ml) -> ml.l.year).reversed()).collect(Collectors.toList());
+                .filter(ml -> ml.m == x).sorted(Comparator.comparing((Seed.MLine ml) -> ml.l.year).reversed()).toList();
         hist.forEach(ml -> b.append("| ").append(ml.l.year).append(" | ").append(ml.l.st).append(" | ").append(ml.score).append(" | ").append(ml.rank)
                 .append(" | ").append(ml.zs).append(" |\n"));
         if (hist.isEmpty()) b.append("| - | - | - | - | - |\n");
@@ -155,19 +156,19 @@ final class AiRoutes {
     static String planReport(Seed d, Seed.Province p, String st, int score, int rank) {
         int R = rank > 0 ? rank : Math.max(1, d.cum(p.name, d.year, st, score));
         List<Seed.Line> c = d.lines(p.name, st, d.year).stream().filter(l -> d.batches(p.name, d.year, st).getOrDefault(l.batch, 0) <= score)
-                .sorted(Comparator.comparingInt(l -> l.rank)).collect(Collectors.toList());
+                .sorted(Comparator.comparingInt(l -> l.rank)).toList();
         StringBuilder b = new StringBuilder("# 专属志愿方案\n\n考生：" + p.name + " " + st + " " + score + "分，全省位次约" + R + "，可报批次："
                 + d.batchOf(p.name, d.year, st, score) + "\n");
         String[] names = {"", "冲一冲", "稳一稳", "保一保"};
         for (int band = 1; band <= 3; band++) {
             int k = band;
-            List<Seed.Line> in = c.stream().filter(l -> Seed.band(l.rank, R) == k).collect(Collectors.toList());
+            List<Seed.Line> in = c.stream().filter(l -> Seed.band(l.rank, R) == k).toList();
             b.append("\n## ").append(names[band]).append("（").append(in.size()).append("所）\n");
             if (in.isEmpty()) b.append("暂无合适院校。\n");
             int i = 0;
             for (Seed.Line l : in) {
                 List<String> majors = d.majors(l).stream().filter(ml -> k == 1 || ml.rank >= R).sorted(Comparator.comparingInt(ml -> -ml.rank))
-                        .limit(3).map(ml -> ml.m.name).collect(Collectors.toList());
+                        .limit(3).map(ml -> ml.m.name).toList();
                 b.append(++i).append(". **").append(l.s.name).append("**（").append(l.s.city).append("·").append(l.s.type).append("）")
                         .append(l.year).append("年最低分").append(l.score).append("，位次").append(l.rank)
                         .append(majors.isEmpty() ? "" : "；推荐专业：" + String.join("、", majors)).append("\n");
@@ -195,8 +196,12 @@ final class AiRoutes {
                 parts.add("**" + x.name + "**（" + x.degree + "，" + x.length + "）：主要课程有" + x.course + "；就业方向：" + x.job + "；平均月薪约" + x.salary
                         + "元。开设院校：" + d.schools.stream().filter(s -> java.util.Arrays.stream(s.majors).anyMatch(e -> (int) e[0] == x.id))
                         .map(s -> s.name).collect(Collectors.joining("、")) + "。");
-        for (String[] f : d.faq) if (q.contains(f[2]) || f[2].chars().allMatch(ch -> q.indexOf(ch) >= 0)) parts.add(f[1]);
-        for (String[] w : d.wordinfo) if (q.contains(w[0])) parts.add("**" + w[0] + "**：" + w[1]);
+        for (com.google.gson.JsonObject f : d.faq) {
+            String k = f.get("key").getAsString();
+            if (k.chars().allMatch(ch -> q.indexOf(ch) >= 0)) parts.add(f.get("content").getAsString());
+        }
+        for (com.google.gson.JsonObject w : d.wordinfo)
+            if (q.contains(w.get("title").getAsString())) parts.add("**" + w.get("title").getAsString() + "**：" + w.get("content").getAsString());
         if (q.matches(".*(推荐|能上|能报|哪些学校|什么学校|选学校).*")) {
             if (R <= 0) parts.add("请先在首页填写你的省份、分数和选科，我再为你推荐院校。");
             else {

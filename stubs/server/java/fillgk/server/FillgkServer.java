@@ -223,6 +223,10 @@ public final class FillgkServer {
         throw new IllegalStateException("cannot encode body without \"html\"");
     }
 
+    static String str(Object o) {
+        return String.valueOf(o);
+    }
+
     static Map<String, Object> obj(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import static fillgk.server.FillgkServer.obj;
+import static fillgk.server.FillgkServer.str;
 import static fillgk.server.FillgkServer.page;
 
 final class FormRoutes {
@@ -46,18 +47,18 @@ final class FormRoutes {
             String prov = r.s("province"), type = r.s("school_type").replace("类", "");
             List<Seed.Line> c = candidates(d, u).stream().filter(l -> Seed.band(l.rank, R) == model
                     && (prov.isEmpty() || prov.contains(l.s.province)) && (type.isEmpty() || l.s.type.replace("类", "").equals(type)))
-                    .sorted(Comparator.comparingInt((Seed.Line l) -> l.rank * (r.i("rank_sort", 1) == 2 ? -1 : 1))).collect(Collectors.toList());
+                    .sorted(Comparator.comparingInt((Seed.Line l) -> l.rank * (r.i("rank_sort", 1) == 2 ? -1 : 1))).toList();
             double[] w = {0, 0.5, 1, 1.8, 5};
             return obj("RankScope", R == 0 ? "" : (int) (R * w[model]) + "-" + (int) (R * w[model + 1]), "SchoolCount", c.size(),
-                    "list", page(c, r.i("page", 1), r.i("limit", 10)).stream().map(l -> schoolsData(d, u, l)).collect(Collectors.toList()));
+                    "list", page(c, r.i("page", 1), r.i("limit", 10)).stream().map(l -> schoolsData(d, u, l)).toList());
         });
         m.put("api/v3/recommendSchoolFilter", r -> {
             List<Seed.Line> c = candidates(d, r.user());
             List<Object> loc = new ArrayList<>();
-            loc.add(obj("province", "热门城市", "citys", c.stream().map(l -> l.s.city).distinct().limit(8).collect(Collectors.toList())));
+            loc.add(obj("province", "热门城市", "citys", c.stream().map(l -> l.s.city).distinct().limit(8).toList()));
             c.stream().map(l -> l.s.province).distinct().forEach(p -> loc.add(obj("province", p,
-                    "citys", c.stream().filter(l -> l.s.province.equals(p)).map(l -> l.s.city).distinct().collect(Collectors.toList()))));
-            return obj("features", c.stream().flatMap(l -> l.s.features.stream()).distinct().collect(Collectors.toList()), "location", loc);
+                    "citys", c.stream().filter(l -> l.s.province.equals(p)).map(l -> l.s.city).distinct().toList())));
+            return obj("features", c.stream().flatMap(l -> l.s.features.stream()).distinct().toList(), "location", loc);
         });
         m.put("api/v3/recommendSchoolFilterResult", r -> {
             State.User u = r.user();
@@ -65,8 +66,8 @@ final class FormRoutes {
             List<String> cities = r.list("province"), feats = r.list("school_type");
             List<Seed.Line> c = candidates(d, u).stream().filter(l -> Seed.band(l.rank, R) > 0 && (cities.isEmpty() || cities.contains(l.s.city))
                     && (feats.isEmpty() || l.s.features.stream().anyMatch(feats::contains)))
-                    .sorted(Comparator.comparingInt((Seed.Line l) -> l.rank * (r.i("rank_sort", 1) == 2 ? -1 : 1))).collect(Collectors.toList());
-            return obj("RankScope", "", "SchoolCount", c.size(), "list", page(c, r.i("page", 1), r.i("limit", 10)).stream().map(l -> schoolsData(d, u, l)).collect(Collectors.toList()));
+                    .sorted(Comparator.comparingInt((Seed.Line l) -> l.rank * (r.i("rank_sort", 1) == 2 ? -1 : 1))).toList();
+            return obj("RankScope", "", "SchoolCount", c.size(), "list", page(c, r.i("page", 1), r.i("limit", 10)).stream().map(l -> schoolsData(d, u, l)).toList());
         });
 
         // ---- J33-J38: the volunteer form ----
@@ -77,7 +78,7 @@ final class FormRoutes {
         };
         m.put("api/v2/volunteer/group/major", majorsOf);
         m.put("api/v3/volunteer/major", majorsOf);
-        m.put("api/v3/volunteerMajorList", r -> r.user().vols.stream().flatMap(v -> v.majors.stream()).map(String::valueOf).distinct().collect(Collectors.toList()));
+        m.put("api/v3/volunteerMajorList", r -> r.user().vols.stream().flatMap(v -> v.majors.stream()).map(String::valueOf).distinct().toList());
         m.put("api/v2/volunteer/list", r -> {
             State.User u = r.user();
             Seed.Province p = d.province(u.province);
@@ -94,13 +95,13 @@ final class FormRoutes {
                 }
                 detail.add(obj("batch", batch, "count", used + "/" + p.cap, "volunteer_list", list));
             }
-            return obj("top_count", String.valueOf(n[1]), "mid_count", String.valueOf(n[2]), "bot_count", String.valueOf(n[3]), "detail", detail);
+            return obj("top_count", str(n[1]), "mid_count", str(n[2]), "bot_count", str(n[3]), "detail", detail);
         });
         FillgkServer.Route join = r -> {
             State.User u = r.user();
             Seed.School s = SchoolRoutes.school(d, r.s("school_id"));
             Seed.Line l = line(d, u, s);
-            Seed.MLine x = d.majors(l).stream().filter(ml -> String.valueOf(Seed.pid(s, ml.m)).equals(r.s("major_id"))).findFirst()
+            Seed.MLine x = d.majors(l).stream().filter(ml -> str(Seed.pid(s, ml.m)).equals(r.s("major_id"))).findFirst()
                     .orElseThrow(() -> new Fail(404, "该专业今年在本省不招生"));
             Seed.Province p = d.province(u.province);
             if (!tabs(d, u).contains(l.batch)) throw new Fail(400, "您的分数未达到" + l.batch + "控制线");
@@ -120,7 +121,7 @@ final class FormRoutes {
                 for (int i = 1; slot == 0 && i <= p.cap; i++) if (!used.contains(i)) slot = i;
                 if (slot == 0) throw new Fail(400, l.batch + "志愿已填满");
                 v = new State.Vol();
-                v.vid = String.valueOf(st.nextVol++); v.batch = l.batch; v.slot = slot; v.schoolId = s.id; v.sg = x.sg;
+                v.vid = str(st.nextVol++); v.batch = l.batch; v.slot = slot; v.schoolId = s.id; v.sg = x.sg;
                 v.isGroup = p.mode == 2 ? 0 : 1; v.recomType = r.i("recom_type", 1);
                 u.vols.add(v);
             }
@@ -168,14 +169,14 @@ final class FormRoutes {
                 Seed.Line l = d.lines(s, u.province).stream().filter(x -> x.year.equals(d.year) && x.st.equals(u.subjectType)).findFirst().orElse(null);
                 List<Object> majors = new ArrayList<>();
                 for (String pid : pids) {
-                    Seed.Major mj = d.major(String.valueOf(Integer.parseInt(pid) % 1000));
+                    Seed.Major mj = d.major(str(Integer.parseInt(pid) % 1000));
                     Seed.MLine x = l == null ? null : d.majors(l).stream().filter(ml -> ml.m == mj).findFirst().orElse(null);
                     majors.add(obj("major_id", pid, "major_name", mj.name, "subject_type", l == null ? "" : l.st, "major_code", mj.code,
-                            "tuition", String.valueOf(d.tuition(s, mj)), "year", d.year, "zs_num", x == null ? "0" : String.valueOf(x.zs),
-                            "min_score", x == null ? "0" : String.valueOf(x.score), "min_section", x == null ? "0" : String.valueOf(x.rank)));
+                            "tuition", str(d.tuition(s, mj)), "year", d.year, "zs_num", x == null ? "0" : str(x.zs),
+                            "min_score", x == null ? "0" : str(x.score), "min_section", x == null ? "0" : str(x.rank)));
                 }
                 out.add(obj("school_id", sid, "school_name", s.name, "city", s.city, "school_province_name", s.province, "school_code", s.code,
-                        "min_score", l == null ? "0" : String.valueOf(l.score), "min_section", l == null ? "0" : String.valueOf(l.rank), "majorList", majors));
+                        "min_score", l == null ? "0" : str(l.score), "min_section", l == null ? "0" : str(l.rank), "majorList", majors));
             });
             return out;
         });
@@ -189,55 +190,39 @@ final class FormRoutes {
         m.put("api/v3/getSchoolInternationalLists", r -> {
             int pg = Math.max(1, r.i("page_no", 1)), size = Math.max(1, r.i("page_size", 10));
             List<JsonObject> all = d.intl.stream().filter(x -> any(r.s("province"), x.get("province").getAsString())
-                    && any(r.s("tuition"), x.get("tuition").getAsString()) && any(r.s("mode"), x.get("mode").getAsString())).collect(Collectors.toList());
+                    && any(r.s("tuition"), x.get("tuition").getAsString()) && any(r.s("mode"), x.get("training_mode").getAsString())).toList();
             return obj("list", page(all, pg, size).stream().map(x -> obj("logo", "", "school_id", x.get("id").getAsString(),
-                    "school_label", strings(x, "label"), "school_name", x.get("name").getAsString(), "status", x.get("status").getAsString()))
-                    .collect(Collectors.toList()), "pagination", FillgkServer.pagination(all.size(), pg, size));
+                    "school_label", x.get("school_label"), "school_name", x.get("name").getAsString(), "status", x.get("status").getAsString()))
+                    .toList(), "pagination", FillgkServer.pagination(all.size(), pg, size));
         });
         m.put("api/v3/SchoolInternationaDetail", r -> {
-            JsonObject x = program(d.intl, r.s("school_id"));
-            List<Object> specials = new ArrayList<>(), countries = new ArrayList<>();
-            x.getAsJsonArray("majors").forEach(e -> specials.add(obj("enroll", e.getAsJsonArray().get(2).getAsString() + "人", "id", e.getAsJsonArray().get(0).getAsString(),
-                    "special_id", e.getAsJsonArray().get(0).getAsString(), "special_name", e.getAsJsonArray().get(1).getAsString(), "tuition", e.getAsJsonArray().get(3).getAsString())));
-            x.getAsJsonArray("countries").forEach(c -> {
-                List<Object> schools = new ArrayList<>();
-                c.getAsJsonArray().get(1).getAsJsonArray().forEach(e -> schools.add(obj("cost_estimation", e.getAsJsonArray().get(2).getAsString(),
-                        "country_id", c.getAsJsonArray().get(0).getAsString(), "id", e.getAsJsonArray().get(0).getAsString(), "name", e.getAsJsonArray().get(1).getAsString())));
-                countries.add(obj("country", c.getAsJsonArray().get(0).getAsString(), "school", schools));
-            });
-            String id = x.get("id").getAsString();
-            return obj("address", x.get("address").getAsString(), "admission_rule", x.get("rule").getAsString(), "country_school", countries,
-                    "degree", x.get("degree").getAsString(), "enroll_special", specials, "enroll_target", x.get("target").getAsString(),
-                    "name", x.get("name").getAsString(), "logo", "", "return_policy", x.get("return_policy").getAsString(),
-                    "school_images", List.of(r.srv.baseUrl() + "img/" + (900 + Integer.parseInt(id)) + "-1.png", r.srv.baseUrl() + "img/" + (900 + Integer.parseInt(id)) + "-2.png"),
-                    "school_intron", x.get("intro").getAsString(), "school_label", strings(x, "label"), "status", x.get("status").getAsString(),
-                    "training_mode", x.get("mode").getAsString());
+            JsonObject x = program(d.intl, r.s("school_id")).deepCopy();
+            x.add("school_images", FillgkServer.GSON.toJsonTree(List.of(r.srv.baseUrl() + "img/90" + x.get("id").getAsString() + "-1.png",
+                    r.srv.baseUrl() + "img/90" + x.get("id").getAsString() + "-2.png")));
+            return x;
         });
         m.put("api/v3/getAbroadSchoolDetail", r -> {
-            JsonObject x = program(d.intl, r.s("school_id"));
-            for (com.google.gson.JsonElement c : x.getAsJsonArray("countries"))
-                for (com.google.gson.JsonElement e : c.getAsJsonArray().get(1).getAsJsonArray())
-                    if (e.getAsJsonArray().get(0).getAsString().equals(r.s("country_school_id")))
-                        return obj("country_name", c.getAsJsonArray().get(0).getAsString(), "intron", e.getAsJsonArray().get(3).getAsString(), "logo", "",
-                                "name", e.getAsJsonArray().get(1).getAsString(), "title", e.getAsJsonArray().get(1).getAsString(),
-                                "school_images", List.of(r.srv.baseUrl() + "img/" + e.getAsJsonArray().get(0).getAsString() + "-1.png"));
+            for (com.google.gson.JsonElement c : program(d.intl, r.s("school_id")).getAsJsonArray("country_school"))
+                for (com.google.gson.JsonElement e : c.getAsJsonObject().getAsJsonArray("school")) {
+                    JsonObject s = e.getAsJsonObject();
+                    if (s.get("id").getAsString().equals(r.s("country_school_id")))
+                        return obj("country_name", s.get("country_id").getAsString(), "intron", s.get("intron").getAsString(), "logo", "",
+                                "name", s.get("name").getAsString(), "title", s.get("name").getAsString(),
+                                "school_images", List.of(r.srv.baseUrl() + "img/" + s.get("id").getAsString() + "-1.png"));
+                }
             throw new Fail(404, "院校不存在");
         });
         m.put("api/v3/getSpecialityDetail", r -> {
-            JsonObject x = program(d.intl, r.s("school_id"));
-            for (com.google.gson.JsonElement e : x.getAsJsonArray("majors"))
-                if (e.getAsJsonArray().get(0).getAsString().equals(r.s("enroll_special_id")))
-                    return obj("course", e.getAsJsonArray().get(5).getAsString(), "optional_majors", e.getAsJsonArray().get(6).getAsString(),
-                            "special_intron", e.getAsJsonArray().get(4).getAsString());
+            for (com.google.gson.JsonElement e : program(d.intl, r.s("school_id")).getAsJsonArray("enroll_special"))
+                if (e.getAsJsonObject().get("id").getAsString().equals(r.s("enroll_special_id"))) return e;
             throw new Fail(404, "专业不存在");
         });
 
         // ---- J58: Sino-foreign undergraduate schools ----
         m.put("api/v3/getUndergraduateSchoolLists", r -> {
             int pg = Math.max(1, r.i("page_no", 1)), size = Math.max(1, r.i("page_size", 15));
-            return obj("lists", page(d.local, pg, size).stream().map(x -> obj("id", x.get("id").getAsString(), "logo", "", "school_name", x.get("name").getAsString(),
-                    "school_label", strings(x, "label"), "province", x.get("province").getAsString(), "status", x.get("status").getAsString()))
-                    .collect(Collectors.toList()), "pagination", FillgkServer.pagination(d.local.size(), pg, size));
+            return obj("lists", page(d.local, pg, size).stream().map(x -> { JsonObject o = x.deepCopy(); o.remove("detail"); return o; })
+                    .toList(), "pagination", FillgkServer.pagination(d.local.size(), pg, size));
         });
         m.put("api/v3/getUndergraduateSchoolDetail", r -> obj("detail", program(d.local, r.s("id")).get("detail").getAsString()));
 
@@ -257,12 +242,6 @@ final class FormRoutes {
         return filter.isEmpty() || filter.startsWith("全") || filter.equals("不限") || filter.equals(value) || value.contains(filter);
     }
 
-    private static List<String> strings(JsonObject x, String key) {
-        List<String> out = new ArrayList<>();
-        x.getAsJsonArray(key).forEach(e -> out.add(e.getAsString()));
-        return out;
-    }
-
     private static JsonObject program(List<JsonObject> all, String id) {
         return all.stream().filter(x -> x.get("id").getAsString().equals(id)).findFirst().orElseThrow(() -> new Fail(404, "项目不存在"));
     }
@@ -278,7 +257,7 @@ final class FormRoutes {
         if (u.province.isEmpty()) throw new Fail(400, "请先填写高考成绩");
         java.util.LinkedHashMap<String, Integer> b = d.batches(u.province, d.year, u.subjectType);
         int score = u.score.isEmpty() ? 0 : Integer.parseInt(u.score);
-        List<String> out = b.entrySet().stream().filter(e -> e.getValue() <= score).map(Map.Entry::getKey).collect(Collectors.toList());
+        List<String> out = new ArrayList<>(b.entrySet().stream().filter(e -> e.getValue() <= score).map(Map.Entry::getKey).toList());
         if (out.isEmpty() && !b.isEmpty()) out.add(d.lowestBatch(u.province, d.year, u.subjectType));
         return out;
     }
@@ -287,11 +266,11 @@ final class FormRoutes {
         if (v == null)
             return obj("vid", "", "school_id", "", "school_name", "", "school_code", "", "is_group", isGroup, "recom_type", "", "adjust", "",
                     "sg_name", "", "sp_name", "", "majorList", new ArrayList<>());
-        Seed.School s = d.school(String.valueOf(v.schoolId));
-        List<Object> majors = v.majors.stream().map(pid -> obj("major_id", pid, "sp_name", d.major(String.valueOf(pid % 1000)).name)).collect(Collectors.toList());
-        return obj("vid", v.vid, "school_id", String.valueOf(s.id), "school_name", s.name, "school_code", s.code, "is_group", v.isGroup,
-                "recom_type", String.valueOf(v.recomType), "adjust", String.valueOf(v.adjust), "sg_name", v.sg,
-                "sp_name", majors.isEmpty() ? "" : d.major(String.valueOf(v.majors.get(0) % 1000)).name, "majorList", majors);
+        Seed.School s = d.school(str(v.schoolId));
+        List<?> majors = v.majors.stream().map(pid -> obj("major_id", pid, "sp_name", d.major(str(pid % 1000)).name)).toList();
+        return obj("vid", v.vid, "school_id", str(s.id), "school_name", s.name, "school_code", s.code, "is_group", v.isGroup,
+                "recom_type", str(v.recomType), "adjust", str(v.adjust), "sg_name", v.sg,
+                "sp_name", majors.isEmpty() ? "" : d.major(str(v.majors.get(0) % 1000)).name, "majorList", majors);
     }
 
     /** A school's latest line as the recommendation list and the major dialog read it (SchoolsData with its plan majors). */
@@ -303,21 +282,21 @@ final class FormRoutes {
         for (Seed.MLine x : d.majors(l)) {
             int pid = Seed.pid(s, x.m);
             String group = p.mode == 1 ? x.sg : x.m.jilian;
-            majors.add(obj("major_id", String.valueOf(pid), "major_code", x.m.code, "major_name", x.m.name, "major_gname", group, "major_gname_type", group,
-                    "major_detail", x.m.degree + " · 学制" + x.m.length, "major_tuition", String.valueOf(d.tuition(s, x.m)), "min_rank", x.rank,
-                    "min_score", x.score, "status", 0, "subject_require", d.require(l.prov, l.st, x.m), "zs_num", String.valueOf(x.zs), "year", l.year,
+            majors.add(obj("major_id", str(pid), "major_code", x.m.code, "major_name", x.m.name, "major_gname", group, "major_gname_type", group,
+                    "major_detail", x.m.degree + " · 学制" + x.m.length, "major_tuition", str(d.tuition(s, x.m)), "min_rank", x.rank,
+                    "min_score", x.score, "status", 0, "subject_require", d.require(l.prov, l.st, x.m), "zs_num", str(x.zs), "year", l.year,
                     "is_add_volunteer", inForm.contains(pid) ? "1" : "0", "show_majoy_btn", true));
         }
-        List<Seed.Line> hist = d.lines(s, l.prov).stream().filter(h -> h.st.equals(l.st)).sorted(Comparator.comparing(h -> h.year)).collect(Collectors.toList());
+        List<Seed.Line> hist = d.lines(s, l.prov).stream().filter(h -> h.st.equals(l.st)).sorted(Comparator.comparing(h -> h.year)).toList();
         Seed.Line prev = hist.size() > 1 ? hist.get(hist.size() - 2) : null;
-        List<Object> zs = hist.stream().map(h -> obj("year", h.year, "zs_num", String.valueOf(h.zs), "min_rank", String.valueOf(h.rank),
-                "min_score", String.valueOf(h.score))).collect(Collectors.toList());
-        return obj("school_id", String.valueOf(s.id), "school_code", s.code, "city", s.city, "is211", s.is211, "is985", s.is985,
-                "majorCount", majors.size(), "majorList", majors, "min_score", String.valueOf(l.score), "min_rank", String.valueOf(l.rank), "sg_name", "",
-                "nature_type", s.nature, "rank", s.rank > 0 ? String.valueOf(s.rank) : "", "school_name", s.name, "province", s.province,
-                "school_rank", s.rank > 0 ? String.valueOf(s.rank) : "-", "school_type", s.type, "logo_imgurl", "",
+        List<?> zs = hist.stream().map(h -> obj("year", h.year, "zs_num", str(h.zs), "min_rank", str(h.rank),
+                "min_score", str(h.score))).toList();
+        return obj("school_id", str(s.id), "school_code", s.code, "city", s.city, "is211", s.is211, "is985", s.is985,
+                "majorCount", majors.size(), "majorList", majors, "min_score", str(l.score), "min_rank", str(l.rank), "sg_name", "",
+                "nature_type", s.nature, "rank", s.rank > 0 ? str(s.rank) : "", "school_name", s.name, "province", s.province,
+                "school_rank", s.rank > 0 ? str(s.rank) : "-", "school_type", s.type, "logo_imgurl", "",
                 "status", prev == null ? 0 : l.zs > prev.zs ? 1 : l.zs < prev.zs ? 2 : 0, "subject_type", l.st, "year", l.year, "year_latest", l.year,
-                "zs_num", String.valueOf(l.zs), "zs_num_latest", String.valueOf(l.zs), "zs_num_history", zs);
+                "zs_num", str(l.zs), "zs_num_latest", str(l.zs), "zs_num_history", zs);
     }
 
     /** The user's rank: the stored one, else the province's table at the stored score; 0 without a score. */
@@ -335,6 +314,6 @@ final class FormRoutes {
         if (u.score.isEmpty() || u.province.isEmpty()) return new ArrayList<>();
         int score = Integer.parseInt(u.score);
         return d.lines(u.province, u.subjectType, d.year).stream()
-                .filter(l -> d.batches(l.prov, l.year, l.st).getOrDefault(l.batch, 0) <= score).collect(Collectors.toList());
+                .filter(l -> d.batches(l.prov, l.year, l.st).getOrDefault(l.batch, 0) <= score).toList();
     }
 }

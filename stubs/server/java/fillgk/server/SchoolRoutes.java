@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import static fillgk.server.FillgkServer.obj;
+import static fillgk.server.FillgkServer.str;
 import static fillgk.server.FillgkServer.page;
 
 final class SchoolRoutes {
@@ -24,14 +25,14 @@ final class SchoolRoutes {
         m.put("api/v1/schoolList", r -> {
             String prov = r.s("province");
             List<Seed.School> all = d.schools.stream().filter(s -> s.province.equals(prov))
-                    .sorted(Comparator.comparingInt(s -> s.rank > 0 ? s.rank : 9999)).collect(Collectors.toList());
+                    .sorted(Comparator.comparingInt(s -> s.rank > 0 ? s.rank : 9999)).toList();
             List<Object> out = new ArrayList<>();
             for (Seed.School s : page(all, r.i("page", 1), r.i("limit", 10))) {
                 Seed.Line l = d.minLine(s, prov);
-                out.add(obj("city", s.city, "school_id", String.valueOf(s.id), "is211", String.valueOf(s.is211), "is985", String.valueOf(s.is985),
+                out.add(obj("city", s.city, "school_id", str(s.id), "is211", str(s.is211), "is985", str(s.is985),
                         "logo_imgurl", "", "name", s.name, "nature_type", s.nature, "other", s.other, "province", s.province,
-                        "rank", s.rank > 0 ? String.valueOf(s.rank) : "", "school_level", s.level, "school_type", s.type,
-                        "min_rank", l == null ? "" : String.valueOf(l.rank), "min_score", l == null ? "" : String.valueOf(l.score)));
+                        "rank", s.rank > 0 ? str(s.rank) : "", "school_level", s.level, "school_type", s.type,
+                        "min_rank", l == null ? "" : str(l.rank), "min_score", l == null ? "" : str(l.score)));
             }
             return out;
         });
@@ -43,12 +44,12 @@ final class SchoolRoutes {
             if (!k.isEmpty())
                 for (Seed.School s : d.schools)
                     if (s.name.contains(k) || s.en.toLowerCase().contains(k.toLowerCase()) || s.city.contains(k))
-                        out.add(obj("school_id", String.valueOf(s.id), "school_name", s.name));
+                        out.add(obj("school_id", str(s.id), "school_name", s.name));
             return out;
         });
         m.put("api/v2/data/major/search", r -> {
             String k = r.s("major_name");
-            return d.majors.stream().filter(x -> !k.isEmpty() && (x.name.contains(k) || x.jilian.contains(k))).map(SchoolRoutes::majorRow).collect(Collectors.toList());
+            return d.majors.stream().filter(x -> !k.isEmpty() && (x.name.contains(k) || x.jilian.contains(k))).map(SchoolRoutes::majorRow).toList();
         });
 
         // ---- J12: all universities, filtered ----
@@ -66,12 +67,12 @@ final class SchoolRoutes {
                     .filter(s -> {
                         Seed.Line l = d.minLine(s, userProv);
                         return r.s("score_scope").isEmpty() || l != null && l.score >= scope[0] && l.score <= scope[1];
-                    }).sorted(Comparator.comparingInt(s -> s.rank > 0 ? s.rank : 9999)).collect(Collectors.toList());
+                    }).sorted(Comparator.comparingInt(s -> s.rank > 0 ? s.rank : 9999)).toList();
             for (Seed.School s : page(all, r.i("page", 1), r.i("limit", 10))) {
                 Seed.Line l = d.minLine(s, userProv);
                 out.add(obj("city", s.city, "logo_imgurl", "", "nature_type", s.nature, "other", s.other, "salary", s.salary,
-                        "school_id", String.valueOf(s.id), "school_name", s.name, "school_type", s.type,
-                        "min_rank", l == null ? "" : String.valueOf(l.rank), "min_score", l == null ? "" : String.valueOf(l.score)));
+                        "school_id", str(s.id), "school_name", s.name, "school_type", s.type,
+                        "min_rank", l == null ? "" : str(l.rank), "min_score", l == null ? "" : str(l.score)));
             }
             return out;
         });
@@ -84,8 +85,8 @@ final class SchoolRoutes {
             int from = (Math.max(1, r.i("page", 1)) - 1) * r.i("limit", 10);
             for (String[] e : page(list, r.i("page", 1), r.i("limit", 10))) {
                 Seed.School s = d.school(e[0]);
-                out.add(obj("item_factor_data", e[1], "item_index", String.valueOf(++from), "item_name", s.name,
-                        "item_remark", s.province + " · " + s.type + (s.other.isEmpty() ? "" : " · " + s.other), "school_id", String.valueOf(s.id)));
+                out.add(obj("item_factor_data", e[1], "item_index", str(++from), "item_name", s.name,
+                        "item_remark", s.province + " · " + s.type + (s.other.isEmpty() ? "" : " · " + s.other), "school_id", str(s.id)));
             }
             return out;
         });
@@ -97,10 +98,10 @@ final class SchoolRoutes {
             String[] titles = {"校门", "图书馆", "教学楼", "VR"};
             for (int i = 0; i < titles.length; i++)
                 imgs.add(obj("img_url", r.srv.baseUrl() + "img/" + s.id + "-" + (i + 1) + ".png", "img_title", titles[i]));
-            for (int i = 0; i < s.ace.size(); i++) ace.add(obj("major_name", s.ace.get(i), "rank", String.valueOf(i + 1), "star", String.valueOf(Math.max(3, 5 - i))));
-            return List.of(obj("school_id", String.valueOf(s.id), "name", s.name, "en_name", s.en, "school_site", s.site, "school_contact", s.phone,
+            for (int i = 0; i < s.ace.size(); i++) ace.add(obj("major_name", s.ace.get(i), "rank", str(i + 1), "star", str(Math.max(3, 5 - i))));
+            return List.of(obj("school_id", str(s.id), "name", s.name, "en_name", s.en, "school_site", s.site, "school_contact", s.phone,
                     "logo_imgurl", "", "city", s.city, "province", s.province, "nature_type", s.nature, "school_type", s.type, "school_level", s.level,
-                    "is985", s.is985, "is211", s.is211, "other", s.other, "rank", s.rank > 0 ? String.valueOf(s.rank) : "", "img_list", imgs,
+                    "is985", s.is985, "is211", s.is211, "other", s.other, "rank", s.rank > 0 ? str(s.rank) : "", "img_list", imgs,
                     "vr_url", r.srv.baseUrl() + "vr/" + s.id, "major_list", ace, "baike", baike(d, s)));
         });
         m.put("api/v2/school/majorList", r -> {
@@ -111,7 +112,7 @@ final class SchoolRoutes {
                 int zs = d.lines(s, "").stream().filter(l -> l.year.equals(d.year)).flatMap(l -> d.majors(l).stream())
                         .filter(ml -> ml.m == x).mapToInt(ml -> ml.zs).sum();
                 out.add(obj("major_name", x.name, "subject_type", x.cat.equals("理") ? "理科" : x.cat.equals("文") ? "文科" : "不限",
-                        "xuefei", String.valueOf(d.tuition(s, x)), "xuezhi", x.length, "zs_num", String.valueOf(zs)));
+                        "xuefei", str(d.tuition(s, x)), "xuezhi", x.length, "zs_num", str(zs)));
             }
             return out;
         });
@@ -136,44 +137,44 @@ final class SchoolRoutes {
         m.put("api/v2/school/scoreList", r -> {
             Seed.School s = school(d, r.s("school_id"));
             return d.lines(s, r.s("province")).stream().sorted((a, b) -> b.year.compareTo(a.year))
-                    .map(l -> obj("batch_name", l.batch, "min_rank", String.valueOf(l.rank), "min_score", String.valueOf(l.score), "school_name", s.name,
-                            "subject_type", l.st, "year", l.year, "zs_num", String.valueOf(l.zs))).collect(Collectors.toList());
+                    .map(l -> obj("batch_name", l.batch, "min_rank", str(l.rank), "min_score", str(l.score), "school_name", s.name,
+                            "subject_type", l.st, "year", l.year, "zs_num", str(l.zs))).toList();
         });
         m.put("api/v2/school/comment", r -> comments(d, school(d, r.s("school_id")).name, ""));
         m.put("api/v3/getSchoolProvinceYear", r -> {
             Seed.School s = school(d, r.s("school_id"));
             return tabLines(d, s).stream().map(l -> l.prov + "|" + l.year).distinct()
-                    .map(k -> obj("province", k.split("\\|")[0], "school_name", s.name, "year", k.split("\\|")[1])).collect(Collectors.toList());
+                    .map(k -> obj("province", k.split("\\|")[0], "school_name", s.name, "year", k.split("\\|")[1])).toList();
         });
         m.put("api/v3/getSchoolyProvinceBatch", r -> {
             Seed.School s = school(d, r.s("school_name"));
             return tabLines(d, s).stream().map(l -> l.prov + "|" + l.year + "|" + l.batch).distinct().map(k -> k.split("\\|"))
-                    .map(k -> obj("local_batch_name", k[2], "local_province_name", k[0], "name", s.name, "year", k[1])).collect(Collectors.toList());
+                    .map(k -> obj("local_batch_name", k[2], "local_province_name", k[0], "name", s.name, "year", k[1])).toList();
         });
         m.put("api/v3/getSchoolPlan", r -> {
             Seed.School s = school(d, r.s("school_id"));
             return tabLines(d, s).stream().filter(l -> l.year.equals(d.year)).map(l -> l.prov + "|" + l.batch).distinct().map(k -> k.split("\\|"))
-                    .map(k -> obj("batch_name", k[1], "school_name", s.name, "year", d.year, "zgjyzx_province_id", d.province(k[0]).gb)).collect(Collectors.toList());
+                    .map(k -> obj("batch_name", k[1], "school_name", s.name, "year", d.year, "zgjyzx_province_id", d.province(k[0]).gb)).toList();
         });
         m.put("api/v3/get/school/scoreLine", r -> tab(r, tabRows(d, r).stream().flatMap(l -> {
             Seed.Province p = d.province(l.prov);
             if (p.mode != 1)
-                return java.util.stream.Stream.of(obj("batch_name", l.batch, "min_rank", String.valueOf(l.rank), "min_score", String.valueOf(l.score),
+                return java.util.stream.Stream.of(obj("batch_name", l.batch, "min_rank", str(l.rank), "min_score", str(l.score),
                         "sg_info", l.st, "zslx_name", "普通类", "sg_name", ""));
             Map<String, List<Seed.MLine>> g = d.majors(l).stream().collect(Collectors.groupingBy(x -> x.sg, java.util.TreeMap::new, Collectors.toList()));
             return g.values().stream().map(ms -> {
                 Seed.MLine lo = ms.stream().min(Comparator.comparingInt(x -> x.score)).get();
-                return obj("batch_name", l.batch, "min_rank", String.valueOf(lo.rank), "min_score", String.valueOf(lo.score),
+                return obj("batch_name", l.batch, "min_rank", str(lo.rank), "min_score", str(lo.score),
                         "sg_info", d.require(l.prov, l.st, lo.m), "zslx_name", "普通类", "sg_name", lo.sg);
             });
-        }).collect(Collectors.toList())));
+        }).toList()));
         m.put("api/v3/get/school/professional/scoreLine", r -> tab(r, tabRows(d, r).stream().flatMap(l -> d.majors(l).stream())
-                .map(x -> obj("spname", x.m.name, "min_rank", String.valueOf(x.rank), "min_score", String.valueOf(x.score),
-                        "sg_info", x.l.st + " " + d.require(x.l.prov, x.l.st, x.m), "sg_name", x.sg)).collect(Collectors.toList())));
+                .map(x -> obj("spname", x.m.name, "min_rank", str(x.rank), "min_score", str(x.score),
+                        "sg_info", x.l.st + " " + d.require(x.l.prov, x.l.st, x.m), "sg_name", x.sg)).toList()));
         m.put("api/v3/get/school/enrollmentplan", r -> tab(r, tabRows(d, r).stream().flatMap(l -> d.majors(l).stream())
-                .map(x -> obj("spname", x.m.name, "min_rank", String.valueOf(x.rank), "min_score", String.valueOf(x.score),
-                        "sg_info", x.l.st + " " + d.require(x.l.prov, x.l.st, x.m), "zs_num", String.valueOf(x.zs),
-                        "tuition", String.valueOf(d.tuition(x.l.s, x.m)), "educational_system", x.m.length)).collect(Collectors.toList())));
+                .map(x -> obj("spname", x.m.name, "min_rank", str(x.rank), "min_score", str(x.score),
+                        "sg_info", x.l.st + " " + d.require(x.l.prov, x.l.st, x.m), "zs_num", str(x.zs),
+                        "tuition", str(d.tuition(x.l.s, x.m)), "educational_system", x.m.length)).toList()));
     }
 
 
@@ -186,7 +187,7 @@ final class SchoolRoutes {
             String batch = r.s("batch").replace("批", "");
             Comparator<Seed.Major> by = Comparator.comparingInt(x -> Integer.parseInt(x.popular));
             return page(d.majors.stream().filter(x -> batch.isEmpty() || x.level.equals(batch))
-                    .sorted(r.i("sort_type", 1) == 2 ? by : by.reversed()).map(SchoolRoutes::majorRow).collect(Collectors.toList()),
+                    .sorted(r.i("sort_type", 1) == 2 ? by : by.reversed()).map(SchoolRoutes::majorRow).toList(),
                     r.i("page", 1), r.i("limit", 10));
         });
         m.put("api/v2/major/getInfo", r -> {
@@ -213,9 +214,9 @@ final class SchoolRoutes {
             List<Object> out = new ArrayList<>();
             for (Object[] o : page(rows, r.i("page", 1), r.i("limit", 10))) {
                 Seed.School s = (Seed.School) o[0];
-                out.add(obj("school_id", String.valueOf(s.id), "school_name", s.name, "logo_imgurl", "", "school_level", s.level, "school_type", s.type,
+                out.add(obj("school_id", str(s.id), "school_name", s.name, "logo_imgurl", "", "school_level", s.level, "school_type", s.type,
                         "city", s.city, "nature_type", s.nature, "is211", s.is211, "other", s.other, "subject_type", o[1],
-                        "min_score", (int) o[2] > 0 ? String.valueOf(o[2]) : "", "min_rank", (int) o[3] > 0 ? String.valueOf(o[3]) : ""));
+                        "min_score", (int) o[2] > 0 ? str(o[2]) : "", "min_rank", (int) o[3] > 0 ? str(o[3]) : ""));
             }
             return out;
         });
@@ -230,20 +231,20 @@ final class SchoolRoutes {
                     .filter(l -> (nature.isEmpty() || l.s.nature.equals(nature)) && (provs.isEmpty() || provs.contains(l.s.province))
                             && (cities.isEmpty() || cities.stream().anyMatch(c -> c.startsWith(l.s.city)))
                             && (batch.isEmpty() || l.batch.equals(batch) || l.batch.startsWith(batch.replace("批", ""))))
-                    .sorted((a, b) -> b.score - a.score).map(SchoolRoutes::planRow).collect(Collectors.toList()), r.i("page", 1), r.i("limit", 10));
+                    .sorted((a, b) -> b.score - a.score).map(SchoolRoutes::planRow).toList(), r.i("page", 1), r.i("limit", 10));
         });
         m.put("api/v3/schoolPlan", r -> {
             State.User u = r.user();
             String t = r.s("school_type");
             return page(d.lines(u.province, d.st(u.province, u.subjectType), d.year).stream()
                     .filter(l -> t.equals("local") ? l.s.province.equals(u.province) : l.s.level.equals(t.equals("zhuanke") ? "专科" : "本科"))
-                    .sorted((a, b) -> b.score - a.score).map(SchoolRoutes::planRow).collect(Collectors.toList()), r.i("page", 1), r.i("limit", 10));
+                    .sorted((a, b) -> b.score - a.score).map(SchoolRoutes::planRow).toList(), r.i("page", 1), r.i("limit", 10));
         });
         m.put("api/v2/school/zhaoPlan", r -> {
             Seed.School s = school(d, r.s("school_id"));
             return d.lines(s, r.s("province")).stream().filter(l -> l.year.equals(d.year)).flatMap(l -> d.majors(l).stream())
                     .map(x -> obj("major_code", x.m.code, "major_name", x.m.name, "subject_type", x.l.st + " " + d.require(x.l.prov, x.l.st, x.m),
-                            "xuefei", String.valueOf(d.tuition(s, x.m)), "xuezhi", x.m.length, "zs_num", String.valueOf(x.zs))).collect(Collectors.toList());
+                            "xuefei", str(d.tuition(s, x.m)), "xuezhi", x.m.length, "zs_num", str(x.zs))).toList();
         });
 
         // ---- J22-J23: ranks and batch lines ----
@@ -263,18 +264,13 @@ final class SchoolRoutes {
             String prov = r.s("province"), st = d.st(prov, r.s("type"));
             return obj("rank", Math.max(1, d.cum(prov, d.year, st, r.i("score", 0))), "error", 2000);
         });
-        m.put("api/v2/data/rank/all", r -> d.rankYears(r.s("province")).stream().map(k -> obj("subject", k[1], "year", k[0])).collect(Collectors.toList()));
+        m.put("api/v2/data/rank/all", r -> d.rankYears(r.s("province")).stream().map(k -> obj("subject", k[1], "year", k[0])).toList());
         m.put("api/v1/batchList", r -> {
             String prov = r.s("province");
-            Map<String, List<Object>> years = new java.util.TreeMap<>(Comparator.reverseOrder());
-            d.batches.forEach((k, b) -> {
-                String[] key = k.split("\\|");
-                if (key[0].equals(prov))
-                    b.forEach((name, score) -> years.computeIfAbsent(key[1], y -> new ArrayList<>()).add(obj("batch", name, "subject", key[2], "score", String.valueOf(score))));
-            });
-            List<Object> out = new ArrayList<>();
-            years.forEach((y, list) -> out.add(obj("year", y, "list", list)));
-            return out;
+            return d.years.stream().sorted(Comparator.reverseOrder()).map(y -> obj("year", y, "list", Seed.subjectTypes(d.province(prov)).stream()
+                    .filter(st -> d.batches.containsKey(prov + "|" + y + "|" + st)).flatMap(st -> d.batches(prov, y, st).entrySet().stream()
+                            .map(e -> obj("batch", e.getKey(), "subject", st, "score", str(e.getValue())))).toList()))
+                    .filter(o -> !((List<?>) o.get("list")).isEmpty()).toList();
         });
 
         // ---- J24: admission-probability test ----
@@ -284,7 +280,7 @@ final class SchoolRoutes {
             Seed.School s = school(d, r.s("school_id"));
             if (u.score.isEmpty()) throw new Fail(400, "请先填写高考成绩");
             String st = d.st(u.province, u.subjectType);
-            List<Seed.Line> hist = d.lines(s, u.province).stream().filter(l -> l.st.equals(st)).collect(Collectors.toList());
+            List<Seed.Line> hist = d.lines(s, u.province).stream().filter(l -> l.st.equals(st)).toList();
             Seed.Line last = hist.stream().filter(l -> l.year.equals(d.year)).findFirst().orElse(null);
             if (last == null) throw new Fail(404, s.name + "在" + u.province + "暂无" + st + "招生数据");
             if (!u.vip && u.testsLeft <= 0) throw new Fail(403, "免费测试次数已用完，开通VIP可不限次数测试");
@@ -316,23 +312,23 @@ final class SchoolRoutes {
                     d.batches(p.name, d.year, st).forEach((name, score) -> b.append("\n").append(d.year).append("年").append(st).append(name).append("：").append(score).append("分"));
                 out.add(obj("title", p.name + d.year + "年志愿填报政策解读", "content", b.toString()));
             }
-            d.guides.forEach(g -> out.add(obj("title", g[0], "content", g[1])));
+            out.addAll(d.guides);
             return out;
         });
-        m.put("api/v2/data/faq", r -> d.faq.stream().map(g -> obj("title", g[0], "content", g[1])).collect(Collectors.toList()));
-        m.put("api/v2/data/wordinfo", r -> d.wordinfo.stream().map(g -> obj("title", g[0], "content", g[1])).collect(Collectors.toList()));
+        m.put("api/v2/data/faq", r -> d.faq);
+        m.put("api/v2/data/wordinfo", r -> d.wordinfo);
     }
 
     static Map<String, Object> planRow(Seed.Line l) {
-        return obj("city", l.s.city, "logo_imgurl", "", "features", l.s.features, "id", String.valueOf(l.s.id), "name", l.s.name,
-                "batch", l.batch, "zgjyzx_id", "", "mini_score", String.valueOf(l.score));
+        return obj("city", l.s.city, "logo_imgurl", "", "features", l.s.features, "id", str(l.s.id), "name", l.s.name,
+                "batch", l.batch, "zgjyzx_id", "", "mini_score", str(l.score));
     }
 
     /** The 一分一段 row at a score: the tie count and the rank range (always a row, zeros without a table). */
     static Map<String, Object> rankRow(Seed d, String prov, String year, String st, int score) {
         int cum = Math.max(0, d.cum(prov, year, st, score)), same = Math.max(0, cum - Math.max(0, d.cum(prov, year, st, score + 1)));
-        return obj("max_rank", String.valueOf(cum), "min_rank", String.valueOf(Math.max(cum - same + 1, Math.min(cum, 1))), "same_count", String.valueOf(same),
-                "score", String.valueOf(score), "year", year);
+        return obj("max_rank", str(cum), "min_rank", str(same > 0 ? cum - same + 1 : cum), "same_count", str(same),
+                "score", str(score), "year", year);
     }
 
     static Seed.School school(Seed d, String id) {
@@ -360,20 +356,15 @@ final class SchoolRoutes {
                 + String.join("、", s.ace) + "。</p><p>官网：" + s.site + "，电话：" + s.phone + "</p>";
     }
 
-    static List<Object> comments(Seed d, String school, String major) {
-        List<Object> out = new ArrayList<>();
-        for (com.google.gson.JsonObject c : d.comments)
-            if (c.get("school").getAsString().equals(school) || c.get("major").getAsString().equals(major))
-                out.add(obj("live_cost", c.get("cost").getAsString(), "major_comment", c.get("text").getAsString(), "major_name", c.get("major").getAsString(),
-                        "nickname", c.get("nickname").getAsString(), "portrait", "", "school_impress", c.get("school").getAsString() + "：" + c.get("text").getAsString(),
-                        "school_score", c.get("score").getAsInt()));
-        return out;
+    static List<?> comments(Seed d, String school, String major) {
+        return d.comments.stream().filter(c -> c.get("school").getAsString().equals(school) || c.get("major_name").getAsString().equals(major))
+                .toList();
     }
 
     /** The school's lines, by province then newest year first (the order the detail screen's pickers take). */
     static List<Seed.Line> tabLines(Seed d, Seed.School s) {
         return d.lines(s, "").stream().sorted(Comparator.comparing((Seed.Line l) -> d.provinces.indexOf(d.province(l.prov)))
-                .thenComparing(l -> l.year, Comparator.reverseOrder())).collect(Collectors.toList());
+                .thenComparing(l -> l.year, Comparator.reverseOrder())).toList();
     }
 
     /** The school lines a detail tab asks for: school_name, province, year, batch and subject_type, each "" for any. */
@@ -381,10 +372,10 @@ final class SchoolRoutes {
         Seed.School s = school(d, r.s("school_name"));
         String prov = r.s("province"), year = r.s("year"), batch = r.s("batch"), st = r.s("subject_type");
         return tabLines(d, s).stream().filter(l -> (prov.isEmpty() || l.prov.equals(prov)) && (year.isEmpty() || l.year.equals(year))
-                && (batch.isEmpty() || l.batch.equals(batch)) && (st.isEmpty() || st.contains(l.st) || l.st.contains(st))).collect(Collectors.toList());
+                && (batch.isEmpty() || l.batch.equals(batch)) && (st.isEmpty() || st.contains(l.st) || l.st.contains(st))).toList();
     }
 
-    static Map<String, Object> tab(Req r, List<Object> rows) {
+    static Map<String, Object> tab(Req r, List<?> rows) {
         int pg = Math.max(1, r.i("page_no", 1)), size = Math.max(1, r.i("page_size", 100));
         return obj("lists", page(rows, pg, size), "pagination", FillgkServer.pagination(rows.size(), pg, size));
     }

@@ -16,38 +16,48 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 final class Seed {
-    static final class Province { String name, subject, year; int type, gb, max_score, mode, cap; }
+    /** type 1 文理 / 2 3+3 / 3 3+1+2; mode: volunteers by school (0), by 院校专业组 (1) or by major (2); cap volunteers per batch. */
+    static final class Province { String name, subject, year; int type, gb, max_score, mode, cap; List<String> batches; }
     static final class Major { int id; String code, name, level, degree, jilian, length, salary, popular, cat, req, course, job, trade, city; }
     static final class School {
         int id, is985, is211, rank, fee; String code, name, en, province, city, level, other, type, nature, world, site, phone, salary, intro;
-        List<String> features, ace; double[][] majors; Map<String, int[][]> lines;
+        List<String> features, ace; double[][] majors; Map<String, int[][]> lines;   // lines: "province|subject type" -> {score, quota} per year
     }
     /** One school's admission line in a province: year, subject type, batch, min score/rank, quota. */
     static final class Line { School s; String prov, st, year, batch; int score, rank, zs; }
     /** One major of a line. */
     static final class MLine { Line l; Major m; int score, rank, zs; String sg; }
 
-    String year;
+    String year; List<String> years;
     List<Province> provinces; List<Major> majors; List<School> schools;
-    Map<String, int[]> ranks; Map<String, LinkedHashMap<String, Integer>> batches;
-    List<String[]> faq, wordinfo, guides, menu; List<JsonObject> comments, intl, local;
-    JsonObject vip, pay, limits;
+    Map<String, int[]> ranks, batches;   // "province|year|subject type" -> 一分一段 table / batch lines (in Province.batches order)
+    List<JsonObject> faq, wordinfo, guides, menu, comments, intl, local;
+    JsonObject vip, pay, merchant, limits;
     Map<String, List<String[]>> rankings;
     final transient List<Line> lines = new ArrayList<>();
 
     static Seed load() {
         try (Reader in = new InputStreamReader(Seed.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
             Seed d = new Gson().fromJson(in, Seed.class);
-            for (School s : d.schools)
+            for (School s : d.schools) {
+                s.features = new ArrayList<>();
+                if (s.is985 == 1) s.features.add("985");
+                if (s.is211 == 1) s.features.add("211");
+                if (!s.other.isEmpty()) s.features.add(s.other);
+                if (!s.nature.equals("公办")) s.features.add(s.nature);
+                if (s.level.equals("专科")) s.features.add("专科");
+                s.intro = s.name + "位于" + (s.city.equals(s.province) ? s.city : s.province + s.city) + "，是一所" + s.nature + s.type.replace("类", "")
+                        + (s.level.equals("本科") ? "本科" : "高职专科") + "高校。";
                 s.lines.forEach((k, rows) -> {
-                    for (int[] r : rows) {
+                    for (int i = 0; i < rows.length; i++) {
                         Line l = new Line();
-                        l.s = s; l.prov = k.split("\\|")[0]; l.st = k.split("\\|")[1]; l.year = String.valueOf(r[0]);
-                        l.score = r[1]; l.zs = r[2]; l.rank = d.cum(l.prov, l.year, l.st, l.score);
+                        l.s = s; l.prov = k.split("\\|")[0]; l.st = k.split("\\|")[1]; l.year = d.years.get(i);
+                        l.score = rows[i][0]; l.zs = rows[i][1]; l.rank = d.cum(l.prov, l.year, l.st, l.score);
                         l.batch = s.level.equals("专科") ? d.lowestBatch(l.prov, l.year, l.st) : d.batchOf(l.prov, l.year, l.st, l.score);
                         d.lines.add(l);
                     }
                 });
+            }
             return d;
         } catch (Exception e) {
             throw new IllegalStateException("seed.json", e);
@@ -88,15 +98,18 @@ final class Seed {
         return t != null ? t : ranks.get(prov + "|" + this.year + "|" + st);
     }
 
-    /** Candidates scoring at least `score` (the cumulative rank), interpolated in the province's 一分一段 table; -1 without one. */
+    /**
+     * Candidates scoring at least `score` (the cumulative rank) from the province's 一分一段 table, which holds the cumulative
+     * count every `step` points down from the top score (log-linear in between); -1 without a table.
+     */
     int cum(String prov, String year, String st, int score) {
         int[] t = table(prov, year, st);
         if (t == null) return -1;
         int max = t[0], step = t[1], n = t.length - 2;
         if (score > max) return 0;
-        double pos = (double) (max - Math.max(score, 0)) / step;
-        int i = Math.min((int) pos, n - 1), j = Math.min(i + 1, n - 1);
-        return (int) Math.round(t[2 + i] + (t[2 + j] - t[2 + i]) * (pos - i));
+        double pos = Math.min((double) (max - Math.max(score, 0)) / step, n - 1);
+        int i = Math.min((int) pos, n - 2);
+        return (int) Math.round(Math.exp(Math.log(t[2 + i]) + (Math.log(t[3 + i]) - Math.log(t[2 + i])) * (pos - i)));
     }
 
     /** Years and subject types that have a rank table in the province, newest first. */
@@ -105,9 +118,12 @@ final class Seed {
                 .sorted((a, b) -> b[1].compareTo(a[1])).map(k -> new String[]{k[1], k[2]}).collect(Collectors.toList());
     }
 
+    /** Batch name -> line, highest first. */
     LinkedHashMap<String, Integer> batches(String prov, String year, String st) {
-        LinkedHashMap<String, Integer> b = batches.get(prov + "|" + year + "|" + st);
-        return b != null ? b : batches.getOrDefault(prov + "|" + this.year + "|" + st, new LinkedHashMap<>());
+        int[] b = batches.getOrDefault(prov + "|" + year + "|" + st, batches.get(prov + "|" + this.year + "|" + st));
+        LinkedHashMap<String, Integer> out = new LinkedHashMap<>();
+        for (int i = 0; b != null && i < b.length; i++) out.put(province(prov).batches.get(i), b[i]);
+        return out;
     }
 
     String batchOf(String prov, String year, String st, int score) {
