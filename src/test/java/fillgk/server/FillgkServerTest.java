@@ -46,5 +46,10 @@ public class FillgkServerTest {
         JsonObject none = post("api/v3/userinfo", "userid=");
         assertEquals("userid缺失", none.get("msg").getAsString());
         assertTrue(none.get("code").getAsInt() != 200);
+
+        // the app skips decoding bodies that contain "html": such an encoding is replaced by one that decodes the same
+        String enc = FillgkServer.encodeBody(FillgkServer.obj("code", 200, "msg", "success", "data", "x丒[ 丒[ "));
+        assertFalse(enc.contains("html"));
+        assertEquals("x丒[ 丒[ ", JsonParser.parseString(Codec.decode(enc)).getAsJsonObject().get("data").getAsString());
     }
 }

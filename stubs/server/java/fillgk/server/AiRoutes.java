@@ -99,35 +99,34 @@ final class AiRoutes {
         return part;
     }
 
-    private static String lineTable(List<Seed.Line> lines) {
-        StringBuilder b = new StringBuilder("| 年份 | 科类 | 批次 | 最低分 | 最低位次 | 计划数 |\n|---|---|---|---|---|---|\n");
-        lines.forEach(l -> b.append("| ").append(l.year).append(" | ").append(l.st).append(" | ").append(l.batch).append(" | ").append(l.score)
-                .append(" | ").append(l.rank).append(" | ").append(l.zs).append(" |\n"));
-        return b.toString();
+    /** A markdown table row (or, with head, a header and its rule). */
+    private static String row(Object... cells) {
+        return "| " + java.util.Arrays.stream(cells).map(String::valueOf).collect(Collectors.joining(" | ")) + " |\n";
+    }
+
+    private static String head(Object... cells) {
+        return row(cells) + "|---".repeat(cells.length) + "|\n";
     }
 
     private static String verdict(Seed.Line l, int R) {
         if (R <= 0) return "填写成绩后可评估你的录取把握。";
         int band = Seed.band(l.rank, R);
-        return band == 1 ? "该校适合作为**冲刺**志愿。" : band == 2 ? "该校适合作为**稳妥**志愿。" : band == 3 ? "该校适合作为**保底**志愿。"
+        return band > 0 ? "该校适合作为**" + new String[]{"", "冲刺", "稳妥", "保底"}[band] + "**志愿。"
                 : l.rank < R ? "该校往年位次明显高于你的位次，录取难度很大。" : "你的位次明显高于该校往年位次，可考虑更好的院校。";
     }
 
     static String schoolReport(Seed d, State.User u, Seed.School s) {
         int R = FormRoutes.rank(d, u);
-        StringBuilder b = new StringBuilder("# " + s.name + "院校评估报告\n\n## 学校概况\n- 所在地：" + (s.city.equals(s.province) ? s.city : s.province + s.city) + "\n- 类型：" + s.type + "，"
-                + s.nature + "，" + s.level + "\n" + (s.features.isEmpty() ? "" : "- 标签：" + String.join("、", s.features) + "\n")
-                + (s.rank > 0 ? "- 全国排名：第" + s.rank + "名\n" : "") + "- 王牌专业：" + String.join("、", s.ace) + "\n\n");
-        List<Seed.Line> hist = d.lines(s, u.province).stream().filter(l -> l.st.equals(u.subjectType)).sorted(Comparator.comparing((Seed.Line l) -> l.year).reversed())
-                .toList();
-        if (hist.isEmpty()) return b.append("## 录取情况\n该校暂无在").append(u.province.isEmpty() ? "你所在省份" : u.province).append("的招生数据。\n").toString();
+        StringBuilder b = new StringBuilder("# " + s.name + "院校评估报告\n\n## 学校概况\n" + s.intro + "\n- 类型：" + s.type + "，" + s.nature + "，" + s.level
+                + "\n- 标签：" + String.join("、", s.features) + (s.rank > 0 ? "\n- 全国排名：第" + s.rank + "名" : "") + "\n- 王牌专业：" + String.join("、", s.ace) + "\n\n");
+        List<Seed.Line> hist = d.lines(s, u.province).stream().filter(l -> l.st.equals(u.subjectType)).sorted((x, y) -> y.year.compareTo(x.year)).toList();
+        if (hist.isEmpty()) return b + "## 录取情况\n该校暂无在" + (u.province.isEmpty() ? "你所在省份" : u.province) + "的招生数据。\n";
         Seed.Line last = hist.get(0);
-        b.append("## 在").append(u.province).append("的录取情况\n").append(lineTable(hist)).append("\n## 与你的成绩对比\n");
-        if (R > 0) b.append("你的成绩").append(u.score).append("分，位次约").append(R).append("；该校").append(last.year).append("年最低位次").append(last.rank).append("。");
-        b.append(verdict(last, R)).append("\n\n## ").append(last.year).append("年招生专业\n| 专业 | 选科要求 | 计划数 | 最低分/位次 | 学费 |\n|---|---|---|---|---|\n");
-        for (Seed.MLine x : d.majors(last))
-            b.append("| ").append(x.m.name).append(" | ").append(d.require(x.l.prov, x.l.st, x.m)).append(" | ").append(x.zs).append(" | ")
-                    .append(x.score).append("/").append(x.rank).append(" | ").append(d.tuition(s, x.m)).append(" |\n");
+        b.append("## 在").append(u.province).append("的录取情况\n").append(head("年份", "科类", "批次", "最低分", "最低位次", "计划数"));
+        hist.forEach(l -> b.append(row(l.year, l.st, l.batch, l.score, l.rank, l.zs)));
+        b.append("\n## 与你的成绩对比\n").append(R > 0 ? "你的成绩" + u.score + "分，位次约" + R + "；该校" + last.year + "年最低位次" + last.rank + "。" : "")
+                .append(verdict(last, R)).append("\n\n## ").append(last.year).append("年招生专业\n").append(head("专业", "选科要求", "计划数", "最低分/位次", "学费"));
+        d.majors(last).forEach(x -> b.append(row(x.m.name, d.require(x.l.prov, x.l.st, x.m), x.zs, x.score + "/" + x.rank, d.tuition(s, x.m))));
         return b.toString();
     }
 
@@ -135,22 +134,16 @@ final class AiRoutes {
         int R = FormRoutes.rank(d, u);
         StringBuilder b = new StringBuilder("# " + s.name + " · " + x.name + "专业分析\n\n## 专业概况\n- 专业代码：" + x.code + "，" + x.degree + "，" + x.jilian
                 + "，学制" + x.length + "\n- 主要课程：" + x.course + "\n- 就业方向：" + x.job + "\n- 主要行业：" + x.trade + "\n- 平均月薪：约" + x.salary + "元\n\n## 在"
-                + u.province + "的录取情况\n| 年份 | 科类 | 最低分 | 最低位次 | 计划数 |\n|---|---|---|---|---|\n");
+                + u.province + "的录取情况\n" + head("年份", "科类", "最低分", "最低位次", "计划数"));
         List<Seed.MLine> hist = d.lines(s, u.province).stream().filter(l -> l.st.equals(u.subjectType)).flatMap(l -> d.majors(l).stream())
-                .filter(ml -> ml.m == x).sorted(Comparator.comparing((Seed.MLine ml) -> ml.l.year).reversed()).toList();
-        hist.forEach(ml -> b.append("| ").append(ml.l.year).append(" | ").append(ml.l.st).append(" | ").append(ml.score).append(" | ").append(ml.rank)
-                .append(" | ").append(ml.zs).append(" |\n"));
-        if (hist.isEmpty()) b.append("| - | - | - | - | - |\n");
+                .filter(ml -> ml.m == x).sorted((p, q) -> q.l.year.compareTo(p.l.year)).toList();
+        hist.forEach(ml -> b.append(row(ml.l.year, ml.l.st, ml.score, ml.rank, ml.zs)));
         b.append("\n## 开设该专业的其他院校\n");
         for (Seed.Line l : d.lines(u.province, u.subjectType, d.year))
-            if (l.s != s)
-                d.majors(l).stream().filter(ml -> ml.m == x).findFirst().ifPresent(ml -> b.append("- ").append(l.s.name).append("：").append(ml.score)
-                        .append("分 / 位次").append(ml.rank).append("\n"));
-        b.append("\n## 建议\n");
-        if (!hist.isEmpty() && R > 0) b.append("该专业").append(hist.get(0).l.year).append("年最低位次").append(hist.get(0).rank).append("，你的位次约").append(R)
-                .append("。").append(hist.get(0).rank >= R ? "录取把握较大。" : "需要冲刺，建议勾选服从专业调剂。").append("\n");
-        else b.append("暂无足够数据评估，建议参考院校整体录取位次。\n");
-        return b.toString();
+            d.majors(l).stream().filter(ml -> ml.m == x && l.s != s).forEach(ml -> b.append("- ").append(l.s.name).append("：").append(ml.score).append("分 / 位次").append(ml.rank).append("\n"));
+        Seed.MLine last = hist.isEmpty() ? null : hist.get(0);
+        return b.append("\n## 建议\n").append(last == null || R <= 0 ? "暂无足够数据评估，建议参考院校整体录取位次。" : "该专业" + last.l.year + "年最低位次"
+                + last.rank + "，你的位次约" + R + "。" + (last.rank >= R ? "录取把握较大。" : "需要冲刺，建议勾选服从专业调剂。")).append("\n").toString();
     }
 
     static String planReport(Seed d, Seed.Province p, String st, int score, int rank) {
@@ -159,19 +152,15 @@ final class AiRoutes {
                 .sorted(Comparator.comparingInt(l -> l.rank)).toList();
         StringBuilder b = new StringBuilder("# 专属志愿方案\n\n考生：" + p.name + " " + st + " " + score + "分，全省位次约" + R + "，可报批次："
                 + d.batchOf(p.name, d.year, st, score) + "\n");
-        String[] names = {"", "冲一冲", "稳一稳", "保一保"};
         for (int band = 1; band <= 3; band++) {
             int k = band;
             List<Seed.Line> in = c.stream().filter(l -> Seed.band(l.rank, R) == k).toList();
-            b.append("\n## ").append(names[band]).append("（").append(in.size()).append("所）\n");
-            if (in.isEmpty()) b.append("暂无合适院校。\n");
-            int i = 0;
+            b.append("\n## ").append(new String[]{"", "冲一冲", "稳一稳", "保一保"}[band]).append("（").append(in.size()).append("所）\n").append(in.isEmpty() ? "暂无合适院校。\n" : "");
             for (Seed.Line l : in) {
                 List<String> majors = d.majors(l).stream().filter(ml -> k == 1 || ml.rank >= R).sorted(Comparator.comparingInt(ml -> -ml.rank))
                         .limit(3).map(ml -> ml.m.name).toList();
-                b.append(++i).append(". **").append(l.s.name).append("**（").append(l.s.city).append("·").append(l.s.type).append("）")
-                        .append(l.year).append("年最低分").append(l.score).append("，位次").append(l.rank)
-                        .append(majors.isEmpty() ? "" : "；推荐专业：" + String.join("、", majors)).append("\n");
+                b.append(in.indexOf(l) + 1).append(". **").append(l.s.name).append("**（").append(l.s.city).append("·").append(l.s.type).append("）").append(l.year)
+                        .append("年最低分").append(l.score).append("，位次").append(l.rank).append(majors.isEmpty() ? "" : "；推荐专业：" + String.join("、", majors)).append("\n");
             }
         }
         return b.append("\n## 填报建议\n- 冲、稳、保三档按约2:5:3搭配，保底院校不少于2所。\n- 以位次为主、分数为辅，对照院校往年最低位次。\n- 建议勾选服从专业调剂，降低退档风险。\n").toString();

@@ -137,7 +137,9 @@ final class FormRoutes {
         m.put("api/v3/volunteer/join", join);
         m.put("api/v2/volunteer/delete", r -> {
             State.User u = r.user();
-            if (!u.vols.removeIf(v -> v.vid.equals(r.s("vid")))) throw new Fail(404, "志愿不存在");
+            State.Vol v = u.vols.stream().filter(x -> x.vid.equals(r.s("vid"))).findFirst().orElseThrow(() -> new Fail(404, "志愿不存在"));
+            u.vols.remove(v);
+            v.majors.forEach(pid -> u.follows.remove(v.schoolId + ":" + pid));
             return "删除成功";
         });
         m.put("api/v2/volunteer/sort", r -> {
