@@ -1,5 +1,5 @@
-// Stand-in backend for the app's tests and start command: recommendation (冲/稳/保), volunteer form, AI reports, chat
-// and international-program routes.
+// Stand-in backend for the app's tests and start command: recommendation (冲/稳/保), volunteer form, my choices,
+// international-program and registration routes.
 package fillgk.server;
 
 import fillgk.server.FillgkServer.Fail;
@@ -81,7 +81,7 @@ final class FormRoutes {
         m.put("api/v3/volunteerMajorList", r -> r.user().vols.stream().flatMap(v -> v.majors.stream()).map(String::valueOf).distinct().toList());
         m.put("api/v2/volunteer/list", r -> {
             State.User u = r.user();
-            Seed.Province p = d.province(u.province);
+            Seed.Province p = d.province(u.province.isEmpty() ? "北京" : u.province);
             List<Object> detail = new ArrayList<>();
             int[] n = new int[4];
             for (String batch : tabs(d, u)) {
@@ -256,7 +256,7 @@ final class FormRoutes {
 
     /** The batch tabs of the user's form: the batches whose line the score reaches (the lowest one at least). */
     static List<String> tabs(Seed d, State.User u) {
-        if (u.province.isEmpty()) throw new Fail(400, "请先填写高考成绩");
+        if (u.province.isEmpty()) return new ArrayList<>();
         java.util.LinkedHashMap<String, Integer> b = d.batches(u.province, d.year, u.subjectType);
         int score = u.score.isEmpty() ? 0 : Integer.parseInt(u.score);
         List<String> out = new ArrayList<>(b.entrySet().stream().filter(e -> e.getValue() <= score).map(Map.Entry::getKey).toList());
