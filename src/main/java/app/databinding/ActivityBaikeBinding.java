@@ -14,20 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.dorbelor.fillgk.R;
 
 /**
- * Binding for layout activity_baike exposing ivIcon and tvContent, assigned from the constructor
+ * Binding for layout activity_baike exposing ivSchoolHead and tvContent, assigned from the constructor
  * in that order.
  */
 public abstract class ActivityBaikeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView ivSchoolHead;
 
   @NonNull
   public final TextView tvContent;
 
   public ActivityBaikeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon, TextView tvContent) {
+      ImageView ivSchoolHead, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
+    this.ivSchoolHead = ivSchoolHead;
     this.tvContent = tvContent;
   }
 

@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -15,61 +18,61 @@ import com.dorbelor.fillgk.R;
  * are final and set once.
  */
 public abstract class ActivityBaokaoZhinanBinding extends ViewDataBinding {
-  @c.i0_2
-  public final XTabLayout tabLayout;
+  @NonNull
+  public final XTabLayout xtabLayout;
 
-  @c.i0_2
-  public final ViewPager2 viewPager;
+  @NonNull
+  public final ViewPager2 vp2Zhinan;
 
   /**
-   * viewPager comes before tabLayout here, the reverse of the field order. Subclasses pass
+   * vp2Zhinan comes before xtabLayout here, the reverse of the field order. Subclasses pass
    * arguments by position, so they must follow this order.
    */
   public ActivityBaokaoZhinanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                     ViewPager2 viewPager, XTabLayout tabLayout) {
+                                     ViewPager2 vp2Zhinan, XTabLayout xtabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.viewPager = viewPager;
-    this.tabLayout = tabLayout;
+    this.vp2Zhinan = vp2Zhinan;
+    this.xtabLayout = xtabLayout;
   }
 
   @Deprecated
-  public static ActivityBaokaoZhinanBinding bindWithComponent(@c.i0_2 View view,
-                                                              @c.j0_2 Object component) {
-    // The result of h is cast to this class, so a result of any other binding class throws
+  public static ActivityBaokaoZhinanBinding bindWithComponent(@NonNull View view,
+                                                              @Nullable Object component) {
+    // The result of bind is cast to this class, so a result of any other binding class throws
     // ClassCastException.
-    return (ActivityBaokaoZhinanBinding)h(component, view, R.layout.activity_baokao_zhinan);
+    return (ActivityBaokaoZhinanBinding)bind(component, view, R.layout.activity_baokao_zhinan);
   }
 
   @Deprecated
-  @c.i0_2
-  public static ActivityBaokaoZhinanBinding inflateWithParent(@c.i0_2 LayoutInflater inflater,
-                                                              @c.j0_2 ViewGroup root, boolean attachToRoot, @c.j0_2 Object component) {
-    return (ActivityBaokaoZhinanBinding)R(inflater, R.layout.activity_baokao_zhinan, root, attachToRoot, component);
+  @NonNull
+  public static ActivityBaokaoZhinanBinding inflateWithParent(@NonNull LayoutInflater inflater,
+                                                              @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityBaokaoZhinanBinding)inflateInternal(inflater, R.layout.activity_baokao_zhinan, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.i0_2
-  public static ActivityBaokaoZhinanBinding inflateWithComponent(@c.i0_2 LayoutInflater inflater,
-                                                                 @c.j0_2 Object component) {
+  @NonNull
+  public static ActivityBaokaoZhinanBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+                                                                 @Nullable Object component) {
     // Passes a null parent and attachToRoot false, leaving attachment to the caller.
-    return (ActivityBaokaoZhinanBinding)R(inflater, R.layout.activity_baokao_zhinan, null, false, component);
+    return (ActivityBaokaoZhinanBinding)inflateInternal(inflater, R.layout.activity_baokao_zhinan, null, false, component);
   }
 
   /**
-   * bind and both inflate overloads supply androidx.databinding.m_2.i() as the component.
+   * bind and both inflate overloads supply DataBindingUtil.getDefaultComponent() as the component.
    */
-  public static ActivityBaokaoZhinanBinding bind(@c.i0_2 View view) {
-    return bindWithComponent(view, androidx.databinding.m_2.i());
+  public static ActivityBaokaoZhinanBinding bind(@NonNull View view) {
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
-  public static ActivityBaokaoZhinanBinding inflate(@c.i0_2 LayoutInflater inflater,
-                                                    @c.j0_2 ViewGroup root, boolean attachToRoot) {
-    return inflateWithParent(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static ActivityBaokaoZhinanBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
-  public static ActivityBaokaoZhinanBinding inflate(@c.i0_2 LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ActivityBaokaoZhinanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -19,7 +19,7 @@ import com.dorbelor.fillgk.R;
  */
 public abstract class ActivityChatBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView attachImage;
+  public final ImageView ivSend;
 
   @NonNull
   public final EditText inputEdit;
@@ -35,16 +35,16 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
 
   /**
    * Arguments come in a different order from the field declarations: root layout, input, attach
-   * image, list, divider. The list arrives as the parameter List and is stored in messageList.
+   * image, list, divider. The list arrives as the parameter rvChat and is stored in messageList.
    */
   public ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, EditText inputEdit, ImageView attachImage, RecyclerView List,
+      ConstraintLayout rootLayout, EditText inputEdit, ImageView ivSend, RecyclerView rvChat,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.inputEdit = inputEdit;
-    this.attachImage = attachImage;
-    this.messageList = List;
+    this.ivSend = ivSend;
+    this.messageList = rvChat;
     this.divider = divider;
   }
 

@@ -24,13 +24,13 @@ public abstract class ActivityEnrollmentPlanBinding extends ViewDataBinding {
     @NonNull
     public final View dividerBottom;
     @NonNull
-    public final View dividerCenter;
+    public final View viewLocaProvinceClick;
     @NonNull
     public final View dividerEnd;
     @NonNull
     public final View dividerExtra;
     @NonNull
-    public final View dividerStart;
+    public final View viewBenkClick;
     @NonNull
     public final View dividerTop;
     @NonNull
@@ -38,9 +38,9 @@ public abstract class ActivityEnrollmentPlanBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageRight;
     @NonNull
-    public final View lineExtra;
+    public final View viewZhuankClick;
     @NonNull
-    public final View lineMiddle;
+    public final View viewSearchSchool;
     @NonNull
     public final TextView priceText;
     @NonNull
@@ -58,9 +58,9 @@ public abstract class ActivityEnrollmentPlanBinding extends ViewDataBinding {
     public ActivityEnrollmentPlanBinding(Object _bindingComponent, View _root,
             int _localFieldCount, ImageView imageLeft, ImageView imageRight,
             TextView titleText, TextView subtitleText, TextView priceText, View dividerTop,
-            View dividerBottom, View dividerStart, View dividerEnd, View dividerCenter,
-            View dividerExtra, ViewPager2 viewPager, View bottomLine, View lineMiddle,
-            View lineExtra) {
+            View dividerBottom, View viewBenkClick, View dividerEnd, View viewLocaProvinceClick,
+            View dividerExtra, ViewPager2 viewPager, View bottomLine, View viewSearchSchool,
+            View viewZhuankClick) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageLeft = imageLeft;
         this.imageRight = imageRight;
@@ -69,14 +69,14 @@ public abstract class ActivityEnrollmentPlanBinding extends ViewDataBinding {
         this.priceText = priceText;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;
-        this.dividerStart = dividerStart;
+        this.viewBenkClick = viewBenkClick;
         this.dividerEnd = dividerEnd;
-        this.dividerCenter = dividerCenter;
+        this.viewLocaProvinceClick = viewLocaProvinceClick;
         this.dividerExtra = dividerExtra;
         this.viewPager = viewPager;
         this.bottomLine = bottomLine;
-        this.lineMiddle = lineMiddle;
-        this.lineExtra = lineExtra;
+        this.viewSearchSchool = viewSearchSchool;
+        this.viewZhuankClick = viewZhuankClick;
     }
 
     @NonNull
@@ -92,7 +92,7 @@ public abstract class ActivityEnrollmentPlanBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the inflated root is not added to root. A non-null root then
         // only supplies layout parameters.
-        return ViewDataBinding.inflate(inflater, R.layout.activity_enrollment_plan, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_enrollment_plan, root, attachToRoot, component);
     }
 
     @NonNull
@@ -106,7 +106,7 @@ public abstract class ActivityEnrollmentPlanBinding extends ViewDataBinding {
             @Nullable Object component) {
         // There is no parent, so the root gets no parent-based layout parameters until the caller
         // adds it somewhere.
-        return ViewDataBinding.inflate(inflater, R.layout.activity_enrollment_plan, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_enrollment_plan, null, false, component);
     }
 
     public static ActivityEnrollmentPlanBinding bind(@NonNull View view) {

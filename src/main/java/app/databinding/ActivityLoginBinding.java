@@ -12,20 +12,20 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityLoginBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView firstLineImage;
+    public final android.widget.ImageView firstImage;
 
     @NonNull
     public final android.widget.ImageView secondLineImage;
     @NonNull
-    public final android.widget.LinearLayout firstLayout;
+    public final android.widget.LinearLayout llWechatLogin;
     @NonNull
-    public final android.widget.LinearLayout secondLayout;
+    public final android.widget.LinearLayout llYsUserzc;
 
     @NonNull
     public final android.widget.TextView firstText;
 
     @NonNull
-    public final android.widget.TextView secondText;
+    public final android.widget.TextView tvPhoneLogin;
 
     @NonNull
     public final android.widget.TextView thirdText;
@@ -36,21 +36,21 @@ public abstract class ActivityLoginBinding extends androidx.databinding.ViewData
      * the wrong views.
      */
     public ActivityLoginBinding(Object bindingComponent, android.view.View root, int localFieldCount
-        , android.widget.ImageView firstLineImage
+        , android.widget.ImageView firstImage
         , android.widget.ImageView secondLineImage
-        , android.widget.LinearLayout firstLayout
-        , android.widget.LinearLayout secondLayout
+        , android.widget.LinearLayout llWechatLogin
+        , android.widget.LinearLayout llYsUserzc
         , android.widget.TextView firstText
-        , android.widget.TextView secondText
+        , android.widget.TextView tvPhoneLogin
         , android.widget.TextView thirdText
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.firstLineImage = firstLineImage;
+        this.firstImage = firstImage;
         this.secondLineImage = secondLineImage;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
+        this.llWechatLogin = llWechatLogin;
+        this.llYsUserzc = llYsUserzc;
         this.firstText = firstText;
-        this.secondText = secondText;
+        this.tvPhoneLogin = tvPhoneLogin;
         this.thirdText = thirdText;
     }
     @NonNull

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
@@ -15,75 +18,75 @@ import com.dorbelor.fillgk.R;
  * constructor.
  */
 public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
-  @c.i0_2
-  public final EditText codeEdit;
+  @NonNull
+  public final EditText etVerifyCode;
 
-  @c.i0_2
-  public final TextView firstText;
+  @NonNull
+  public final TextView tvGetVercode;
 
-  @c.i0_2
-  public final TextView secondText;
+  @NonNull
+  public final TextView tvLogin;
 
-  @c.i0_2
+  @NonNull
   public final TextView thirdText;
 
-  @c.i0_2
-  public final EditText phoneEdit;
+  @NonNull
+  public final EditText etPhone;
 
   /**
-   * Parameters run phoneEdit, codeEdit, then the three texts, which differs from the field
+   * Parameters run etPhone, etVerifyCode, then the three texts, which differs from the field
    * declaration order. Subclasses pass views by position in this order.
    */
   public ActivityLoginPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText phoneEdit, EditText codeEdit, TextView firstText, TextView secondText,
+      EditText etPhone, EditText etVerifyCode, TextView tvGetVercode, TextView tvLogin,
       TextView thirdText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.phoneEdit = phoneEdit;
-    this.codeEdit = codeEdit;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.etPhone = etPhone;
+    this.etVerifyCode = etVerifyCode;
+    this.tvGetVercode = tvGetVercode;
+    this.tvLogin = tvLogin;
     this.thirdText = thirdText;
   }
 
   @Deprecated
-  public static ActivityLoginPhoneBinding bindWithComponent(@c.i0_2 View view,
-      @c.j0_2 Object component) {
-    // The result of h is cast to this class, so a result of another binding class throws
+  public static ActivityLoginPhoneBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
+    // The result of bind is cast to this class, so a result of another binding class throws
     // ClassCastException.
-    return (ActivityLoginPhoneBinding)h(component, view, R.layout.activity_login_phone);
+    return (ActivityLoginPhoneBinding)bind(component, view, R.layout.activity_login_phone);
   }
 
   @Deprecated
-  @c.i0_2
-  public static ActivityLoginPhoneBinding inflateWithParent(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot, @c.j0_2 Object component) {
-    return (ActivityLoginPhoneBinding)R(inflater, R.layout.activity_login_phone, root, attachToRoot, component);
+  @NonNull
+  public static ActivityLoginPhoneBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityLoginPhoneBinding)inflateInternal(inflater, R.layout.activity_login_phone, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.i0_2
-  public static ActivityLoginPhoneBinding inflateWithComponent(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 Object component) {
+  @NonNull
+  public static ActivityLoginPhoneBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Uses a null parent and attachToRoot false, so the returned root is not attached anywhere.
-    return (ActivityLoginPhoneBinding)R(inflater, R.layout.activity_login_phone, null, false, component);
+    return (ActivityLoginPhoneBinding)inflateInternal(inflater, R.layout.activity_login_phone, null, false, component);
   }
 
   /**
-   * Supplies androidx.databinding.m_2.i() as the component and delegates to the deprecated
+   * Supplies DataBindingUtil.getDefaultComponent() as the component and delegates to the deprecated
    * overload.
    */
-  public static ActivityLoginPhoneBinding bind(@c.i0_2 View view) {
-    return bindWithComponent(view, androidx.databinding.m_2.i());
+  public static ActivityLoginPhoneBinding bind(@NonNull View view) {
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
-  public static ActivityLoginPhoneBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot) {
-    return inflateWithParent(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static ActivityLoginPhoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
-  public static ActivityLoginPhoneBinding inflate(@c.i0_2 LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ActivityLoginPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 }

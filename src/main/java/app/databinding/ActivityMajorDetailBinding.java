@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -17,9 +19,9 @@ import com.dorbelor.fillgk.R;
      */
     public class ActivityMajorDetailBinding extends InternationalMajorDetailBinding  {
 
-    @c.j0_2
+    @Nullable
     public static final IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,11 +34,11 @@ import com.dorbelor.fillgk.R;
             sViewsWithIds.put(R.id.tvMoneyOfMajor, 4);
             sViewsWithIds.put(R.id.rvMajorInfos, 5);
         }
-    @c.i0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ActivityMajorDetailBinding(@c.j0_2 DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public ActivityMajorDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
             // 6 is the slot count: the root plus the five ids above. It must grow whenever an id
             // is added.
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -93,7 +95,7 @@ import com.dorbelor.fillgk.R;
         }
 
                 @Override
-        public boolean setVariable(int variableId, @c.j0_2 Object variable)  {
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
                 return variableSet;
         }

@@ -6,6 +6,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -17,9 +19,9 @@ import com.dorbelor.fillgk.R;
      */
     public class ActivityMarkdownBinding extends TestBinding  {
 
-    @c.j0_2
+    @Nullable
     public static final IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,11 +32,11 @@ import com.dorbelor.fillgk.R;
             sViewsWithIds.put(R.id.btnConfirm, 2);
             sViewsWithIds.put(R.id.tvMarkDown, 3);
         }
-    @c.i0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ActivityMarkdownBinding(@c.j0_2 DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public ActivityMarkdownBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
             // 4 slots are the root plus three ids.
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
         }
@@ -87,7 +89,7 @@ import com.dorbelor.fillgk.R;
         }
 
                 @Override
-        public boolean setVariable(int variableId, @c.j0_2 Object variable)  {
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
                 return variableSet;
         }

@@ -21,9 +21,9 @@ import com.dorbelor.fillgk.R;
  */
 public abstract class ActivityPerOne2oneBinding extends ViewDataBinding {
     @NonNull
-    public final CheckBox checkBoxAli;
+    public final CheckBox checkBoxLeft;
     @NonNull
-    public final CheckBox checkBoxWx;
+    public final CheckBox checkBoxRight;
     @NonNull
     public final Group groupUnVipPrice;
     @NonNull
@@ -35,13 +35,13 @@ public abstract class ActivityPerOne2oneBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView9;
     @NonNull
-    public final TextView tvUnVipPrice;
+    public final TextView unVipPriceText;
     @NonNull
-    public final TextView tvUnvip;
+    public final TextView unVipLabel;
     @NonNull
-    public final TextView tvVipPrice;
+    public final TextView titleText;
     @NonNull
-    public final TextView tvVipzs;
+    public final TextView subtitleText;
     @NonNull
     public final View view21;
     @NonNull
@@ -55,27 +55,27 @@ public abstract class ActivityPerOne2oneBinding extends ViewDataBinding {
 
     /**
      * ActivityPerOne2oneImpl fixes this argument order and passes the views by array index. For
-     * example, checkBoxAli comes from bindings[12] and checkBoxWx from bindings[8]. Swapping two
+     * example, checkBoxLeft comes from bindings[12] and checkBoxRight from bindings[8]. Swapping two
      * parameters of the same type here would compile and mix up the views.
      */
     public ActivityPerOne2oneBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, CheckBox checkBoxAli, CheckBox checkBoxWx,
+            int _localFieldCount, CheckBox checkBoxLeft, CheckBox checkBoxRight,
             Group groupUnVipPrice, ImageView imageView8, ImageView imageView9,
-            TextView textView10, TextView textView9, TextView tvUnVipPrice, TextView tvUnvip,
-            TextView tvVipPrice, TextView tvVipzs, View view21, View viewAliPayClick,
+            TextView textView10, TextView textView9, TextView unVipPriceText, TextView unVipLabel,
+            TextView titleText, TextView subtitleText, View view21, View viewAliPayClick,
             View viewPriceClick, View viewVipPriceClick, View viewWxPayClick) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkBoxAli = checkBoxAli;
-        this.checkBoxWx = checkBoxWx;
+        this.checkBoxLeft = checkBoxLeft;
+        this.checkBoxRight = checkBoxRight;
         this.groupUnVipPrice = groupUnVipPrice;
         this.imageView8 = imageView8;
         this.imageView9 = imageView9;
         this.textView10 = textView10;
         this.textView9 = textView9;
-        this.tvUnVipPrice = tvUnVipPrice;
-        this.tvUnvip = tvUnvip;
-        this.tvVipPrice = tvVipPrice;
-        this.tvVipzs = tvVipzs;
+        this.unVipPriceText = unVipPriceText;
+        this.unVipLabel = unVipLabel;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
         this.view21 = view21;
         this.viewAliPayClick = viewAliPayClick;
         this.viewPriceClick = viewPriceClick;
@@ -97,7 +97,7 @@ public abstract class ActivityPerOne2oneBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot false leaves the inflated root unattached. A non-null root only shapes its
         // layout parameters.
-        return ViewDataBinding.inflate(inflater, R.layout.activity_per_one2one, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_per_one2one, root, attachToRoot, component);
     }
 
     @NonNull
@@ -110,7 +110,7 @@ public abstract class ActivityPerOne2oneBinding extends ViewDataBinding {
     public static ActivityPerOne2oneBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root gets no parent-derived layout parameters.
-        return ViewDataBinding.inflate(inflater, R.layout.activity_per_one2one, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_per_one2one, null, false, component);
     }
 
     public static ActivityPerOne2oneBinding bind(@NonNull View view) {

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding over LocalSchoolListBinding. The root ConstraintLayout is at bindings[0], and eighteen
+ * Binding over ScoreLineBinding. The root ConstraintLayout is at bindings[0], and eighteen
  * id'd views fill slots 1 to 18.
  */
-public class ActivitySchoolListBindingImpl extends LocalSchoolListBinding  {
+public class ActivitySchoolListBindingImpl extends ScoreLineBinding  {
 
     @Nullable
 

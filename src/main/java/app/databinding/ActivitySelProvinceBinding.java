@@ -17,7 +17,7 @@ import com.dorbelor.fillgk.R;
  */
 public abstract class ActivitySelProvinceBinding extends ViewDataBinding {
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvConfrim;
 
   @NonNull
   public final RecyclerView provincesList;
@@ -30,10 +30,10 @@ public abstract class ActivitySelProvinceBinding extends ViewDataBinding {
    * Swapping the two TextView arguments still compiles and puts each text in the other's field.
    */
   public ActivitySelProvinceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView provincesList, TextView confirmText, TextView titleText) {
+      RecyclerView provincesList, TextView tvConfrim, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.provincesList = provincesList;
-    this.confirmText = confirmText;
+    this.tvConfrim = tvConfrim;
     this.titleText = titleText;
   }
 

@@ -23,7 +23,7 @@ import com.dorbelor.fillgk.R;
  */
 public abstract class ActivitySplashTwoBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView ivClose;
     @NonNull
     public final RecyclerView listView;
     @NonNull
@@ -31,15 +31,15 @@ public abstract class ActivitySplashTwoBinding extends ViewDataBinding {
     @NonNull
     public final RadioButton radioSecond;
     @NonNull
-    public final LinearLayout layoutFirst;
+    public final LinearLayout llPayAlipay;
     @NonNull
-    public final LinearLayout layoutSecond;
+    public final LinearLayout llPayWechat;
     @NonNull
     public final LinearLayout layoutThird;
     @NonNull
     public final TextView textFirst;
     @NonNull
-    public final TextView textSecond;
+    public final TextView tvOpen;
     @NonNull
     public final TextView textThird;
     @NonNull
@@ -51,31 +51,31 @@ public abstract class ActivitySplashTwoBinding extends ViewDataBinding {
 
     /**
      * Subclasses pass these parameters by position, and their order differs from the field order.
-     * The RecyclerView arrives as recyclerView but is stored in listView.
+     * The RecyclerView arrives as rvIcons but is stored in listView.
      */
     public ActivitySplashTwoBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, FrameLayout contentFrame, ImageView logoImage,
-                                       LinearLayout layoutFirst,
-                                       LinearLayout layoutSecond,
+            int _localFieldCount, FrameLayout contentFrame, ImageView ivClose,
+                                       LinearLayout llPayAlipay,
+                                       LinearLayout llPayWechat,
                                        LinearLayout layoutThird,
             RadioButton radioFirst, RadioButton radioSecond,
-            RecyclerView recyclerView, TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth, TextView textFifth) {
+            RecyclerView rvIcons, TextView textFirst, TextView tvOpen, TextView textThird, TextView textFourth, TextView textFifth) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentFrame = contentFrame;
-        this.logoImage = logoImage;
-        this.layoutFirst = layoutFirst;
-        this.layoutSecond = layoutSecond;
+        this.ivClose = ivClose;
+        this.llPayAlipay = llPayAlipay;
+        this.llPayWechat = llPayWechat;
         this.layoutThird = layoutThird;
         this.radioFirst = radioFirst;
         this.radioSecond = radioSecond;
         this.textFirst = textFirst;
-        this.textSecond = textSecond;
+        this.tvOpen = tvOpen;
         this.textThird = textThird;
         this.textFourth = textFourth;
         this.textFifth = textFifth;
         // This is the only assignment whose name changes. A subclass must still pass the
         // RecyclerView as the eighth view, right after radioSecond.
-        this.listView = recyclerView;
+        this.listView = rvIcons;
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class ActivitySplashTwoBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false the root stays detached. A non-null root only provides layout
         // parameters.
-        return ViewDataBinding.inflate(inflater, R.layout.activity_splash_two, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash_two, root, attachToRoot, component);
     }
 
     @NonNull
@@ -104,7 +104,7 @@ public abstract class ActivitySplashTwoBinding extends ViewDataBinding {
     public static ActivitySplashTwoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent and not attached, so the caller decides where the root goes.
-        return ViewDataBinding.inflate(inflater, R.layout.activity_splash_two, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash_two, null, false, component);
     }
 
     public static ActivitySplashTwoBinding bind(@NonNull View view) {

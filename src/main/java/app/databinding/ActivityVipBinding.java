@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
@@ -23,9 +25,9 @@ import com.dorbelor.fillgk.R;
      */
     public class ActivityVipBinding extends FragmentVipBinding  {
 
-    @c.j0_2
+    @Nullable
     public static final IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -91,11 +93,11 @@ import com.dorbelor.fillgk.R;
             sViewsWithIds.put(R.id.groupWxPay, 54);
             sViewsWithIds.put(R.id.groupAliPay, 55);
         }
-    @c.i0_2
+    @NonNull
     public final FrameLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ActivityVipBinding(@c.j0_2 DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public ActivityVipBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
             // 56 is the array size, the root plus 55 ids. Adding an id needs both a new slot and a
             // larger count.
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
@@ -203,7 +205,7 @@ import com.dorbelor.fillgk.R;
         }
 
                 @Override
-        public boolean setVariable(int variableId, @c.j0_2 Object variable)  {
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
                 return variableSet;
         }

@@ -40,7 +40,7 @@ public abstract class ActivityZhiyuanPgReportBinding extends ViewDataBinding {
   public final ImageView aliPayIcon;
 
   @NonNull
-  public final RecyclerView catalogList;
+  public final RecyclerView rvMulu;
 
   @NonNull
   public final TextView payNoteText;
@@ -67,16 +67,16 @@ public abstract class ActivityZhiyuanPgReportBinding extends ViewDataBinding {
   public final View vipDivider;
 
   @NonNull
-  public final View aliPayArea;
+  public final View viewAliPayClick;
 
   @NonNull
-  public final View priceArea;
+  public final View viewPriceClick;
 
   @NonNull
-  public final View vipPriceArea;
+  public final View viewVipPriceClick;
 
   @NonNull
-  public final View wxPayArea;
+  public final View viewWxPayClick;
 
   /**
    * Parameter order is fixed and must match the order in which ActivityZhiyuanPgReportBindingImpl
@@ -85,10 +85,10 @@ public abstract class ActivityZhiyuanPgReportBinding extends ViewDataBinding {
    */
   public ActivityZhiyuanPgReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox aliCheckBox, CheckBox wxCheckBox, Group unVipPriceGroup, ImageView catalogIcon,
-      ImageView wxPayIcon, ImageView aliPayIcon, RecyclerView catalogList, TextView payNoteText,
+      ImageView wxPayIcon, ImageView aliPayIcon, RecyclerView rvMulu, TextView payNoteText,
       TextView catalogTitle, TextView aliPayText, TextView unVipPriceText, TextView unVipText,
-      TextView vipPriceText, TextView vipTitleText, View vipDivider, View aliPayArea,
-      View priceArea, View vipPriceArea, View wxPayArea) {
+      TextView vipPriceText, TextView vipTitleText, View vipDivider, View viewAliPayClick,
+      View viewPriceClick, View viewVipPriceClick, View viewWxPayClick) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aliCheckBox = aliCheckBox;
     this.wxCheckBox = wxCheckBox;
@@ -96,7 +96,7 @@ public abstract class ActivityZhiyuanPgReportBinding extends ViewDataBinding {
     this.catalogIcon = catalogIcon;
     this.wxPayIcon = wxPayIcon;
     this.aliPayIcon = aliPayIcon;
-    this.catalogList = catalogList;
+    this.rvMulu = rvMulu;
     this.payNoteText = payNoteText;
     this.catalogTitle = catalogTitle;
     this.aliPayText = aliPayText;
@@ -105,10 +105,10 @@ public abstract class ActivityZhiyuanPgReportBinding extends ViewDataBinding {
     this.vipPriceText = vipPriceText;
     this.vipTitleText = vipTitleText;
     this.vipDivider = vipDivider;
-    this.aliPayArea = aliPayArea;
-    this.priceArea = priceArea;
-    this.vipPriceArea = vipPriceArea;
-    this.wxPayArea = wxPayArea;
+    this.viewAliPayClick = viewAliPayClick;
+    this.viewPriceClick = viewPriceClick;
+    this.viewVipPriceClick = viewVipPriceClick;
+    this.viewWxPayClick = viewWxPayClick;
   }
 
   @NonNull

@@ -17,11 +17,11 @@ import com.dorbelor.fillgk.R;
  */
 public abstract class AdmissionRateResultBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView rvResults;
+    public final RecyclerView rvMajrsOfSchool;
 
-    public AdmissionRateResultBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvResults) {
+    public AdmissionRateResultBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvMajrsOfSchool) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rvResults = rvResults;
+        this.rvMajrsOfSchool = rvMajrsOfSchool;
     }
 
     public static AdmissionRateResultBinding bind(@NonNull View view) {

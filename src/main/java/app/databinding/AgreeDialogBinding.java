@@ -72,13 +72,13 @@ public abstract class AgreeDialogBinding extends ViewDataBinding {
     @NonNull
     public static AgreeDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AgreeDialogBinding)inflate(inflater, R.layout.dialog_agree_yi, root, attachToRoot, component);
+        return (AgreeDialogBinding)inflateInternal(inflater, R.layout.dialog_agree_yi, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AgreeDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so root-level layout parameters are not applied.
-        return (AgreeDialogBinding)inflate(inflater, R.layout.dialog_agree_yi, null, false, component);
+        return (AgreeDialogBinding)inflateInternal(inflater, R.layout.dialog_agree_yi, null, false, component);
     }
 }

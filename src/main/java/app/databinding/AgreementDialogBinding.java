@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
 
-public class AgreementDialogBinding extends AgreementDialogBaseBinding {
+public class AgreementDialogBinding extends AgreeDialogBinding {
 
     public AgreementDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count of 6 is the root plus five text views, tv_title through tv_notongyi, in slots
@@ -20,7 +20,7 @@ public class AgreementDialogBinding extends AgreementDialogBaseBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
     public AgreementDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The arguments follow the AgreementDialogBaseBinding order. tv_notongyi (slot 5) comes
+        // The arguments follow the AgreeDialogBinding order. tv_notongyi (slot 5) comes
         // first and tv_title (slot 1) comes fourth.
         super(bindingComponent, root, 0
             , (TextView) bindings[5]

@@ -48,22 +48,22 @@ public class AppNameBindingImpl extends ActivitySplashBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.S();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
                 return mDirtyFlags != 0;
             }
     }
     // marks all bindings dirty
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
             }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class AppNameBindingImpl extends ActivitySplashBinding {
 
     // nothing to bind; only clears the dirty flags
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -6,32 +6,32 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for fragment_batch_line, with a container, a list and the tvNoty text view.
+ * Binding for fragment_batch_line, with a container, a list and the tvProvince text view.
  */
 public abstract class BatchLineFragmentBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout linearLayout;
+    public final android.widget.LinearLayout llSelProvince;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView rvBatchLine;
 
     @NonNull
-    public final android.widget.TextView tvNoty;
+    public final android.widget.TextView tvProvince;
 
     /**
      * The three views differ in type, so the compiler checks the argument order. They are stored
      * without null checks.
      */
     public BatchLineFragmentBinding(Object bindingComponent, android.view.View root, int localFieldCount
-        , android.widget.LinearLayout linearLayout
-        , androidx.recyclerview.widget.RecyclerView recyclerView
-        , android.widget.TextView tvNoty
+        , android.widget.LinearLayout llSelProvince
+        , androidx.recyclerview.widget.RecyclerView rvBatchLine
+        , android.widget.TextView tvProvince
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.linearLayout = linearLayout;
-        this.recyclerView = recyclerView;
-        this.tvNoty = tvNoty;
+        this.llSelProvince = llSelProvince;
+        this.rvBatchLine = rvBatchLine;
+        this.tvProvince = tvProvince;
     }
     @NonNull
     public static BatchLineFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -5,17 +5,19 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorbelor.fillgk.R;
 
 public class BatchSelectBindingImpl extends BatchLineFragmentBinding {
 
-    @c.j0_2
-    public static final ViewDataBinding.i_2 sIncludes = null;
-    @c.j0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.ll_sel_province, 1);
@@ -23,16 +25,16 @@ public class BatchSelectBindingImpl extends BatchLineFragmentBinding {
         sViewsWithIds.put(R.id.rv_batch_line, 3);
     }
     // views
-    @c.i0_2
+    @NonNull
     public final LinearLayout rootLayout;
 	public long dirtyFlags = -1L;
 
-    public BatchSelectBindingImpl(@c.j0_2 l_2 bindingComponent, @c.i0_2 View root) {
+    public BatchSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the three mapped ids plus the root in slot 0.
-        this(bindingComponent, root, 	V(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, 	mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public BatchSelectBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public BatchSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are passed as 1, 3, 2 to match the parent's LinearLayout, RecyclerView,
         // TextView parameter order.
         super(bindingComponent, root, 0
@@ -42,36 +44,36 @@ public class BatchSelectBindingImpl extends BatchLineFragmentBinding {
             );
         rootLayout = (LinearLayout) bindings[0];
 		rootLayout.setTag( null);
-		w0( root);
-        S();
+		setRootTag( root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0L;
 		}
     }
 	
 	@Override
-	public void S() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		k0();
+		requestRebind();
 	}
 
     @Override
-    public boolean P0(int localFieldId, @c.j0_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean X(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -87,13 +87,13 @@ public abstract class ChatHeaderBinding extends ViewDataBinding {
     public static ChatHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The view is added to root only when attachToRoot is true and root is not null.
-        return (ChatHeaderBinding)inflate(inflater, R.layout.header_of_chat, root, attachToRoot, component);
+        return (ChatHeaderBinding)inflateInternal(inflater, R.layout.header_of_chat, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ChatHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so root-level layout parameters are dropped.
-        return (ChatHeaderBinding)inflate(inflater, R.layout.header_of_chat, null, false, component);
+        return (ChatHeaderBinding)inflateInternal(inflater, R.layout.header_of_chat, null, false, component);
     }
 }

@@ -52,24 +52,24 @@ public class CloseableItemsBindingImpl extends DialogAnalysisBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.S();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
                 return mDirtyFlags != 0;
             }
     }
     // marks all bindings dirty
     @Override
-    public void S() {
-        // Both writes to mDirtyFlags take this binding's lock, so Q reads a consistent value
+    public void invalidateAll() {
+        // Both writes to mDirtyFlags take this binding's lock, so hasPendingBindings reads a consistent value
         // across threads.
         synchronized (this) {
                 mDirtyFlags = 0x1L;
             }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class CloseableItemsBindingImpl extends DialogAnalysisBinding {
 
     // nothing to bind; only clears the dirty flags
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

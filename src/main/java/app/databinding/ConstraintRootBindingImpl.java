@@ -41,28 +41,28 @@ public class ConstraintRootBindingImpl extends ActivityPayBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        // Called last, after all fields are assigned, so nothing S starts can see a partly built
+        // Called last, after all fields are assigned, so nothing invalidateAll starts can see a partly built
         // object.
-        this.S();
+        this.invalidateAll();
     }
 
     /**
-     * True from construction until k clears the flags. It starts true because mDirtyFlags begins
+     * True from construction until executeBindings clears the flags. It starts true because mDirtyFlags begins
      * at -1, with all bits set.
      */
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
                 return mDirtyFlags != 0;
             }
     }
     // marks all bindings dirty
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
             }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ConstraintRootBindingImpl extends ActivityPayBinding {
 
     // nothing to bind; only clears the dirty flags
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -46,7 +46,7 @@ public abstract class CustomerServiceBinding extends ViewDataBinding {
     @NonNull
     public static CustomerServiceBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CustomerServiceBinding)inflate(inflater, R.layout.activity_customer_service, root, attachToRoot, component);
+        return (CustomerServiceBinding)inflateInternal(inflater, R.layout.activity_customer_service, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -54,6 +54,6 @@ public abstract class CustomerServiceBinding extends ViewDataBinding {
     public static CustomerServiceBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so root-level layout parameters are dropped.
-        return (CustomerServiceBinding)inflate(inflater, R.layout.activity_customer_service, null, false, component);
+        return (CustomerServiceBinding)inflateInternal(inflater, R.layout.activity_customer_service, null, false, component);
     }
 }

@@ -44,7 +44,7 @@ public abstract class DialogCallPhoneBinding extends ViewDataBinding {
     @NonNull
     public static DialogCallPhoneBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.dialog_call_phone, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_call_phone, root, attachToRoot, component);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class DialogCallPhoneBinding extends ViewDataBinding {
     public static DialogCallPhoneBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent and not attached, so the caller must add the root itself.
-        return ViewDataBinding.inflate(inflater, R.layout.dialog_call_phone, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_call_phone, null, false, component);
     }
 
     public static DialogCallPhoneBinding bind(@NonNull View view) {

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,9 +18,9 @@ import com.dorbelor.fillgk.R;
      */
     public class DialogCommonBinding2 extends DialogCommonBinding  {
 
-    @c.j0_2
+    @Nullable
     public static final IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,11 +32,11 @@ import com.dorbelor.fillgk.R;
             sViewsWithIds.put(R.id.tv_left_btn, 3);
             sViewsWithIds.put(R.id.tv_right_btn, 4);
         }
-    @c.i0_2
+    @NonNull
     public final FrameLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public DialogCommonBinding2(@c.j0_2 DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public DialogCommonBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
             // 5 slots are the root plus four ids.
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
         }
@@ -87,7 +89,7 @@ import com.dorbelor.fillgk.R;
         }
 
                 @Override
-        public boolean setVariable(int variableId, @c.j0_2 Object variable)  {
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
                 return variableSet;
         }

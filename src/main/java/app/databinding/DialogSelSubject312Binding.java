@@ -39,7 +39,7 @@ public abstract class DialogSelSubject312Binding extends ViewDataBinding {
     @NonNull
     public static DialogSelSubject312Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.dialog_sel_subject312, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sel_subject312, root, attachToRoot, component);
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public abstract class DialogSelSubject312Binding extends ViewDataBinding {
     public static DialogSelSubject312Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent and not attached, so the root gets no parent-based layout parameters.
-        return ViewDataBinding.inflate(inflater, R.layout.dialog_sel_subject312, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sel_subject312, null, false, component);
     }
 
     public static DialogSelSubject312Binding bind(@NonNull View view) {

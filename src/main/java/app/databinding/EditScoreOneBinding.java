@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorbelor.fillgk.R;
@@ -47,7 +47,7 @@ public abstract class EditScoreOneBinding extends ViewDataBinding {
   public final RelativeLayout subjectSelectLayout;
 
   @NonNull
-  public final RecyclerView firstSubjectsList;
+  public final RecyclerView firstSubjectList;
 
   @NonNull
   public final RecyclerView otherSubjectsList;
@@ -62,7 +62,7 @@ public abstract class EditScoreOneBinding extends ViewDataBinding {
   public final TextView provinceText;
 
   @NonNull
-  public final TextView selTipText;
+  public final TextView subjectsTip;
 
   @NonNull
   public final TextView titleCountText;
@@ -75,9 +75,9 @@ public abstract class EditScoreOneBinding extends ViewDataBinding {
   public EditScoreOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadioSubjectBtn likeButton, RadioSubjectBtn wenkeButton, EditText pmInput, EditText scoreInput,
       LinearLayout content312Layout, RelativeLayout provinceLayout, LinearLayout wenlikeLayout,
-      RelativeLayout subjectSelectLayout, RecyclerView firstSubjectsList,
+      RelativeLayout subjectSelectLayout, RecyclerView firstSubjectList,
       RecyclerView otherSubjectsList, RecyclerView subjectsList63, TextView confirmButton,
-      TextView provinceText, TextView selTipText, TextView titleCountText) {
+      TextView provinceText, TextView subjectsTip, TextView titleCountText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.likeButton = likeButton;
     this.wenkeButton = wenkeButton;
@@ -87,12 +87,12 @@ public abstract class EditScoreOneBinding extends ViewDataBinding {
     this.provinceLayout = provinceLayout;
     this.wenlikeLayout = wenlikeLayout;
     this.subjectSelectLayout = subjectSelectLayout;
-    this.firstSubjectsList = firstSubjectsList;
+    this.firstSubjectList = firstSubjectList;
     this.otherSubjectsList = otherSubjectsList;
     this.subjectsList63 = subjectsList63;
     this.confirmButton = confirmButton;
     this.provinceText = provinceText;
-    this.selTipText = selTipText;
+    this.subjectsTip = subjectsTip;
     this.titleCountText = titleCountText;
   }
 
@@ -103,7 +103,7 @@ public abstract class EditScoreOneBinding extends ViewDataBinding {
   }
 
   public static EditScoreOneBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -118,7 +118,7 @@ public abstract class EditScoreOneBinding extends ViewDataBinding {
   @NonNull
   public static EditScoreOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -130,6 +130,6 @@ public abstract class EditScoreOneBinding extends ViewDataBinding {
 
   @NonNull
   public static EditScoreOneBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 }

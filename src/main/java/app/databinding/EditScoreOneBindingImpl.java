@@ -75,22 +75,22 @@ public class EditScoreOneBindingImpl extends EditScoreOneBinding {
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         // This is the last step, after rootLayout and the superclass fields are set.
-        this.S();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
                 return mDirtyFlags != 0;
             }
     }
     // marks all bindings dirty
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
             }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class EditScoreOneBindingImpl extends EditScoreOneBinding {
 
     // nothing to bind; only clears the dirty flags
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

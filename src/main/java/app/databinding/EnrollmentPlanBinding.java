@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,10 +17,10 @@ import com.dorbelor.fillgk.R;
  * Binding for fragment_enrollment_plan, which exposes a SmartRefreshLayout and a RecyclerView.
  */
 public abstract class EnrollmentPlanBinding extends ViewDataBinding {
-  @c.i0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @c.i0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
   public EnrollmentPlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -27,39 +30,39 @@ public abstract class EnrollmentPlanBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  @c.i0_2
-  public static EnrollmentPlanBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot) {
-    // This only fills in the component from androidx.databinding.m_2.i() and delegates. The
+  @NonNull
+  public static EnrollmentPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // This only fills in the component from DataBindingUtil.getDefaultComponent() and delegates. The
     // four-argument form is @Deprecated, so callers are meant to use this one.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static EnrollmentPlanBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot, @c.j0_2 Object component) {
-    return (EnrollmentPlanBinding)ViewDataBinding.R(inflater, R.layout.fragment_enrollment_plan, root, attachToRoot, component);
+  public static EnrollmentPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (EnrollmentPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_enrollment_plan, root, attachToRoot, component);
   }
 
-  @c.i0_2
-  public static EnrollmentPlanBinding inflate(@c.i0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static EnrollmentPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static EnrollmentPlanBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 Object component) {
-    return (EnrollmentPlanBinding)ViewDataBinding.R(inflater, R.layout.fragment_enrollment_plan, null, false, component);
+  public static EnrollmentPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (EnrollmentPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_enrollment_plan, null, false, component);
   }
 
-  public static EnrollmentPlanBinding bind(@c.i0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static EnrollmentPlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static EnrollmentPlanBinding bind(@c.i0_2 View view, @c.j0_2 Object component) {
-    return (EnrollmentPlanBinding)ViewDataBinding.h(component, view, R.layout.fragment_enrollment_plan);
+  public static EnrollmentPlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EnrollmentPlanBinding)ViewDataBinding.bind(component, view, R.layout.fragment_enrollment_plan);
   }
 }

@@ -13,18 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorbelor.fillgk.R;
 
 /**
- * Binding base for layout fragment_faq. It exposes only its list, faqList.
+ * Binding base for layout fragment_faq. It exposes only its list, rvFaq.
  */
 public abstract class FragmentFaqBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView faqList;
+  public final RecyclerView rvFaq;
 
   public FragmentFaqBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView faqList) {
+      RecyclerView rvFaq) {
     // DialogSearchOthersBindingImpl-style subclasses pass 0 here; FragmentFaqBindingImpl observes
     // no fields.
     super(_bindingComponent, _root, _localFieldCount);
-    this.faqList = faqList;
+    this.rvFaq = rvFaq;
   }
 
   @NonNull

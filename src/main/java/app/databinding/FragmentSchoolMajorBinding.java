@@ -35,7 +35,7 @@ public abstract class FragmentSchoolMajorBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSchoolMajorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.fragment_school_major, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_school_major, root, attachToRoot, component);
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class FragmentSchoolMajorBinding extends ViewDataBinding {
     public static FragmentSchoolMajorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent and not attached, so the caller must add the root itself.
-        return ViewDataBinding.inflate(inflater, R.layout.fragment_school_major, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_school_major, null, false, component);
     }
 
     public static FragmentSchoolMajorBinding bind(@NonNull View view) {

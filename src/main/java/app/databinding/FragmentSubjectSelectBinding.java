@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -22,9 +24,9 @@ import com.dorbelor.fillgk.widget.RadioSubjectBtn;
      */
     public class FragmentSubjectSelectBinding extends PersonalSchoolBinding  {
 
-    @c.j0_2
+    @Nullable
     public static final IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -52,11 +54,11 @@ import com.dorbelor.fillgk.widget.RadioSubjectBtn;
             sViewsWithIds.put(R.id.buttonStu, 18);
             sViewsWithIds.put(R.id.ivVipIconStu, 19);
         }
-    @c.i0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public FragmentSubjectSelectBinding(@c.j0_2 DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public FragmentSubjectSelectBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
             // 20 slots are the root plus 19 ids. This count must be kept in step with the table
             // above.
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -126,7 +128,7 @@ import com.dorbelor.fillgk.widget.RadioSubjectBtn;
         }
 
                 @Override
-        public boolean setVariable(int variableId, @c.j0_2 Object variable)  {
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted, and the value is ignored.
         boolean variableSet = true;
                 return variableSet;

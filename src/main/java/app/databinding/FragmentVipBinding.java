@@ -38,10 +38,10 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   public final ConstraintLayout containerA;
 
   @NonNull
-  public final ConstraintLayout containerB;
+  public final ConstraintLayout clSvipLayout;
 
   @NonNull
-  public final ConstraintLayout containerC;
+  public final ConstraintLayout clVipLayout;
 
   @NonNull
   public final ConstraintLayout containerD;
@@ -95,10 +95,10 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   public final LinearLayout footerLayout;
 
   @NonNull
-  public final RecyclerView listA;
+  public final RecyclerView rvRights;
 
   @NonNull
-  public final RecyclerView listB;
+  public final RecyclerView rvVipRightSvip;
 
   @NonNull
   public final TextView textItem1;
@@ -167,7 +167,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   public final TextView textItem22;
 
   @NonNull
-  public final View divider1;
+  public final View viewAliPayClick;
 
   @NonNull
   public final View divider2;
@@ -179,16 +179,16 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   public final View divider4;
 
   @NonNull
-  public final View divider5;
+  public final View viewPayClick;
 
   @NonNull
-  public final View divider6;
+  public final View viewSVipClick;
 
   @NonNull
-  public final View divider7;
+  public final View viewVipClick;
 
   @NonNull
-  public final View divider8;
+  public final View viewWxPayClick;
 
   /**
    * Parameter order is the whole contract. The 55 views follow the three superclass arguments in
@@ -200,18 +200,18 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
    */
   public FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox subjectCheck1, CheckBox subjectCheck2, CheckBox subjectCheck3,
-      ConstraintLayout containerA, ConstraintLayout containerB, ConstraintLayout containerC,
+      ConstraintLayout containerA, ConstraintLayout clSvipLayout, ConstraintLayout clVipLayout,
       ConstraintLayout containerD, Group groupA, Group groupB, Guideline guideline,
       ImageView icon1, ImageView icon2, ImageView icon3, ImageView icon4, ImageView icon5,
       ImageView icon6, ImageView icon7, ImageView icon8, ImageView icon9, ImageView icon10,
-      ImageView icon11, ImageView icon12, LinearLayout footerLayout, RecyclerView listA,
-      RecyclerView listB, TextView textItem1, TextView textItem2, TextView textItem3,
+      ImageView icon11, ImageView icon12, LinearLayout footerLayout, RecyclerView rvRights,
+      RecyclerView rvVipRightSvip, TextView textItem1, TextView textItem2, TextView textItem3,
       TextView textItem4, TextView textItem5, TextView textItem6, TextView textItem7,
       TextView textItem8, TextView textItem9, TextView textItem10, TextView textItem11,
       TextView textItem12, TextView textItem13, TextView textItem14, TextView textItem15,
       TextView textItem16, TextView textItem17, TextView textItem18, TextView textItem19,
-      TextView textItem20, TextView textItem21, TextView textItem22, View divider1, View divider2,
-      View divider3, View divider4, View divider5, View divider6, View divider7, View divider8) {
+      TextView textItem20, TextView textItem21, TextView textItem22, View viewAliPayClick, View divider2,
+      View divider3, View divider4, View viewPayClick, View viewSVipClick, View viewVipClick, View viewWxPayClick) {
     // The superclass must run before any field is assigned. It receives the root view and the
     // local field count.
     super(_bindingComponent, _root, _localFieldCount);
@@ -219,8 +219,8 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     this.subjectCheck2 = subjectCheck2;
     this.subjectCheck3 = subjectCheck3;
     this.containerA = containerA;
-    this.containerB = containerB;
-    this.containerC = containerC;
+    this.clSvipLayout = clSvipLayout;
+    this.clVipLayout = clVipLayout;
     this.containerD = containerD;
     this.groupA = groupA;
     this.groupB = groupB;
@@ -238,8 +238,8 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     this.icon11 = icon11;
     this.icon12 = icon12;
     this.footerLayout = footerLayout;
-    this.listA = listA;
-    this.listB = listB;
+    this.rvRights = rvRights;
+    this.rvVipRightSvip = rvVipRightSvip;
     this.textItem1 = textItem1;
     this.textItem2 = textItem2;
     this.textItem3 = textItem3;
@@ -262,14 +262,14 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     this.textItem20 = textItem20;
     this.textItem21 = textItem21;
     this.textItem22 = textItem22;
-    this.divider1 = divider1;
+    this.viewAliPayClick = viewAliPayClick;
     this.divider2 = divider2;
     this.divider3 = divider3;
     this.divider4 = divider4;
-    this.divider5 = divider5;
-    this.divider6 = divider6;
-    this.divider7 = divider7;
-    this.divider8 = divider8;
+    this.viewPayClick = viewPayClick;
+    this.viewSVipClick = viewSVipClick;
+    this.viewVipClick = viewVipClick;
+    this.viewWxPayClick = viewWxPayClick;
   }
 
   /**

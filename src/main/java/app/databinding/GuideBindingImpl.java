@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
@@ -13,9 +15,9 @@ import com.dorbelor.fillgk.R;
  */
 public class GuideBindingImpl extends GuideFragmentBinding {
 
-    @c.j0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +29,10 @@ public class GuideBindingImpl extends GuideFragmentBinding {
     // pending-binding flags, -1 until the first rebind request
     public long dirtyFlags = -1L;
     // views
-    @c.i0_2
+    @NonNull
     public final androidx.core.widget.NestedScrollView rootLayout;
 
-    public GuideBindingImpl(@c.j0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public GuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -45,21 +47,21 @@ public class GuideBindingImpl extends GuideFragmentBinding {
         this.rootLayout = (androidx.core.widget.NestedScrollView) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // The initial -1 makes this true before any S() call.
+            // The initial -1 makes this true before any invalidateAll() call.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -68,7 +70,7 @@ public class GuideBindingImpl extends GuideFragmentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.j0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -78,7 +80,7 @@ public class GuideBindingImpl extends GuideFragmentBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,62 +18,62 @@ import com.dorbelor.fillgk.R;
  * Holds the RecyclerView, ShadowLayout and TextView of fragment_zhinan.
  */
 public abstract class GuideFragmentBinding extends ViewDataBinding {
-  @c.NonNull
-  public final RecyclerView recyclerView;
+  @NonNull
+  public final RecyclerView rvZhinan;
 
-  @c.NonNull
+  @NonNull
   public final ShadowLayout shadowLayout;
 
-  @c.NonNull
+  @NonNull
   public final TextView textView;
 
   /**
    * Views are assigned in parameter order.
    */
   public GuideFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, ShadowLayout shadowLayout, TextView textView) {
+      RecyclerView rvZhinan, ShadowLayout shadowLayout, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rvZhinan = rvZhinan;
     this.shadowLayout = shadowLayout;
     this.textView = textView;
   }
 
   @Deprecated
-  public static GuideFragmentBinding bindWithComponent(@c.NonNull View view,
-      @c.Nullable Object component) {
+  public static GuideFragmentBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // Binds against fragment_zhinan, so view must come from that layout.
     return (GuideFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_zhinan);
   }
 
   @Deprecated
-  @c.NonNull
-  public static GuideFragmentBinding inflateWithComponent(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot, @c.Nullable Object component) {
+  @NonNull
+  public static GuideFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root; false uses root only for layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_zhinan, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.NonNull
-  public static GuideFragmentBinding inflateWithComponent(@c.NonNull LayoutInflater inflater,
-      @c.Nullable Object component) {
+  @NonNull
+  public static GuideFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root leaves the view detached and drops the layout params declared on its XML root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_zhinan, null, false, component);
   }
 
-  public static GuideFragmentBinding bind(@c.NonNull View view) {
+  public static GuideFragmentBinding bind(@NonNull View view) {
     // Passes DataBindingUtil's default component, null unless one was set.
     return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static GuideFragmentBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static GuideFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static GuideFragmentBinding inflate(@c.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static GuideFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -8,9 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -21,9 +23,9 @@ import com.dorbelor.fillgk.widget.HomeCircleProgress;
  */
 public class HomeBindingImpl extends AdmissionRateHeaderBinding {
 
-    @c.j0_2
-    public static final ViewDataBinding.i_2 sIncludes = null;
-    @c.j0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(com.dorbelor.fillgk.R.id.rl_home_top, 1);
@@ -48,20 +50,20 @@ public class HomeBindingImpl extends AdmissionRateHeaderBinding {
         sViewsWithIds.put(com.dorbelor.fillgk.R.id.imageView21, 20);
     }
     // views
-    @c.i0_2
+    @NonNull
     public final ConstraintLayout rootLayout2;
 	/**
-	 * Starts with every bit set. S, called at the end of the constructor, sets it to 1.
+	 * Starts with every bit set. invalidateAll, called at the end of the constructor, sets it to 1.
 	 */
 	public long dirtyFlags = -1L;
 
-    public HomeBindingImpl(@c.j0_2 l_2 bindingComponent, @c.i0_2 View root) {
+    public HomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the twenty mapped ids plus the root in slot 0. A new id added to the static block
         // needs this raised, or its slot falls outside the array.
-        this(bindingComponent, root, 	V(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, 	mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    public HomeBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public HomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the parent constructor, grouped by view type, so the slots run 11, 4,
         // 5, 14, 20 and so on. Every cast must match the view actually held in that slot, or
         // construction throws ClassCastException.
@@ -89,36 +91,36 @@ public class HomeBindingImpl extends AdmissionRateHeaderBinding {
             );
         rootLayout2 = (ConstraintLayout) bindings[0];
 		rootLayout2.setTag( null);
-		w0( root);
-        S();
+		setRootTag( root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0L;
 		}
     }
 	
 	@Override
-	public void S() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		k0();
+		requestRebind();
 	}
 
     @Override
-    public boolean P0(int localFieldId, @c.j0_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean X(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -5,70 +5,73 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
 
 /**
- * Binding for layout_home_menu with four LinearLayout entries, layout1 to layout4.
+ * Binding for layout_home_menu with four LinearLayout entries, llHomeMenu1 to llHomeMenu4.
  */
 public abstract class HomeMenuBinding extends ViewDataBinding {
-  @c.i0_2
-  public final LinearLayout layout1;
+  @NonNull
+  public final LinearLayout llHomeMenu1;
 
-  @c.i0_2
-  public final LinearLayout layout2;
+  @NonNull
+  public final LinearLayout llHomeMenu2;
 
-  @c.i0_2
-  public final LinearLayout layout3;
+  @NonNull
+  public final LinearLayout llHomeMenu3;
 
-  @c.i0_2
-  public final LinearLayout layout4;
+  @NonNull
+  public final LinearLayout llHomeMenu4;
 
   /**
    * All four arguments share one type, so the compiler cannot catch a reordered call. Position
-   * alone decides which layout becomes layout1 through layout4.
+   * alone decides which layout becomes llHomeMenu1 through llHomeMenu4.
    */
   public HomeMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout layout1, LinearLayout layout2, LinearLayout layout3, LinearLayout layout4) {
+      LinearLayout llHomeMenu1, LinearLayout llHomeMenu2, LinearLayout llHomeMenu3, LinearLayout llHomeMenu4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layout1 = layout1;
-    this.layout2 = layout2;
-    this.layout3 = layout3;
-    this.layout4 = layout4;
+    this.llHomeMenu1 = llHomeMenu1;
+    this.llHomeMenu2 = llHomeMenu2;
+    this.llHomeMenu3 = llHomeMenu3;
+    this.llHomeMenu4 = llHomeMenu4;
   }
 
-  @c.i0_2
-  public static HomeMenuBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static HomeMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static HomeMenuBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot, @c.j0_2 Object component) {
-    return (HomeMenuBinding)ViewDataBinding.R(inflater, R.layout.layout_home_menu, root, attachToRoot, component);
+  public static HomeMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (HomeMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_menu, root, attachToRoot, component);
   }
 
-  @c.i0_2
-  public static HomeMenuBinding inflate(@c.i0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static HomeMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static HomeMenuBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 Object component) {
-    return (HomeMenuBinding)ViewDataBinding.R(inflater, R.layout.layout_home_menu, null, false, component);
+  public static HomeMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (HomeMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_menu, null, false, component);
   }
 
-  public static HomeMenuBinding bind(@c.i0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static HomeMenuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HomeMenuBinding bind(@c.i0_2 View view, @c.j0_2 Object component) {
-    return (HomeMenuBinding)ViewDataBinding.h(component, view, R.layout.layout_home_menu);
+  public static HomeMenuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeMenuBinding)ViewDataBinding.bind(component, view, R.layout.layout_home_menu);
   }
 }

@@ -43,7 +43,7 @@ public abstract class IncludeWhereBottomDialogBinding extends ViewDataBinding {
     @NonNull
     public static IncludeWhereBottomDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.include_where_bottom_dialog, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.include_where_bottom_dialog, root, attachToRoot, component);
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public abstract class IncludeWhereBottomDialogBinding extends ViewDataBinding {
     public static IncludeWhereBottomDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent and not attached, so the root gets no parent-based layout parameters.
-        return ViewDataBinding.inflate(inflater, R.layout.include_where_bottom_dialog, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.include_where_bottom_dialog, null, false, component);
     }
 
     public static IncludeWhereBottomDialogBinding bind(@NonNull View view) {

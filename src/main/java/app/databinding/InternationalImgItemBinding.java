@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,28 +18,28 @@ import com.dorbelor.fillgk.R;
  * set on it applies to every view it references.
  */
 public abstract class InternationalImgItemBinding extends ViewDataBinding {
-  @c.NonNull
+  @NonNull
   public final Group group;
 
-  @c.NonNull
+  @NonNull
   public final ShapeableImageView image1;
 
-  @c.NonNull
+  @NonNull
   public final ShapeableImageView image2;
 
-  @c.NonNull
+  @NonNull
   public final ShapeableImageView image3;
 
-  @c.NonNull
+  @NonNull
   public final ShapeableImageView image4;
 
-  @c.NonNull
+  @NonNull
   public final TextView text1;
 
-  @c.NonNull
+  @NonNull
   public final TextView text2;
 
-  @c.NonNull
+  @NonNull
   public final View divider;
 
   /**
@@ -59,41 +61,41 @@ public abstract class InternationalImgItemBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static InternationalImgItemBinding bindWithComponent(@c.NonNull View view,
-      @c.Nullable Object component) {
+  public static InternationalImgItemBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // Binds against item_international_imginfo, so view must come from that layout.
     return (InternationalImgItemBinding)ViewDataBinding.bind(component, view,
         R.layout.item_international_imginfo);
   }
 
   @Deprecated
-  @c.NonNull
-  public static InternationalImgItemBinding inflateWithComponent(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot, @c.Nullable Object component) {
+  @NonNull
+  public static InternationalImgItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root; false uses root only for layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_international_imginfo, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.NonNull
-  public static InternationalImgItemBinding inflateWithComponent(@c.NonNull LayoutInflater inflater,
-      @c.Nullable Object component) {
+  @NonNull
+  public static InternationalImgItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no root the XML root's layout params are ignored, and the view is returned unattached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_international_imginfo, null, false, component);
   }
 
-  public static InternationalImgItemBinding bind(@c.NonNull View view) {
+  public static InternationalImgItemBinding bind(@NonNull View view) {
     return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static InternationalImgItemBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static InternationalImgItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static InternationalImgItemBinding inflate(@c.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static InternationalImgItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -19,7 +19,7 @@ import com.dorbelor.fillgk.R;
  */
 public abstract class InternationalMajorDetailBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvMajorInfos;
 
   @NonNull
   public final TextView firstText;
@@ -39,10 +39,10 @@ public abstract class InternationalMajorDetailBinding extends ViewDataBinding {
    * assignments in step.
    */
   public InternationalMajorDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, TextView firstText, View divider, TextView secondText,
+      RecyclerView rvMajorInfos, TextView firstText, View divider, TextView secondText,
       TextView thirdText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rvMajorInfos = rvMajorInfos;
     this.firstText = firstText;
     this.divider = divider;
     this.secondText = secondText;

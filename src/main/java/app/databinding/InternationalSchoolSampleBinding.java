@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
@@ -17,7 +18,7 @@ import com.dorbelor.fillgk.R;
 public abstract class InternationalSchoolSampleBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView avatar;
+    public final com.google.android.material.imageview.ShapeableImageView imageView25;
 
     @NonNull
     public final android.widget.ImageView imageFirst;
@@ -26,7 +27,7 @@ public abstract class InternationalSchoolSampleBinding extends ViewDataBinding {
     public final android.widget.ImageView imageSecond;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerSamples;
+    public final androidx.recyclerview.widget.RecyclerView rvSchoolSample;
 
     @NonNull
     public final android.widget.TextView textTitle;
@@ -41,12 +42,12 @@ public abstract class InternationalSchoolSampleBinding extends ViewDataBinding {
      * Argument order must match the field order the caller passes; a swap would go unnoticed
      * between two views of the same type.
      */
-    public InternationalSchoolSampleBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.imageview.ShapeableImageView avatar, android.widget.ImageView imageFirst, android.widget.ImageView imageSecond, androidx.recyclerview.widget.RecyclerView recyclerSamples, android.widget.TextView textTitle, android.view.View divider, android.widget.TextView textDesc) {
+    public InternationalSchoolSampleBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.imageview.ShapeableImageView imageView25, android.widget.ImageView imageFirst, android.widget.ImageView imageSecond, androidx.recyclerview.widget.RecyclerView rvSchoolSample, android.widget.TextView textTitle, android.view.View divider, android.widget.TextView textDesc) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatar = avatar;
+        this.imageView25 = imageView25;
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
-        this.recyclerSamples = recyclerSamples;
+        this.rvSchoolSample = rvSchoolSample;
         this.textTitle = textTitle;
         this.divider = divider;
         this.textDesc = textDesc;

@@ -69,7 +69,7 @@ public abstract class ItemSchoolNbBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false the root stays detached. A non-null root only provides layout
         // parameters.
-        return ViewDataBinding.inflate(inflater, R.layout.item_school_nb, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_school_nb, root, attachToRoot, component);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class ItemSchoolNbBinding extends ViewDataBinding {
     public static ItemSchoolNbBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent and not attached, so the caller must add the root itself.
-        return ViewDataBinding.inflate(inflater, R.layout.item_school_nb, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_school_nb, null, false, component);
     }
 
     public static ItemSchoolNbBinding bind(@NonNull View view) {

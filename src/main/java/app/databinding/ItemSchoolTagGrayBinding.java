@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
@@ -14,7 +17,7 @@ import com.dorbelor.fillgk.R;
  * constructor.
  */
 public abstract class ItemSchoolTagGrayBinding extends ViewDataBinding {
-  @c.i0_2
+  @NonNull
   public final TextView tagView;
 
   public ItemSchoolTagGrayBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -24,47 +27,47 @@ public abstract class ItemSchoolTagGrayBinding extends ViewDataBinding {
   }
 
   /**
-   * The result of h is cast to this class, so a result of any other binding class throws
+   * The result of bind is cast to this class, so a result of any other binding class throws
    * ClassCastException.
    */
   @Deprecated
-  public static ItemSchoolTagGrayBinding bindWithComponent(@c.i0_2 View view,
-      @c.j0_2 Object component) {
-    return (ItemSchoolTagGrayBinding)h(component, view, R.layout.item_school_tag_gray);
+  public static ItemSchoolTagGrayBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemSchoolTagGrayBinding)bind(component, view, R.layout.item_school_tag_gray);
   }
 
   @Deprecated
-  @c.i0_2
-  public static ItemSchoolTagGrayBinding inflateWithParent(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot, @c.j0_2 Object component) {
-    return (ItemSchoolTagGrayBinding)R(inflater, R.layout.item_school_tag_gray, root, attachToRoot, component);
+  @NonNull
+  public static ItemSchoolTagGrayBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemSchoolTagGrayBinding)inflateInternal(inflater, R.layout.item_school_tag_gray, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.i0_2
-  public static ItemSchoolTagGrayBinding inflateWithComponent(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 Object component) {
+  @NonNull
+  public static ItemSchoolTagGrayBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so the caller has to attach the returned root
     // view itself.
-    return (ItemSchoolTagGrayBinding)R(inflater, R.layout.item_school_tag_gray, null, false, component);
+    return (ItemSchoolTagGrayBinding)inflateInternal(inflater, R.layout.item_school_tag_gray, null, false, component);
   }
 
   /**
-   * Uses the object from androidx.databinding.m_2.i() as the component and delegates to the
+   * Uses the object from DataBindingUtil.getDefaultComponent() as the component and delegates to the
    * deprecated overload.
    */
-  public static ItemSchoolTagGrayBinding bind(@c.i0_2 View view) {
-    return bindWithComponent(view, androidx.databinding.m_2.i());
+  public static ItemSchoolTagGrayBinding bind(@NonNull View view) {
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
-  public static ItemSchoolTagGrayBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot) {
-    return inflateWithParent(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static ItemSchoolTagGrayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
-  public static ItemSchoolTagGrayBinding inflate(@c.i0_2 LayoutInflater inflater) {
-    return inflateWithComponent(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ItemSchoolTagGrayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,9 +17,9 @@ import com.dorbelor.fillgk.R;
      */
     public class ItemSubjectsBinding extends DialogSelSubjectBinding  {
 
-    @c.j0_2
+    @Nullable
     public static final IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,11 +28,11 @@ import com.dorbelor.fillgk.R;
             // The list takes slot 1, and slot 0 is the LinearLayout root.
             sViewsWithIds.put(R.id.rv_subjects, 1);
         }
-    @c.i0_2
+    @NonNull
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ItemSubjectsBinding(@c.j0_2 DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public ItemSubjectsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
             // 2 slots are the root plus rv_subjects.
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
         }
@@ -80,7 +82,7 @@ import com.dorbelor.fillgk.R;
         }
 
                 @Override
-        public boolean setVariable(int variableId, @c.j0_2 Object variable)  {
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
                 return variableSet;
         }

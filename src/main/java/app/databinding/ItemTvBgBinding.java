@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,14 +16,14 @@ import com.dorbelor.fillgk.R;
  */
 public class ItemTvBgBinding extends SchoolTabDetailBinding {
 
-    @c.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
     // view ids mapped to their index in the bindings array
-    @c.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @c.NonNull
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     /**
@@ -39,7 +41,7 @@ public class ItemTvBgBinding extends SchoolTabDetailBinding {
         sViewsWithIds.put(R.id.tv4, 5);
     }
 
-    public ItemTvBgBinding(@c.Nullable androidx.databinding.DataBindingComponent bindingComponent, @c.NonNull View root) {
+    public ItemTvBgBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: slot 0 is the root and slots 1 to 5 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, sViewsWithIds));
     }
@@ -74,7 +76,7 @@ public class ItemTvBgBinding extends SchoolTabDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

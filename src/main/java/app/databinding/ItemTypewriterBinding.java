@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,9 +19,9 @@ import com.dorbelor.fillgk.widget.twtextview.TypeWriterView;
      */
     public class ItemTypewriterBinding extends ItemChatBinding  {
 
-    @c.j0_2
+    @Nullable
     public static final IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,11 +32,11 @@ import com.dorbelor.fillgk.widget.twtextview.TypeWriterView;
             sViewsWithIds.put(R.id.imageView6, 1);
             sViewsWithIds.put(R.id.tvContent, 2);
         }
-    @c.i0_2
+    @NonNull
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ItemTypewriterBinding(@c.j0_2 DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public ItemTypewriterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
             // 3 slots are the root plus two ids.
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
         }
@@ -84,7 +86,7 @@ import com.dorbelor.fillgk.widget.twtextview.TypeWriterView;
         }
 
                 @Override
-        public boolean setVariable(int variableId, @c.j0_2 Object variable)  {
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
                 return variableSet;
         }

@@ -6,7 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.widget.RLRecyclerView;
@@ -15,37 +18,37 @@ import com.dorbelor.fillgk.widget.RLRecyclerView;
  * Holds the views of activity_local_school, fixed once construction ends.
  */
 public abstract class LocalSchoolBinding extends ViewDataBinding {
-  @c.NonNull
-  public final Group schoolGroup;
+  @NonNull
+  public final Group groupJiesuo;
 
-  @c.NonNull
+  @NonNull
   public final ImageView firstImage;
 
-  @c.NonNull
-  public final ImageView secondImage;
+  @NonNull
+  public final ImageView ivJiesuo;
 
-  @c.NonNull
+  @NonNull
   public final RLRecyclerView schoolList;
 
-  @c.NonNull
+  @NonNull
   public final View divider;
 
-  @c.NonNull
+  @NonNull
   public final TextView titleText;
 
-  @c.NonNull
+  @NonNull
   public final TextView subtitleText;
 
   /**
    * Arguments are assigned by position, so callers must pass the views in this order.
    */
   public LocalSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Group schoolGroup, ImageView firstImage, ImageView secondImage, RLRecyclerView schoolList,
+      Group groupJiesuo, ImageView firstImage, ImageView ivJiesuo, RLRecyclerView schoolList,
       View divider, TextView titleText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.schoolGroup = schoolGroup;
+    this.groupJiesuo = groupJiesuo;
     this.firstImage = firstImage;
-    this.secondImage = secondImage;
+    this.ivJiesuo = ivJiesuo;
     this.schoolList = schoolList;
     this.divider = divider;
     this.titleText = titleText;
@@ -53,43 +56,43 @@ public abstract class LocalSchoolBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static LocalSchoolBinding bindWithComponent(@c.NonNull View view,
-      @c.Nullable Object component) {
+  public static LocalSchoolBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // Binds against activity_local_school, so view must come from that layout.
     return (LocalSchoolBinding)ViewDataBinding.bind(component, view,
         com.dorbelor.fillgk.R.layout.activity_local_school);
   }
 
   @Deprecated
-  @c.NonNull
-  public static LocalSchoolBinding inflateWithComponent(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot, @c.Nullable Object component) {
+  @NonNull
+  public static LocalSchoolBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root; with false, root only supplies layout
     // params.
     return ViewDataBinding.inflateInternal(inflater, com.dorbelor.fillgk.R.layout.activity_local_school, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.NonNull
-  public static LocalSchoolBinding inflateWithComponent(@c.NonNull LayoutInflater inflater,
-      @c.Nullable Object component) {
+  @NonNull
+  public static LocalSchoolBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root drops the layout params declared on the XML root, and the view stays unattached.
     return ViewDataBinding.inflateInternal(inflater, com.dorbelor.fillgk.R.layout.activity_local_school, null, false, component);
   }
 
-  public static LocalSchoolBinding bind(@c.NonNull View view) {
+  public static LocalSchoolBinding bind(@NonNull View view) {
     // Uses DataBindingUtil's default component, which is null unless one was set there.
     return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static LocalSchoolBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LocalSchoolBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static LocalSchoolBinding inflate(@c.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static LocalSchoolBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

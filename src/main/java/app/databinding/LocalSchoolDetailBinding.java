@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,25 +20,25 @@ import com.dorbelor.fillgk.R;
  * constructor.
  */
 public abstract class LocalSchoolDetailBinding extends ViewDataBinding {
-  @c.i0_2
-  public final ShapeableImageView avatarImage;
+  @NonNull
+  public final ShapeableImageView imageView25;
 
-  @c.i0_2
+  @NonNull
   public final ImageView backImage;
 
-  @c.i0_2
+  @NonNull
   public final TextView descText;
 
-  @c.i0_2
+  @NonNull
   public final View divider;
 
-  @c.i0_2
-  public final TextView infoText;
+  @NonNull
+  public final TextView tvBaoming;
 
-  @c.i0_2
+  @NonNull
   public final TextView nameText;
 
-  @c.i0_2
+  @NonNull
   public final NestedScrollView scrollContainer;
 
   /**
@@ -44,51 +46,51 @@ public abstract class LocalSchoolDetailBinding extends ViewDataBinding {
    * Several parameters share a type, so passing views in the wrong order still compiles.
    */
   public LocalSchoolDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeableImageView avatarImage, ImageView backImage, TextView nameText,
-      NestedScrollView scrollContainer, TextView descText, View divider, TextView infoText) {
+      ShapeableImageView imageView25, ImageView backImage, TextView nameText,
+      NestedScrollView scrollContainer, TextView descText, View divider, TextView tvBaoming) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
+    this.imageView25 = imageView25;
     this.backImage = backImage;
     this.descText = descText;
     this.divider = divider;
-    this.infoText = infoText;
+    this.tvBaoming = tvBaoming;
     this.nameText = nameText;
     this.scrollContainer = scrollContainer;
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static LocalSchoolDetailBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot, @c.j0_2 Object component) {
+  public static LocalSchoolDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root leaves the view unattached whatever attachToRoot says.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_local_school_detail, root, attachToRoot, component);
   }
 
-  @c.i0_2
-  public static LocalSchoolDetailBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LocalSchoolDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
-  public static LocalSchoolDetailBinding inflate(@c.i0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LocalSchoolDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes no parent and does not attach, so layout params from a parent are not applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static LocalSchoolDetailBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 Object component) {
+  public static LocalSchoolDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_local_school_detail, null, false, component);
   }
 
-  public static LocalSchoolDetailBinding bind(@c.i0_2 View view) {
+  public static LocalSchoolDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LocalSchoolDetailBinding bind(@c.i0_2 View view, @c.j0_2 Object component) {
+  public static LocalSchoolDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_local_school_detail.
     return (LocalSchoolDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_local_school_detail);
   }

@@ -7,20 +7,22 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dorbelor.fillgk.R;
 
-public class LoginBindingImpl extends LoginBinding {
+public class LoginBindingImpl extends ActivityLoginBinding {
 
-    @c.j0_2
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so the
      * mapped ids start at 1.
      */
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.iv_login_bg, 1);
@@ -32,20 +34,20 @@ public class LoginBindingImpl extends LoginBinding {
         sViewsWithIds.put(R.id.tv_userxy_yins, 7);
     }
     // views
-    @c.i0_2
+    @NonNull
     public final RelativeLayout rootLayout;
 	/**
-	 * Starts with every bit set. S in the constructor narrows it to 1, and k clears it to 0.
+	 * Starts with every bit set. invalidateAll in the constructor narrows it to 1, and executeBindings clears it to 0.
 	 */
 	public long dirtyFlags = -1L;
 
-    public LoginBindingImpl(@c.j0_2 l_2 bindingComponent, @c.i0_2 View root) {
+    public LoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is one more than the highest slot: seven ids in slots 1 to 7 plus the root in slot 0.
         // Adding an id means raising this number.
-        this(bindingComponent, root, 	V(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, 	mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public LoginBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public LoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent constructor's parameter order, not slot order, which is
         // why slot 6 comes first.
         super(bindingComponent, root, 0
@@ -59,36 +61,36 @@ public class LoginBindingImpl extends LoginBinding {
             );
         rootLayout = (RelativeLayout) bindings[0];
 		rootLayout.setTag( null);
-		w0( root);
-        S();
+		setRootTag( root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0L;
 		}
     }
 	
 	@Override
-	public void S() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		k0();
+		requestRebind();
 	}
 
     @Override
-    public boolean P0(int localFieldId, @c.j0_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean X(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
@@ -14,10 +16,10 @@ import com.dorbelor.fillgk.R;
  */
 public class LoginBindingImpl2 extends ActivityLoginPhoneBinding {
 
-  @c.j0_2
-  public static final ViewDataBinding.i_2 sIncludes;
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @c.j0_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -31,15 +33,15 @@ public class LoginBindingImpl2 extends ActivityLoginPhoneBinding {
     sViewsWithIds.put(R.id.tv_get_vercode, 4);
     sViewsWithIds.put(R.id.tv_login, 5);
   }
-  @c.i0_2
+  @NonNull
   public final LinearLayout rootLayout;
 
-  public LoginBindingImpl2(@c.j0_2 androidx.databinding.l_2 bindingComponent, @c.i0_2 View root) {
+  public LoginBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
       // The 6 matches the slots read below: bindings[0] for the root plus bindings[1] to
       // bindings[5].
-      this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  public LoginBindingImpl2(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+  public LoginBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Arguments follow the superclass parameter order, not index order. et_phone (2) is passed
       // first and tv_phone_title (1) last.
       super(bindingComponent, root, 0
@@ -52,16 +54,16 @@ public class LoginBindingImpl2 extends ActivityLoginPhoneBinding {
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
 
-    // Field initializers run after super() returns, so mDirtyFlags is all ones here; S() then
+    // Field initializers run after super() returns, so mDirtyFlags is all ones here; invalidateAll() then
     // replaces it with 0x1.
-    w0(root);
-    S();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Q() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
-        // Any set bit counts as pending. S() sets 0x1 and k() clears every bit.
+        // Any set bit counts as pending. invalidateAll() sets 0x1 and executeBindings() clears every bit.
         if (mDirtyFlags != 0) {
             return true;
         }
@@ -70,28 +72,28 @@ public class LoginBindingImpl2 extends ActivityLoginPhoneBinding {
   }
 
   @Override
-  public void S() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k0();
+    requestRebind();
   }
 
   @Override
-  public boolean P0(int variableId, @c.j0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // This returns true for every variable id and value and keeps none of them.
       return variableSet;
   }
 
   @Override
-  public boolean X(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // This returns false for every local field id.
     return false;
   }
 
   @Override
-  public void k() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

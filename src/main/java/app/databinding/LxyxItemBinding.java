@@ -6,7 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,25 +20,25 @@ import com.dorbelor.fillgk.R;
  * is kept as a field like the visible views.
  */
 public abstract class LxyxItemBinding extends ViewDataBinding {
-  @c.i0_2
+  @NonNull
   public final Guideline guideline;
 
-  @c.i0_2
+  @NonNull
   public final ImageView imageView;
 
-  @c.i0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @c.i0_2
+  @NonNull
   public final TextView titleView;
 
-  @c.i0_2
+  @NonNull
   public final TextView subtitleView;
 
-  @c.i0_2
+  @NonNull
   public final TextView timeView;
 
-  @c.i0_2
+  @NonNull
   public final View dividerView;
 
   /**
@@ -55,39 +58,39 @@ public abstract class LxyxItemBinding extends ViewDataBinding {
     this.dividerView = dividerView;
   }
 
-  @c.i0_2
-  public static LxyxItemBinding inflate(@c.i0_2 LayoutInflater inflater, @c.j0_2 ViewGroup root,
+  @NonNull
+  public static LxyxItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static LxyxItemBinding inflate(@c.i0_2 LayoutInflater inflater, @c.j0_2 ViewGroup root,
-      boolean attachToRoot, @c.j0_2 Object component) {
-    return (LxyxItemBinding)ViewDataBinding.R(inflater, R.layout.item_lxyx, root, attachToRoot, component);
+  public static LxyxItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (LxyxItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lxyx, root, attachToRoot, component);
   }
 
-  @c.i0_2
-  public static LxyxItemBinding inflate(@c.i0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static LxyxItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static LxyxItemBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 Object component) {
-    return (LxyxItemBinding)ViewDataBinding.R(inflater, R.layout.item_lxyx, null, false, component);
+  public static LxyxItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (LxyxItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lxyx, null, false, component);
   }
 
-  public static LxyxItemBinding bind(@c.i0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static LxyxItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LxyxItemBinding bind(@c.i0_2 View view, @c.j0_2 Object component) {
+  public static LxyxItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The same layout id as the inflate overloads, so bind and inflate yield the same binding type
     // for item_lxyx.
-    return (LxyxItemBinding)ViewDataBinding.h(component, view, R.layout.item_lxyx);
+    return (LxyxItemBinding)ViewDataBinding.bind(component, view, R.layout.item_lxyx);
   }
 }

@@ -19,15 +19,15 @@ import com.dorbelor.fillgk.R;
  */
 public abstract class MainActivityBinding extends ViewDataBinding {
   @NonNull
-  public final BottomNavigationView bottomNavigation;
+  public final BottomNavigationView bottomnvMain;
 
   @NonNull
   public final ViewPager2 viewPager;
 
   public MainActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BottomNavigationView bottomNavigation, ViewPager2 viewPager) {
+      BottomNavigationView bottomnvMain, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomNavigation = bottomNavigation;
+    this.bottomnvMain = bottomnvMain;
     this.viewPager = viewPager;
   }
 

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,14 +13,14 @@ import com.dorbelor.fillgk.R;
 
 public class MajorListBinding extends AdmissionRateResultBinding {
 
-    @c.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
     // view ids mapped to their index in the bindings array
-    @c.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @c.NonNull
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     /**
@@ -32,7 +34,7 @@ public class MajorListBinding extends AdmissionRateResultBinding {
         sViewsWithIds.put(R.id.rvMajrsOfSchool, 1);
     }
 
-    public MajorListBinding(@c.Nullable androidx.databinding.DataBindingComponent bindingComponent, @c.NonNull View root) {
+    public MajorListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root ConstraintLayout and 1 is the RecyclerView listed in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, sViewsWithIds));
@@ -67,7 +69,7 @@ public class MajorListBinding extends AdmissionRateResultBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
@@ -21,37 +24,37 @@ public abstract class MajorSchoolHeaderBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @c.i0_2
-  public static MajorSchoolHeaderBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static MajorSchoolHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static MajorSchoolHeaderBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot, @c.j0_2 Object component) {
-    return (MajorSchoolHeaderBinding)ViewDataBinding.R(inflater, R.layout.header_layout_major_school, root, attachToRoot, component);
+  public static MajorSchoolHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (MajorSchoolHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.header_layout_major_school, root, attachToRoot, component);
   }
 
-  @c.i0_2
-  public static MajorSchoolHeaderBinding inflate(@c.i0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static MajorSchoolHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static MajorSchoolHeaderBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 Object component) {
-    return (MajorSchoolHeaderBinding)ViewDataBinding.R(inflater, R.layout.header_layout_major_school, null, false, component);
+  public static MajorSchoolHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (MajorSchoolHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.header_layout_major_school, null, false, component);
   }
 
-  public static MajorSchoolHeaderBinding bind(@c.i0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static MajorSchoolHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MajorSchoolHeaderBinding bind(@c.i0_2 View view, @c.j0_2 Object component) {
-    return (MajorSchoolHeaderBinding)ViewDataBinding.h(component, view, R.layout.header_layout_major_school);
+  public static MajorSchoolHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MajorSchoolHeaderBinding)ViewDataBinding.bind(component, view, R.layout.header_layout_major_school);
   }
 }

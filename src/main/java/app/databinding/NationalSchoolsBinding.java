@@ -23,7 +23,7 @@ import com.dorbelor.fillgk.widget.RLRecyclerView;
  */
 public abstract class NationalSchoolsBinding extends ViewDataBinding {
     @NonNull
-    public final Group group;
+    public final Group groupJiesuo;
 
     @NonNull
     public final ImageView imageOne;
@@ -38,22 +38,22 @@ public abstract class NationalSchoolsBinding extends ViewDataBinding {
     public final ImageView imageFour;
 
     @NonNull
-    public final ImageView imageFive;
+    public final ImageView ivJiesuo;
 
     @NonNull
     public final LinearLayout linearLayout;
 
     @NonNull
-    public final RelativeLayout relativeLayoutOne;
+    public final RelativeLayout rlDiqu;
 
     @NonNull
-    public final RelativeLayout relativeLayoutTwo;
+    public final RelativeLayout rlLxmoshi;
 
     @NonNull
     public final RLRecyclerView recyclerView;
 
     @NonNull
-    public final RelativeLayout relativeLayoutThree;
+    public final RelativeLayout rlXingzhi;
 
     @NonNull
     public final View divider;
@@ -78,23 +78,23 @@ public abstract class NationalSchoolsBinding extends ViewDataBinding {
      * as two ImageViews, still compiles but binds the wrong view.
      */
     public NationalSchoolsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Group group, ImageView imageOne, ImageView imageTwo, ImageView imageThree,
-        ImageView imageFour, ImageView imageFive, LinearLayout linearLayout,
-        RelativeLayout relativeLayoutOne, RelativeLayout relativeLayoutTwo, RLRecyclerView recyclerView,
-        RelativeLayout relativeLayoutThree, View divider, TextView textViewOne, TextView textViewTwo,
+        Group groupJiesuo, ImageView imageOne, ImageView imageTwo, ImageView imageThree,
+        ImageView imageFour, ImageView ivJiesuo, LinearLayout linearLayout,
+        RelativeLayout rlDiqu, RelativeLayout rlLxmoshi, RLRecyclerView recyclerView,
+        RelativeLayout rlXingzhi, View divider, TextView textViewOne, TextView textViewTwo,
         TextView textViewThree, TextView textViewFour, TextView textViewFive) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.group = group;
+        this.groupJiesuo = groupJiesuo;
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;
         this.imageThree = imageThree;
         this.imageFour = imageFour;
-        this.imageFive = imageFive;
+        this.ivJiesuo = ivJiesuo;
         this.linearLayout = linearLayout;
-        this.relativeLayoutOne = relativeLayoutOne;
-        this.relativeLayoutTwo = relativeLayoutTwo;
+        this.rlDiqu = rlDiqu;
+        this.rlLxmoshi = rlLxmoshi;
         this.recyclerView = recyclerView;
-        this.relativeLayoutThree = relativeLayoutThree;
+        this.rlXingzhi = rlXingzhi;
         this.divider = divider;
         this.textViewOne = textViewOne;
         this.textViewTwo = textViewTwo;
@@ -131,13 +131,13 @@ public abstract class NationalSchoolsBinding extends ViewDataBinding {
     @NonNull
     public static NationalSchoolsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (NationalSchoolsBinding)inflate(inflater, R.layout.activity_nitional_schools, root, attachToRoot, component);
+        return (NationalSchoolsBinding)inflateInternal(inflater, R.layout.activity_nitional_schools, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static NationalSchoolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, root-level layout parameters of the layout are not applied.
-        return (NationalSchoolsBinding)inflate(inflater, R.layout.activity_nitional_schools, null, false, component);
+        return (NationalSchoolsBinding)inflateInternal(inflater, R.layout.activity_nitional_schools, null, false, component);
     }
 }

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class PayDialogBindingImpl extends VipHomeDialogBinding {
 
-    @c.j0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,7 +34,7 @@ public class PayDialogBindingImpl extends VipHomeDialogBinding {
     // pending-binding flags, -1 until the first rebind request
     public long dirtyFlags = -1L;
 
-    public PayDialogBindingImpl(@c.j0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public PayDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root at 0 plus ten ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -54,21 +56,21 @@ public class PayDialogBindingImpl extends VipHomeDialogBinding {
             );
         this.container.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
-                // k0() is called outside the synchronized block, so it never runs while holding
+                // requestRebind() is called outside the synchronized block, so it never runs while holding
                 // this binding's monitor.
                 dirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,7 +80,7 @@ public class PayDialogBindingImpl extends VipHomeDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.j0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id, and the value is discarded.
         return true;
     }
@@ -89,7 +91,7 @@ public class PayDialogBindingImpl extends VipHomeDialogBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -24,55 +24,55 @@ import com.dorbelor.fillgk.widget.RadioSubjectBtn;
  */
 public abstract class PersonalSchoolBinding extends ViewDataBinding {
   @NonNull
-  public final RadioSubjectBtn firstRadio;
+  public final RadioSubjectBtn btnLike;
 
   @NonNull
-  public final RadioSubjectBtn secondRadio;
+  public final RadioSubjectBtn btnWenke;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView button;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView buttonStu;
 
   @NonNull
-  public final EditText nameInput;
+  public final EditText etScore;
 
   @NonNull
-  public final EditText phoneInput;
+  public final EditText etWeici;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView ivVipIcon;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivVipIconStu;
 
   @NonNull
-  public final LinearLayout layoutA;
+  public final LinearLayout ll312Subjects;
 
   @NonNull
-  public final RelativeLayout layoutB;
+  public final RelativeLayout llSelProvince;
 
   @NonNull
-  public final LinearLayout layoutC;
+  public final LinearLayout llArtsScience;
 
   @NonNull
   public final RelativeLayout layoutD;
 
   @NonNull
-  public final RecyclerView listA;
+  public final RecyclerView rv312FirstSubjects;
 
   @NonNull
-  public final RecyclerView recyclerB;
+  public final RecyclerView rv312OtherSubjects;
 
   @NonNull
-  public final RecyclerView listC;
+  public final RecyclerView rv63subjects;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvProvince;
 
   @NonNull
   public final TextView hintText;
@@ -87,31 +87,31 @@ public abstract class PersonalSchoolBinding extends ViewDataBinding {
    * below.
    */
   public PersonalSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioSubjectBtn firstRadio, RadioSubjectBtn secondRadio, TextView titleText,
-      TextView subtitleText, EditText nameInput, EditText phoneInput, ImageView avatarImage,
-      ImageView iconImage, LinearLayout layoutA, RelativeLayout layoutB, LinearLayout layoutC,
-      RelativeLayout layoutD, RecyclerView listA, RecyclerView recyclerB, RecyclerView listC,
-      View divider, TextView labelText, TextView hintText, View bottomDivider) {
+      RadioSubjectBtn btnLike, RadioSubjectBtn btnWenke, TextView button,
+      TextView buttonStu, EditText etScore, EditText etWeici, ImageView ivVipIcon,
+      ImageView ivVipIconStu, LinearLayout ll312Subjects, RelativeLayout llSelProvince, LinearLayout llArtsScience,
+      RelativeLayout layoutD, RecyclerView rv312FirstSubjects, RecyclerView rv312OtherSubjects, RecyclerView rv63subjects,
+      View divider, TextView tvProvince, TextView hintText, View bottomDivider) {
     // The superclass call must come first. It takes the root and the local field count before any
     // view field is stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstRadio = firstRadio;
-    this.secondRadio = secondRadio;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.nameInput = nameInput;
-    this.phoneInput = phoneInput;
-    this.avatarImage = avatarImage;
-    this.iconImage = iconImage;
-    this.layoutA = layoutA;
-    this.layoutB = layoutB;
-    this.layoutC = layoutC;
+    this.btnLike = btnLike;
+    this.btnWenke = btnWenke;
+    this.button = button;
+    this.buttonStu = buttonStu;
+    this.etScore = etScore;
+    this.etWeici = etWeici;
+    this.ivVipIcon = ivVipIcon;
+    this.ivVipIconStu = ivVipIconStu;
+    this.ll312Subjects = ll312Subjects;
+    this.llSelProvince = llSelProvince;
+    this.llArtsScience = llArtsScience;
     this.layoutD = layoutD;
-    this.listA = listA;
-    this.recyclerB = recyclerB;
-    this.listC = listC;
+    this.rv312FirstSubjects = rv312FirstSubjects;
+    this.rv312OtherSubjects = rv312OtherSubjects;
+    this.rv63subjects = rv63subjects;
     this.divider = divider;
-    this.labelText = labelText;
+    this.tvProvince = tvProvince;
     this.hintText = hintText;
     this.bottomDivider = bottomDivider;
   }

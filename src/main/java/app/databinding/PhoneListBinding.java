@@ -40,20 +40,20 @@ public class PhoneListBinding extends DialogCallPhoneBinding {
         // binding to root.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public void S() {
-        // Setting only bit 0 marks the binding dirty again, so Q returns true until k clears it.
+    public void invalidateAll() {
+        // Setting only bit 0 marks the binding dirty again, so hasPendingBindings returns true until executeBindings clears it.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class PhoneListBinding extends DialogCallPhoneBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -52,7 +52,7 @@ public abstract class PhotoFragmentBinding extends ViewDataBinding {
     public static PhotoFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The view joins root only when attachToRoot is true and root is not null.
-        return (PhotoFragmentBinding)inflate(inflater, R.layout.fragment_photo, root,
+        return (PhotoFragmentBinding)inflateInternal(inflater, R.layout.fragment_photo, root,
                 attachToRoot, component);
     }
 
@@ -60,6 +60,6 @@ public abstract class PhotoFragmentBinding extends ViewDataBinding {
     @NonNull
     public static PhotoFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so root-level layout parameters are not applied.
-        return (PhotoFragmentBinding)inflate(inflater, R.layout.fragment_photo, null, false, component);
+        return (PhotoFragmentBinding)inflateInternal(inflater, R.layout.fragment_photo, null, false, component);
     }
 }

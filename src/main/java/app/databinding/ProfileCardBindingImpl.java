@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
@@ -12,9 +14,9 @@ import com.dorbelor.fillgk.R;
  */
 public class ProfileCardBindingImpl extends InternationalImgItemBinding {
 
-    @c.j0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,10 +34,10 @@ public class ProfileCardBindingImpl extends InternationalImgItemBinding {
     // pending-binding flags, -1 until the first rebind request
     public long dirtyFlags = -1L;
     // views
-    @c.i0_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ProfileCardBindingImpl(@c.j0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public ProfileCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the highest index 8 plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -55,20 +57,20 @@ public class ProfileCardBindingImpl extends InternationalImgItemBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Marks the binding pending again, whatever value the flags held before.
                 dirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,7 +80,7 @@ public class ProfileCardBindingImpl extends InternationalImgItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.j0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -89,7 +91,7 @@ public class ProfileCardBindingImpl extends InternationalImgItemBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -52,7 +52,7 @@ public abstract class ProvinceDialogBinding extends ViewDataBinding {
     public static ProvinceDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The returned view is added to root only when attachToRoot is true and root is not null.
-        return (ProvinceDialogBinding)inflate(inflater, R.layout.dialog_sel_province, root,
+        return (ProvinceDialogBinding)inflateInternal(inflater, R.layout.dialog_sel_province, root,
                 attachToRoot, component);
     }
 
@@ -61,6 +61,6 @@ public abstract class ProvinceDialogBinding extends ViewDataBinding {
     public static ProvinceDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so root-level layout parameters are dropped.
-        return (ProvinceDialogBinding)inflate(inflater, R.layout.dialog_sel_province, null, false, component);
+        return (ProvinceDialogBinding)inflateInternal(inflater, R.layout.dialog_sel_province, null, false, component);
     }
 }

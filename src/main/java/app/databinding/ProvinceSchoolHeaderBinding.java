@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorbelor.fillgk.R;
 
@@ -28,7 +28,7 @@ public abstract class ProvinceSchoolHeaderBinding extends ViewDataBinding {
   }
 
   public static ProvinceSchoolHeaderBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -41,7 +41,7 @@ public abstract class ProvinceSchoolHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ProvinceSchoolHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,6 +55,6 @@ public abstract class ProvinceSchoolHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static ProvinceSchoolHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 }

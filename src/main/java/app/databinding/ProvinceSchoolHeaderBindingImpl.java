@@ -38,23 +38,23 @@ public class ProvinceSchoolHeaderBindingImpl extends ProvinceSchoolHeaderBinding
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        // Sets mDirtyFlags to 1, replacing the initial -1, and Q stays true until k runs.
-        this.S();
+        // Sets mDirtyFlags to 1, replacing the initial -1, and hasPendingBindings stays true until executeBindings runs.
+        this.invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
                 return mDirtyFlags != 0;
             }
     }
     // marks all bindings dirty
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
             }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ProvinceSchoolHeaderBindingImpl extends ProvinceSchoolHeaderBinding
 
     // nothing to bind; only clears the dirty flags
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

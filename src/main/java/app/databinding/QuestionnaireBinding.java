@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
 
-public class QuestionnaireBinding extends CustomerServiceBinding {
+public class QuestionnaireBinding extends ChatHeaderBinding {
 
     public QuestionnaireBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count of 9 is the root plus eight text views: textView4 at slot 1 and tvQes1 to
@@ -21,7 +21,7 @@ public class QuestionnaireBinding extends CustomerServiceBinding {
     }
     public QuestionnaireBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here the arguments run in slot order, 1 to 8, so the first text view handed to
-        // CustomerServiceBinding is textView4.
+        // ChatHeaderBinding is textView4.
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -31,16 +31,16 @@ public abstract class RecommendTabBinding extends ViewDataBinding {
   public final SmartRefreshLayout smartRefresh;
 
   @NonNull
-  public final ImageView unlockIcon;
+  public final ImageView ivJiesuo;
 
   @NonNull
   public final ImageView mohuIcon;
 
   @NonNull
-  public final RecyclerView schoolsList;
+  public final RecyclerView rvRecommendSchools;
 
   @NonNull
-  public final TextView unlockText;
+  public final TextView tvJiesuo1;
 
   /**
    * The argument order must match the subclass call, which passes mapped views by slot. Swapping
@@ -48,15 +48,15 @@ public abstract class RecommendTabBinding extends ViewDataBinding {
    */
   public RecommendTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameMohu, FrameLayout frameMohu2, SmartRefreshLayout smartRefresh,
-      ImageView unlockIcon, ImageView mohuIcon, RecyclerView schoolsList, TextView unlockText) {
+      ImageView ivJiesuo, ImageView mohuIcon, RecyclerView rvRecommendSchools, TextView tvJiesuo1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameMohu = frameMohu;
     this.frameMohu2 = frameMohu2;
     this.smartRefresh = smartRefresh;
-    this.unlockIcon = unlockIcon;
+    this.ivJiesuo = ivJiesuo;
     this.mohuIcon = mohuIcon;
-    this.schoolsList = schoolsList;
-    this.unlockText = unlockText;
+    this.rvRecommendSchools = rvRecommendSchools;
+    this.tvJiesuo1 = tvJiesuo1;
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class RecommendTabBinding extends ViewDataBinding {
   }
 
   public static RecommendTabBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class RecommendTabBinding extends ViewDataBinding {
   @NonNull
   public static RecommendTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -94,6 +94,6 @@ public abstract class RecommendTabBinding extends ViewDataBinding {
 
   @NonNull
   public static RecommendTabBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 }

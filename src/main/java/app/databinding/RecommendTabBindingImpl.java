@@ -58,22 +58,22 @@ public class RecommendTabBindingImpl extends RecommendTabBinding {
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         // Called last, once every field is set.
-        this.S();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
                 return mDirtyFlags != 0;
             }
     }
     // marks all bindings dirty
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
             }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
@@ -89,8 +89,8 @@ public class RecommendTabBindingImpl extends RecommendTabBinding {
 
     // nothing to bind; only clears the dirty flags
     @Override
-    public void k() {
-        // Resets the flags to 0, so Q reports false until S runs again.
+    public void executeBindings() {
+        // Resets the flags to 0, so hasPendingBindings reports false until invalidateAll runs again.
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -34,7 +34,7 @@ public class RecyclerListBinding extends FragmentZsjzBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         // The root's tag is cleared here so setRootTag can then attach this binding to it.
-        this.rootLayout.setTag(null);
+        this.linearLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

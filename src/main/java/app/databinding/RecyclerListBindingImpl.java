@@ -44,23 +44,23 @@ public class RecyclerListBindingImpl extends DialogSelSortTypeBinding {
         // Clears the root's tag before setRootTag records this binding on the root view.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.S();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-                // Holds the lock so this read pairs with the writes in S and k.
+                // Holds the lock so this read pairs with the writes in invalidateAll and executeBindings.
                 return mDirtyFlags != 0;
             }
     }
     // marks all bindings dirty
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
             }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class RecyclerListBindingImpl extends DialogSelSortTypeBinding {
 
     // nothing to bind; only clears the dirty flags
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

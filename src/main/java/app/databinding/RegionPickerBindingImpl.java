@@ -5,9 +5,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorbelor.fillgk.R;
@@ -18,9 +20,9 @@ import com.dorbelor.fillgk.R;
  */
 public class RegionPickerBindingImpl extends ProvinceUniversityDialogBinding {
 
-    @c.j0_2
-    public static final ViewDataBinding.i_2 sIncludes = null;
-    @c.j0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.view7, 1);
@@ -34,16 +36,16 @@ public class RegionPickerBindingImpl extends ProvinceUniversityDialogBinding {
         sViewsWithIds.put(R.id.btnConfirm, 9);
     }
     // views
-    @c.i0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 	public long dirtyFlags = -1L;
 
-    public RegionPickerBindingImpl(@c.j0_2 l_2 bindingComponent, @c.i0_2 View root) {
+    public RegionPickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the nine mapped ids plus the root slot.
-        this(bindingComponent, root, 	V(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, 	mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public RegionPickerBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public RegionPickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parent order is the buttons (slots 9 and 8), then the recyclers (6 and 5), then the
         // texts (2 and 4). Slots 1, 3 and 7 are passed as plain View.
         super(bindingComponent, root, 0
@@ -59,37 +61,37 @@ public class RegionPickerBindingImpl extends ProvinceUniversityDialogBinding {
             );
         rootLayout = (ConstraintLayout) bindings[0];
 		rootLayout.setTag( null);
-		w0( root);
-        S();
+		setRootTag( root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0L;
 		}
     }
 	
 	@Override
-	public void S() {
-		// Marks the binding dirty before calling k0, under the same lock Q uses.
+	public void invalidateAll() {
+		// Marks the binding dirty before calling requestRebind, under the same lock hasPendingBindings uses.
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		k0();
+		requestRebind();
 	}
 
     @Override
-    public boolean P0(int localFieldId, @c.j0_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean X(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

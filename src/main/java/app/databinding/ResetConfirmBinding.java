@@ -39,22 +39,22 @@ public class ResetConfirmBinding extends IncludeWhereBottomDialogBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     /**
-     * S marks bit 0 dirty, then calls k0 after the lock is released.
+     * invalidateAll marks bit 0 dirty, then calls requestRebind after the lock is released.
      */
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,7 +75,7 @@ public class ResetConfirmBinding extends IncludeWhereBottomDialogBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -64,7 +64,7 @@ public abstract class SchoolCostItemBinding extends ViewDataBinding {
     public static SchoolCostItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The view is added to root only when attachToRoot is true and root is not null.
-        return (SchoolCostItemBinding)inflate(inflater, R.layout.item_school_cost, root, attachToRoot, component);
+        return (SchoolCostItemBinding)inflateInternal(inflater, R.layout.item_school_cost, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -72,6 +72,6 @@ public abstract class SchoolCostItemBinding extends ViewDataBinding {
     public static SchoolCostItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent is given, so root-level layout parameters are not applied.
-        return (SchoolCostItemBinding)inflate(inflater, R.layout.item_school_cost, null, false, component);
+        return (SchoolCostItemBinding)inflateInternal(inflater, R.layout.item_school_cost, null, false, component);
     }
 }

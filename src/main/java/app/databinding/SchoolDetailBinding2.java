@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -27,17 +28,17 @@ public abstract class SchoolDetailBinding2 extends ViewDataBinding {
     public final android.widget.RelativeLayout headerLayout;
 
     @NonNull
-    public final android.widget.FrameLayout frameLayout;
+    public final android.widget.FrameLayout flZsplanBtn;
 
     /**
      * A Group has no drawn content of its own. Visibility set on it is applied to every view it
      * references, and a referenced view set individually can be overridden by the group.
      */
     @NonNull
-    public final androidx.constraintlayout.widget.Group groupLayout;
+    public final androidx.constraintlayout.widget.Group group4;
 
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView schoolLogo;
+    public final com.google.android.material.imageview.ShapeableImageView idCiImg;
 
     @NonNull
     public final android.widget.ImageView imageBack;
@@ -52,13 +53,13 @@ public abstract class SchoolDetailBinding2 extends ViewDataBinding {
     public final android.widget.ImageView imageMap;
 
     @NonNull
-    public final android.widget.ImageView imageCall;
+    public final android.widget.ImageView ivBaikeMore;
 
     @NonNull
     public final android.widget.LinearLayout infoLayout;
 
     @NonNull
-    public final android.widget.LinearLayout sideLayout;
+    public final android.widget.LinearLayout commentLayout;
 
     @NonNull
     public final android.widget.LinearLayout rankLayout;
@@ -67,13 +68,13 @@ public abstract class SchoolDetailBinding2 extends ViewDataBinding {
     public final android.widget.LinearLayout scoreLayout;
 
     @NonNull
-    public final android.widget.LinearLayout dateLayout;
+    public final android.widget.LinearLayout scoreLineLayout;
 
     @NonNull
     public final android.widget.LinearLayout majorLayout;
 
     @NonNull
-    public final android.widget.LinearLayout contactLayout;
+    public final android.widget.LinearLayout zsjzLayout;
 
     /**
      * The scrolling body of the screen. It sits alongside a CoordinatorLayout, so scroll-driven
@@ -83,35 +84,35 @@ public abstract class SchoolDetailBinding2 extends ViewDataBinding {
     public final androidx.core.widget.NestedScrollView scrollContent;
 
     @NonNull
-    public final android.widget.RelativeLayout bottomBar;
+    public final android.widget.RelativeLayout tabBarLayout;
 
     /**
      * The eight RecyclerViews each need their own adapter and layout manager. None is set here,
      * and a RecyclerView without a layout manager lays out no items.
      */
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerMajors;
+    public final androidx.recyclerview.widget.RecyclerView rvAceMajor;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerSchools;
+    public final androidx.recyclerview.widget.RecyclerView rvComments;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerTags;
+    public final androidx.recyclerview.widget.RecyclerView rvJutiLeix;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerBatch;
+    public final androidx.recyclerview.widget.RecyclerView rvPhotos;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerScores;
+    public final androidx.recyclerview.widget.RecyclerView rvSchoolMajors;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerPlans;
+    public final androidx.recyclerview.widget.RecyclerView rvScores;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerNews;
+    public final androidx.recyclerview.widget.RecyclerView rvTitleTypes;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerComments;
+    public final androidx.recyclerview.widget.RecyclerView rvZsjz;
 
     @NonNull
     public final android.widget.TextView textName;
@@ -126,49 +127,49 @@ public abstract class SchoolDetailBinding2 extends ViewDataBinding {
     public final android.widget.TextView textRank;
 
     @NonNull
-    public final android.widget.TextView textType;
+    public final android.widget.TextView tvBaike;
 
     @NonNull
-    public final android.widget.TextView textNature;
+    public final android.widget.TextView tvLocation;
 
     @NonNull
-    public final android.widget.TextView textFounded;
+    public final android.widget.TextView tvSchoolName;
 
     @NonNull
-    public final android.widget.TextView textCount;
+    public final android.widget.TextView tvEnName;
 
     @NonNull
-    public final android.widget.TextView textIntro;
+    public final android.widget.TextView tvGuanwang;
 
     @NonNull
-    public final android.widget.TextView textTitle;
+    public final android.widget.TextView tv211;
 
     @NonNull
-    public final android.widget.TextView textPrice;
+    public final android.widget.TextView tv985;
 
     @NonNull
-    public final android.widget.TextView textPhone;
+    public final android.widget.TextView tvNatureType;
 
     @NonNull
-    public final android.widget.TextView textWebsite;
+    public final android.widget.TextView tvPhone;
 
     @NonNull
-    public final android.widget.TextView textMajor;
+    public final android.widget.TextView tvTab1;
 
     @NonNull
-    public final android.widget.TextView textBatch;
+    public final android.widget.TextView tvTab2;
 
     @NonNull
-    public final android.widget.TextView textPlan;
+    public final android.widget.TextView tvTab3;
 
     @NonNull
-    public final android.widget.TextView textYear;
+    public final android.widget.TextView tvTab4;
 
     @NonNull
-    public final android.widget.TextView textSubject;
+    public final android.widget.TextView tvDoubleFirstClass;
 
     @NonNull
-    public final android.widget.TextView textEnroll;
+    public final android.widget.TextView tvYxpggaobao;
 
     @NonNull
     public final android.widget.TextView textPercent;
@@ -178,16 +179,16 @@ public abstract class SchoolDetailBinding2 extends ViewDataBinding {
      * or styling changes.
      */
     @NonNull
-    public final android.view.View dividerTop;
+    public final android.view.View viewTab1;
 
     @NonNull
-    public final android.view.View dividerMid;
+    public final android.view.View viewTab2;
 
     @NonNull
-    public final android.view.View dividerBottom;
+    public final android.view.View viewTab3;
 
     @NonNull
-    public final android.view.View dividerSide;
+    public final android.view.View viewTab4;
 
     @NonNull
     public final android.view.View dividerEnd;
@@ -197,14 +198,14 @@ public abstract class SchoolDetailBinding2 extends ViewDataBinding {
      * API must be used for tab setup.
      */
     @NonNull
-    public final com.androidkun.xtablayout.XTabLayout tabLayout;
+    public final com.androidkun.xtablayout.XTabLayout xtabLayout;
 
     /**
      * Arguments are assigned positionally to same-named fields. Many share a type, such as
      * TextView, RecyclerView and LinearLayout, so a reordered call still compiles while binding
      * the wrong views.
      */
-    public SchoolDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout topLayout, androidx.constraintlayout.widget.ConstraintLayout bottomLayout, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, android.widget.RelativeLayout headerLayout, android.widget.FrameLayout frameLayout, androidx.constraintlayout.widget.Group groupLayout, com.google.android.material.imageview.ShapeableImageView schoolLogo, android.widget.ImageView imageBack, android.widget.ImageView imageShare, android.widget.ImageView imageCollect, android.widget.ImageView imageMap, android.widget.ImageView imageCall, android.widget.LinearLayout infoLayout, android.widget.LinearLayout sideLayout, android.widget.LinearLayout rankLayout, android.widget.LinearLayout scoreLayout, android.widget.LinearLayout dateLayout, android.widget.LinearLayout majorLayout, android.widget.LinearLayout contactLayout, androidx.core.widget.NestedScrollView scrollContent, android.widget.RelativeLayout bottomBar, androidx.recyclerview.widget.RecyclerView recyclerMajors, androidx.recyclerview.widget.RecyclerView recyclerSchools, androidx.recyclerview.widget.RecyclerView recyclerTags, androidx.recyclerview.widget.RecyclerView recyclerBatch, androidx.recyclerview.widget.RecyclerView recyclerScores, androidx.recyclerview.widget.RecyclerView recyclerPlans, androidx.recyclerview.widget.RecyclerView recyclerNews, androidx.recyclerview.widget.RecyclerView recyclerComments, android.widget.TextView textName, android.widget.TextView textAddress, android.widget.TextView textScoreLine, android.widget.TextView textRank, android.widget.TextView textType, android.widget.TextView textNature, android.widget.TextView textFounded, android.widget.TextView textCount, android.widget.TextView textIntro, android.widget.TextView textTitle, android.widget.TextView textPrice, android.widget.TextView textPhone, android.widget.TextView textWebsite, android.widget.TextView textMajor, android.widget.TextView textBatch, android.widget.TextView textPlan, android.widget.TextView textYear, android.widget.TextView textSubject, android.widget.TextView textEnroll, android.widget.TextView textPercent, android.view.View dividerTop, android.view.View dividerMid, android.view.View dividerBottom, android.view.View dividerSide, android.view.View dividerEnd, com.androidkun.xtablayout.XTabLayout tabLayout) {
+    public SchoolDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout topLayout, androidx.constraintlayout.widget.ConstraintLayout bottomLayout, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, android.widget.RelativeLayout headerLayout, android.widget.FrameLayout flZsplanBtn, androidx.constraintlayout.widget.Group group4, com.google.android.material.imageview.ShapeableImageView idCiImg, android.widget.ImageView imageBack, android.widget.ImageView imageShare, android.widget.ImageView imageCollect, android.widget.ImageView imageMap, android.widget.ImageView ivBaikeMore, android.widget.LinearLayout infoLayout, android.widget.LinearLayout commentLayout, android.widget.LinearLayout rankLayout, android.widget.LinearLayout scoreLayout, android.widget.LinearLayout scoreLineLayout, android.widget.LinearLayout majorLayout, android.widget.LinearLayout zsjzLayout, androidx.core.widget.NestedScrollView scrollContent, android.widget.RelativeLayout tabBarLayout, androidx.recyclerview.widget.RecyclerView rvAceMajor, androidx.recyclerview.widget.RecyclerView rvComments, androidx.recyclerview.widget.RecyclerView rvJutiLeix, androidx.recyclerview.widget.RecyclerView rvPhotos, androidx.recyclerview.widget.RecyclerView rvSchoolMajors, androidx.recyclerview.widget.RecyclerView rvScores, androidx.recyclerview.widget.RecyclerView rvTitleTypes, androidx.recyclerview.widget.RecyclerView rvZsjz, android.widget.TextView textName, android.widget.TextView textAddress, android.widget.TextView textScoreLine, android.widget.TextView textRank, android.widget.TextView tvBaike, android.widget.TextView tvLocation, android.widget.TextView tvSchoolName, android.widget.TextView tvEnName, android.widget.TextView tvGuanwang, android.widget.TextView tv211, android.widget.TextView tv985, android.widget.TextView tvNatureType, android.widget.TextView tvPhone, android.widget.TextView tvTab1, android.widget.TextView tvTab2, android.widget.TextView tvTab3, android.widget.TextView tvTab4, android.widget.TextView tvDoubleFirstClass, android.widget.TextView tvYxpggaobao, android.widget.TextView textPercent, android.view.View viewTab1, android.view.View viewTab2, android.view.View viewTab3, android.view.View viewTab4, android.view.View dividerEnd, com.androidkun.xtablayout.XTabLayout xtabLayout) {
         // The local field count tells the base class how many observable fields subclasses may
         // register.
         super(_bindingComponent, _root, _localFieldCount);
@@ -212,57 +213,57 @@ public abstract class SchoolDetailBinding2 extends ViewDataBinding {
         this.bottomLayout = bottomLayout;
         this.coordinatorLayout = coordinatorLayout;
         this.headerLayout = headerLayout;
-        this.frameLayout = frameLayout;
-        this.groupLayout = groupLayout;
-        this.schoolLogo = schoolLogo;
+        this.flZsplanBtn = flZsplanBtn;
+        this.group4 = group4;
+        this.idCiImg = idCiImg;
         this.imageBack = imageBack;
         this.imageShare = imageShare;
         this.imageCollect = imageCollect;
         this.imageMap = imageMap;
-        this.imageCall = imageCall;
+        this.ivBaikeMore = ivBaikeMore;
         this.infoLayout = infoLayout;
-        this.sideLayout = sideLayout;
+        this.commentLayout = commentLayout;
         this.rankLayout = rankLayout;
         this.scoreLayout = scoreLayout;
-        this.dateLayout = dateLayout;
+        this.scoreLineLayout = scoreLineLayout;
         this.majorLayout = majorLayout;
-        this.contactLayout = contactLayout;
+        this.zsjzLayout = zsjzLayout;
         this.scrollContent = scrollContent;
-        this.bottomBar = bottomBar;
-        this.recyclerMajors = recyclerMajors;
-        this.recyclerSchools = recyclerSchools;
-        this.recyclerTags = recyclerTags;
-        this.recyclerBatch = recyclerBatch;
-        this.recyclerScores = recyclerScores;
-        this.recyclerPlans = recyclerPlans;
-        this.recyclerNews = recyclerNews;
-        this.recyclerComments = recyclerComments;
+        this.tabBarLayout = tabBarLayout;
+        this.rvAceMajor = rvAceMajor;
+        this.rvComments = rvComments;
+        this.rvJutiLeix = rvJutiLeix;
+        this.rvPhotos = rvPhotos;
+        this.rvSchoolMajors = rvSchoolMajors;
+        this.rvScores = rvScores;
+        this.rvTitleTypes = rvTitleTypes;
+        this.rvZsjz = rvZsjz;
         this.textName = textName;
         this.textAddress = textAddress;
         this.textScoreLine = textScoreLine;
         this.textRank = textRank;
-        this.textType = textType;
-        this.textNature = textNature;
-        this.textFounded = textFounded;
-        this.textCount = textCount;
-        this.textIntro = textIntro;
-        this.textTitle = textTitle;
-        this.textPrice = textPrice;
-        this.textPhone = textPhone;
-        this.textWebsite = textWebsite;
-        this.textMajor = textMajor;
-        this.textBatch = textBatch;
-        this.textPlan = textPlan;
-        this.textYear = textYear;
-        this.textSubject = textSubject;
-        this.textEnroll = textEnroll;
+        this.tvBaike = tvBaike;
+        this.tvLocation = tvLocation;
+        this.tvSchoolName = tvSchoolName;
+        this.tvEnName = tvEnName;
+        this.tvGuanwang = tvGuanwang;
+        this.tv211 = tv211;
+        this.tv985 = tv985;
+        this.tvNatureType = tvNatureType;
+        this.tvPhone = tvPhone;
+        this.tvTab1 = tvTab1;
+        this.tvTab2 = tvTab2;
+        this.tvTab3 = tvTab3;
+        this.tvTab4 = tvTab4;
+        this.tvDoubleFirstClass = tvDoubleFirstClass;
+        this.tvYxpggaobao = tvYxpggaobao;
         this.textPercent = textPercent;
-        this.dividerTop = dividerTop;
-        this.dividerMid = dividerMid;
-        this.dividerBottom = dividerBottom;
-        this.dividerSide = dividerSide;
+        this.viewTab1 = viewTab1;
+        this.viewTab2 = viewTab2;
+        this.viewTab3 = viewTab3;
+        this.viewTab4 = viewTab4;
         this.dividerEnd = dividerEnd;
-        this.tabLayout = tabLayout;
+        this.xtabLayout = xtabLayout;
     }
 
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dorbelor.fillgk.R;
 
@@ -33,7 +33,7 @@ public abstract class SchoolDetailTabItemBinding extends ViewDataBinding {
   }
 
   public static SchoolDetailTabItemBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class SchoolDetailTabItemBinding extends ViewDataBinding {
   @NonNull
   public static SchoolDetailTabItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,6 +60,6 @@ public abstract class SchoolDetailTabItemBinding extends ViewDataBinding {
 
   @NonNull
   public static SchoolDetailTabItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -44,24 +44,24 @@ public class SchoolDetailTabItemBindingImpl extends SchoolDetailTabItemBinding {
         // Clears the root's tag ahead of setRootTag.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.S();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-                // mDirtyFlags starts at -1, so this is true even before the constructor's S call
+                // mDirtyFlags starts at -1, so this is true even before the constructor's invalidateAll call
                 // sets it to 1.
                 return mDirtyFlags != 0;
             }
     }
     // marks all bindings dirty
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
             }
-        this.k0();
+        this.requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class SchoolDetailTabItemBindingImpl extends SchoolDetailTabItemBinding {
 
     // nothing to bind; only clears the dirty flags
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears every bit at once; with a single flag there is no per-bit work to do.
             mDirtyFlags = 0;

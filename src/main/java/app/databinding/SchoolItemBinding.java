@@ -52,19 +52,19 @@ public class SchoolItemBinding extends ItemSchoolNbBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,10 +85,10 @@ public class SchoolItemBinding extends ItemSchoolNbBinding {
     }
 
     /**
-     * All flags are cleared under the lock, so Q returns false until S runs again.
+     * All flags are cleared under the lock, so hasPendingBindings returns false until invalidateAll runs again.
      */
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

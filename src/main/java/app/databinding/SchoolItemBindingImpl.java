@@ -5,19 +5,21 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorbelor.fillgk.R;
 
 public class SchoolItemBindingImpl extends LocalSchoolItemBinding {
 
-    @c.j0_2
-    public static final ViewDataBinding.i_2 sIncludes = null;
-    @c.j0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.ivLogo, 1);
@@ -31,16 +33,16 @@ public class SchoolItemBindingImpl extends LocalSchoolItemBinding {
         sViewsWithIds.put(R.id.groupMidInfo, 9);
     }
     // views
-    @c.i0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 	public long dirtyFlags = -1L;
 
-    public SchoolItemBindingImpl(@c.j0_2 l_2 bindingComponent, @c.i0_2 View root) {
+    public SchoolItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the nine mapped ids plus the root slot.
-        this(bindingComponent, root, 	V(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, 	mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public SchoolItemBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public SchoolItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The Group in slot 9 comes first. The TextView in slot 8 is passed last, after the plain
         // View in slot 6, because that is the parent's parameter order.
         super(bindingComponent, root, 0
@@ -54,39 +56,39 @@ public class SchoolItemBindingImpl extends LocalSchoolItemBinding {
             , (View) bindings[6]
             , (TextView) bindings[8]
             );
-        // Slot 0 is kept as rootLayout, and its tag is cleared before w0 and S run.
+        // Slot 0 is kept as rootLayout, and its tag is cleared before setRootTag and invalidateAll run.
         rootLayout = (ConstraintLayout) bindings[0];
 		rootLayout.setTag( null);
-		w0( root);
-        S();
+		setRootTag( root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0L;
 		}
     }
 	
 	@Override
-	public void S() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		k0();
+		requestRebind();
 	}
 
     @Override
-    public boolean P0(int localFieldId, @c.j0_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean X(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

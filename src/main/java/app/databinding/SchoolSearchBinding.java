@@ -67,25 +67,25 @@ public class SchoolSearchBinding extends ActivityEnrollmentPlanBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     /**
-     * S replaces the initial all-ones value with only bit 0, then calls k0 outside the lock.
+     * invalidateAll replaces the initial all-ones value with only bit 0, then calls requestRebind outside the lock.
      */
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     /**
-     * Q returns true while any flag bit is set.
+     * hasPendingBindings returns true while any flag bit is set.
      */
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -106,7 +106,7 @@ public class SchoolSearchBinding extends ActivityEnrollmentPlanBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

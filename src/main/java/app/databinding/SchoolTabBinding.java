@@ -7,6 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -17,117 +20,117 @@ import com.google.android.material.tabs.TabLayout;
  * a ViewPager2.
  */
 public abstract class SchoolTabBinding extends ViewDataBinding {
-  @c.NonNull
-  public final ImageView firstImage;
+  @NonNull
+  public final ImageView imgBack;
 
-  @c.NonNull
+  @NonNull
   public final ImageView secondImage;
 
-  @c.NonNull
+  @NonNull
   public final ImageView thirdImage;
 
-  @c.NonNull
+  @NonNull
   public final ImageView fourthImage;
 
-  @c.NonNull
-  public final LinearLayout tabItem1;
+  @NonNull
+  public final LinearLayout linearProvince;
 
-  @c.NonNull
-  public final LinearLayout tabItem2;
+  @NonNull
+  public final LinearLayout linearSort;
 
-  @c.NonNull
-  public final LinearLayout tabItem3;
+  @NonNull
+  public final LinearLayout linearType;
 
-  @c.NonNull
+  @NonNull
   public final LinearLayout tabItem4;
 
-  @c.NonNull
-  public final TabLayout tabLayout;
+  @NonNull
+  public final TabLayout tablayout;
 
-  @c.NonNull
-  public final TextView tabTitle1;
+  @NonNull
+  public final TextView tvProvince;
 
-  @c.NonNull
+  @NonNull
   public final TextView tabTitle2;
 
-  @c.NonNull
+  @NonNull
   public final TextView tabTitle3;
 
-  @c.NonNull
+  @NonNull
   public final TextView tabTitle4;
 
-  @c.NonNull
-  public final TextView tabTitle5;
+  @NonNull
+  public final TextView tvVolunteerCount;
 
-  @c.NonNull
-  public final ViewPager2 viewPager;
+  @NonNull
+  public final ViewPager2 viewpager2;
 
   /**
    * Views are assigned by position; many share a type, so swapping two arguments still compiles
    * but binds the wrong views.
    */
   public SchoolTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage,
-      LinearLayout tabItem1, LinearLayout tabItem2, LinearLayout tabItem3, LinearLayout tabItem4,
-      TabLayout tabLayout, TextView tabTitle1, TextView tabTitle2, TextView tabTitle3,
-      TextView tabTitle4, TextView tabTitle5, ViewPager2 viewPager) {
+      ImageView imgBack, ImageView secondImage, ImageView thirdImage, ImageView fourthImage,
+      LinearLayout linearProvince, LinearLayout linearSort, LinearLayout linearType, LinearLayout tabItem4,
+      TabLayout tablayout, TextView tvProvince, TextView tabTitle2, TextView tabTitle3,
+      TextView tabTitle4, TextView tvVolunteerCount, ViewPager2 viewpager2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstImage = firstImage;
+    this.imgBack = imgBack;
     this.secondImage = secondImage;
     this.thirdImage = thirdImage;
     this.fourthImage = fourthImage;
-    this.tabItem1 = tabItem1;
-    this.tabItem2 = tabItem2;
-    this.tabItem3 = tabItem3;
+    this.linearProvince = linearProvince;
+    this.linearSort = linearSort;
+    this.linearType = linearType;
     this.tabItem4 = tabItem4;
-    this.tabLayout = tabLayout;
-    this.tabTitle1 = tabTitle1;
+    this.tablayout = tablayout;
+    this.tvProvince = tvProvince;
     this.tabTitle2 = tabTitle2;
     this.tabTitle3 = tabTitle3;
     this.tabTitle4 = tabTitle4;
-    this.tabTitle5 = tabTitle5;
-    this.viewPager = viewPager;
+    this.tvVolunteerCount = tvVolunteerCount;
+    this.viewpager2 = viewpager2;
   }
 
   @Deprecated
-  public static SchoolTabBinding bindWithComponent(@c.NonNull View view,
-      @c.Nullable Object component) {
+  public static SchoolTabBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // Binds against activity_school_tab, so view must come from that layout.
     return (SchoolTabBinding)ViewDataBinding.bind(component, view, com.dorbelor.fillgk.R.layout.activity_school_tab);
   }
 
   @Deprecated
-  @c.NonNull
-  public static SchoolTabBinding inflateWithComponent(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot, @c.Nullable Object component) {
+  @NonNull
+  public static SchoolTabBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root; with false, root only supplies layout
     // params.
     return ViewDataBinding.inflateInternal(inflater, com.dorbelor.fillgk.R.layout.activity_school_tab, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.NonNull
-  public static SchoolTabBinding inflateWithComponent(@c.NonNull LayoutInflater inflater,
-      @c.Nullable Object component) {
+  @NonNull
+  public static SchoolTabBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no root the layout params declared on the XML root are not applied, and the view stays
     // detached.
     return ViewDataBinding.inflateInternal(inflater, com.dorbelor.fillgk.R.layout.activity_school_tab, null, false, component);
   }
 
-  public static SchoolTabBinding bind(@c.NonNull View view) {
+  public static SchoolTabBinding bind(@NonNull View view) {
     // Falls back to DataBindingUtil's default component, which is null unless one was set.
     return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static SchoolTabBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static SchoolTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument inflateWithComponent, using the default component.
     return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static SchoolTabBinding inflate(@c.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static SchoolTabBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
@@ -13,16 +16,16 @@ import com.dorbelor.fillgk.R;
  * Holds the four TextViews of item_school_tab_stitle.
  */
 public abstract class SchoolTabTitleItemBinding extends ViewDataBinding {
-  @c.NonNull
+  @NonNull
   public final TextView text1;
 
-  @c.NonNull
+  @NonNull
   public final TextView text2;
 
-  @c.NonNull
+  @NonNull
   public final TextView text3;
 
-  @c.NonNull
+  @NonNull
   public final TextView text4;
 
   /**
@@ -39,42 +42,42 @@ public abstract class SchoolTabTitleItemBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static SchoolTabTitleItemBinding bindWithComponent(@c.NonNull View view,
-      @c.Nullable Object component) {
+  public static SchoolTabTitleItemBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // Binds against item_school_tab_stitle, so view must come from that layout.
     return (SchoolTabTitleItemBinding)ViewDataBinding.bind(component, view,
         R.layout.item_school_tab_stitle);
   }
 
   @Deprecated
-  @c.NonNull
-  public static SchoolTabTitleItemBinding inflateWithComponent(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot, @c.Nullable Object component) {
+  @NonNull
+  public static SchoolTabTitleItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root; false uses root only for layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_school_tab_stitle, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.NonNull
-  public static SchoolTabTitleItemBinding inflateWithComponent(@c.NonNull LayoutInflater inflater,
-      @c.Nullable Object component) {
+  @NonNull
+  public static SchoolTabTitleItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root drops the layout params declared on the XML root and leaves the view unattached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_school_tab_stitle, null, false, component);
   }
 
-  public static SchoolTabTitleItemBinding bind(@c.NonNull View view) {
+  public static SchoolTabTitleItemBinding bind(@NonNull View view) {
     // Uses DataBindingUtil's default component.
     return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static SchoolTabTitleItemBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static SchoolTabTitleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static SchoolTabTitleItemBinding inflate(@c.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static SchoolTabTitleItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

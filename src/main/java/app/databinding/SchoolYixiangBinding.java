@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,22 +18,22 @@ import com.dorbelor.fillgk.R;
  * passed at construction for the life of the binding.
  */
 public abstract class SchoolYixiangBinding extends ViewDataBinding {
-  @c.i0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @c.i0_2
+  @NonNull
   public final TextView titleView;
 
-  @c.i0_2
+  @NonNull
   public final TextView subtitleView;
 
-  @c.i0_2
+  @NonNull
   public final TextView contentView;
 
-  @c.i0_2
+  @NonNull
   public final View dividerView;
 
-  @c.i0_2
+  @NonNull
   public final View footerView;
 
   /**
@@ -49,39 +52,39 @@ public abstract class SchoolYixiangBinding extends ViewDataBinding {
     this.footerView = footerView;
   }
 
-  @c.i0_2
-  public static SchoolYixiangBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static SchoolYixiangBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static SchoolYixiangBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot, @c.j0_2 Object component) {
-    return (SchoolYixiangBinding)ViewDataBinding.R(inflater, R.layout.dialog_school_yixiang, root, attachToRoot, component);
+  public static SchoolYixiangBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (SchoolYixiangBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_school_yixiang, root, attachToRoot, component);
   }
 
-  @c.i0_2
-  public static SchoolYixiangBinding inflate(@c.i0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static SchoolYixiangBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static SchoolYixiangBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 Object component) {
-    return (SchoolYixiangBinding)ViewDataBinding.R(inflater, R.layout.dialog_school_yixiang, null, false, component);
+  public static SchoolYixiangBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (SchoolYixiangBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_school_yixiang, null, false, component);
   }
 
-  public static SchoolYixiangBinding bind(@c.i0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static SchoolYixiangBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SchoolYixiangBinding bind(@c.i0_2 View view, @c.j0_2 Object component) {
+  public static SchoolYixiangBinding bind(@NonNull View view, @Nullable Object component) {
     // This wraps an existing view instead of inflating one. The layout id here matches the one
     // used by the inflate overloads.
-    return (SchoolYixiangBinding)ViewDataBinding.h(component, view, R.layout.dialog_school_yixiang);
+    return (SchoolYixiangBinding)ViewDataBinding.bind(component, view, R.layout.dialog_school_yixiang);
   }
 }

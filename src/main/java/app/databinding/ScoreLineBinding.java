@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,82 +22,82 @@ import com.dorbelor.fillgk.R;
  * three images, four LinearLayouts, a RecyclerView, four TextViews and four plain Views.
  */
 public abstract class ScoreLineBinding extends ViewDataBinding {
-  @c.i0_2
-  public final Button saveButton;
+  @NonNull
+  public final Button btnShare;
 
-  @c.i0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @c.i0_2
+  @NonNull
   public final ImageView imageStart;
 
-  @c.i0_2
+  @NonNull
   public final ImageView imageMiddle;
 
-  @c.i0_2
+  @NonNull
   public final ImageView imageEnd;
 
-  @c.i0_2
+  @NonNull
   public final LinearLayout layoutFirst;
 
-  @c.i0_2
-  public final LinearLayout layoutSecond;
+  @NonNull
+  public final LinearLayout llBatch;
 
-  @c.i0_2
-  public final LinearLayout layoutThird;
+  @NonNull
+  public final LinearLayout llProvince;
 
-  @c.i0_2
-  public final LinearLayout layoutFourth;
+  @NonNull
+  public final LinearLayout llYxCitys;
 
-  @c.i0_2
-  public final RecyclerView recyclerView;
+  @NonNull
+  public final RecyclerView rvSchoolList;
 
-  @c.i0_2
+  @NonNull
   public final TextView titleText;
 
-  @c.i0_2
+  @NonNull
   public final View divider1;
 
-  @c.i0_2
+  @NonNull
   public final TextView labelFirst;
 
-  @c.i0_2
+  @NonNull
   public final TextView labelSecond;
 
-  @c.i0_2
+  @NonNull
   public final TextView labelThird;
 
-  @c.i0_2
+  @NonNull
   public final View divider2;
 
-  @c.i0_2
+  @NonNull
   public final View divider3;
 
-  @c.i0_2
-  public final View divider4;
+  @NonNull
+  public final View viewInputBg;
 
   /**
    * Subclasses must pass views in exactly this order. Many parameters share a type (four
    * LinearLayouts, four Views), so a swap still compiles and only shows at runtime.
    */
   public ScoreLineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button saveButton, SmartRefreshLayout refreshLayout, ImageView imageStart,
+      Button btnShare, SmartRefreshLayout refreshLayout, ImageView imageStart,
       ImageView imageMiddle, ImageView imageEnd, LinearLayout layoutFirst,
-      LinearLayout layoutSecond, LinearLayout layoutThird, LinearLayout layoutFourth,
-      RecyclerView recyclerView, TextView titleText, View divider1, TextView labelFirst,
-      TextView labelSecond, TextView labelThird, View divider2, View divider3, View divider4) {
+      LinearLayout llBatch, LinearLayout llProvince, LinearLayout llYxCitys,
+      RecyclerView rvSchoolList, TextView titleText, View divider1, TextView labelFirst,
+      TextView labelSecond, TextView labelThird, View divider2, View divider3, View viewInputBg) {
     // The local field count is passed through unchanged to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.saveButton = saveButton;
+    this.btnShare = btnShare;
     this.refreshLayout = refreshLayout;
     this.imageStart = imageStart;
     this.imageMiddle = imageMiddle;
     this.imageEnd = imageEnd;
     this.layoutFirst = layoutFirst;
-    this.layoutSecond = layoutSecond;
-    this.layoutThird = layoutThird;
-    this.layoutFourth = layoutFourth;
-    this.recyclerView = recyclerView;
+    this.llBatch = llBatch;
+    this.llProvince = llProvince;
+    this.llYxCitys = llYxCitys;
+    this.rvSchoolList = rvSchoolList;
     this.titleText = titleText;
     this.divider1 = divider1;
     this.labelFirst = labelFirst;
@@ -103,44 +105,44 @@ public abstract class ScoreLineBinding extends ViewDataBinding {
     this.labelThird = labelThird;
     this.divider2 = divider2;
     this.divider3 = divider3;
-    this.divider4 = divider4;
+    this.viewInputBg = viewInputBg;
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static ScoreLineBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot, @c.j0_2 Object component) {
+  public static ScoreLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot has an effect only when root is non-null.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_score_line, root, attachToRoot, component);
   }
 
-  @c.i0_2
-  public static ScoreLineBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ScoreLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
-  public static ScoreLineBinding inflate(@c.i0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ScoreLineBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates to the deprecated overload with the default component, which inflates with a null
     // parent and without attaching.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static ScoreLineBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 Object component) {
+  public static ScoreLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_score_line, null, false, component);
   }
 
-  public static ScoreLineBinding bind(@c.i0_2 View view) {
+  public static ScoreLineBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingUtil.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ScoreLineBinding bind(@c.i0_2 View view, @c.j0_2 Object component) {
+  public static ScoreLineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from activity_score_line. A view from another layout makes
     // the result unusable as this type.
     return (ScoreLineBinding)ViewDataBinding.bind(component, view, R.layout.activity_score_line);

@@ -4,8 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorbelor.fillgk.R;
@@ -13,28 +15,28 @@ import com.dorbelor.fillgk.widget.SearchClearView;
 
 public class SearchHintsBindingImpl extends SearchHintsBinding {
 
-    @c.j0_2
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Two ids, in slots 1 and 2. Slot 0 is the root LinearLayout.
      */
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.searchv_hints, 1);
         sViewsWithIds.put(R.id.rv_search_hints, 2);
     }
     // views
-    @c.i0_2
+    @NonNull
     public final LinearLayout rootLayout;
 	public long dirtyFlags = -1L;
 
-    public SearchHintsBindingImpl(@c.j0_2 l_2 bindingComponent, @c.i0_2 View root) {
+    public SearchHintsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the two mapped ids plus the root slot.
-        this(bindingComponent, root, 	V(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, 	mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public SearchHintsBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public SearchHintsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The RecyclerView in slot 2 is passed before the SearchClearView in slot 1, matching the
         // parent's parameter order.
         super(bindingComponent, root, 0
@@ -43,36 +45,36 @@ public class SearchHintsBindingImpl extends SearchHintsBinding {
             );
         rootLayout = (LinearLayout) bindings[0];
 		rootLayout.setTag( null);
-		w0( root);
-        S();
+		setRootTag( root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0L;
 		}
     }
 	
 	@Override
-	public void S() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		k0();
+		requestRebind();
 	}
 
     @Override
-    public boolean P0(int localFieldId, @c.j0_2 Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean X(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

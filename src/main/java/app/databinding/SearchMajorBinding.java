@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,19 +20,19 @@ import com.dorbelor.fillgk.widget.SearchClearView;
  * same layout id, so the field list and the layout must change together.
  */
 public abstract class SearchMajorBinding extends ViewDataBinding {
-  @c.i0_2
+  @NonNull
   public final FrameLayout flBatch;
 
-  @c.i0_2
+  @NonNull
   public final FrameLayout flSortType;
 
-  @c.i0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @c.i0_2
+  @NonNull
   public final RecyclerView rvMajorsSearch;
 
-  @c.i0_2
+  @NonNull
   public final SearchClearView searchvMajor;
 
   /**
@@ -47,39 +50,39 @@ public abstract class SearchMajorBinding extends ViewDataBinding {
     this.searchvMajor = searchvMajor;
   }
 
-  @c.i0_2
-  public static SearchMajorBinding inflate(@c.i0_2 LayoutInflater inflater, @c.j0_2 ViewGroup root,
+  @NonNull
+  public static SearchMajorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static SearchMajorBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot, @c.j0_2 Object component) {
-    return (SearchMajorBinding)ViewDataBinding.R(inflater, R.layout.activity_search_major, root, attachToRoot, component);
+  public static SearchMajorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (SearchMajorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_major, root, attachToRoot, component);
   }
 
-  @c.i0_2
-  public static SearchMajorBinding inflate(@c.i0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static SearchMajorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static SearchMajorBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 Object component) {
+  public static SearchMajorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // This passes a null root and false, so the returned root is never attached here; the caller
     // adds it to a parent.
-    return (SearchMajorBinding)ViewDataBinding.R(inflater, R.layout.activity_search_major, null, false, component);
+    return (SearchMajorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_major, null, false, component);
   }
 
-  public static SearchMajorBinding bind(@c.i0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static SearchMajorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SearchMajorBinding bind(@c.i0_2 View view, @c.j0_2 Object component) {
-    return (SearchMajorBinding)ViewDataBinding.h(component, view, R.layout.activity_search_major);
+  public static SearchMajorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SearchMajorBinding)ViewDataBinding.bind(component, view, R.layout.activity_search_major);
   }
 }

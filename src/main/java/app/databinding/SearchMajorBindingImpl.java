@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
@@ -14,10 +16,10 @@ import com.dorbelor.fillgk.R;
  */
 public class SearchMajorBindingImpl extends SearchMajorBinding {
 
-  @c.j0_2
-  public static final ViewDataBinding.i_2 sIncludes;
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @c.j0_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -31,14 +33,14 @@ public class SearchMajorBindingImpl extends SearchMajorBinding {
     sViewsWithIds.put(R.id.refresh_layout, 4);
     sViewsWithIds.put(R.id.rv_majors_search, 5);
   }
-  @c.i0_2
+  @NonNull
   public final RelativeLayout rootLayout;
 
-  public SearchMajorBindingImpl(@c.j0_2 androidx.databinding.l_2 bindingComponent, @c.i0_2 View root) {
+  public SearchMajorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
       // The 6 covers the root at index 0 and the five ids at 1 to 5.
-      this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  public SearchMajorBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+  public SearchMajorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // bindings[1], the SearchClearView, goes last to match SearchMajorBinding's parameter order.
       // flBatch (2) and flSortType (3) are both FrameLayout, so swapping those indexes would still
       // compile.
@@ -52,13 +54,13 @@ public class SearchMajorBindingImpl extends SearchMajorBinding {
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
 
-    // mDirtyFlags holds all ones from its initializer at this point; S() then sets it to 0x1.
-    w0(root);
-    S();
+    // mDirtyFlags holds all ones from its initializer at this point; invalidateAll() then sets it to 0x1.
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Q() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -68,27 +70,27 @@ public class SearchMajorBindingImpl extends SearchMajorBinding {
   }
 
   @Override
-  public void S() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k0();
+    requestRebind();
   }
 
   @Override
-  public boolean P0(int variableId, @c.j0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // This accepts every variable id and stores nothing.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public boolean X(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void k() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

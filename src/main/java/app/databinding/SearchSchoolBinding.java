@@ -22,56 +22,56 @@ import com.dorbelor.fillgk.widget.SearchClearView;
  */
 public abstract class SearchSchoolBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout firstFrame;
+  public final FrameLayout flOthers;
 
   @NonNull
-  public final FrameLayout secondFrame;
+  public final FrameLayout flProvince;
 
   @NonNull
-  public final FrameLayout thirdFrame;
+  public final FrameLayout flScoreScope;
 
   @NonNull
-  public final LinearLayout firstLinear;
+  public final LinearLayout llSchoolTag1;
 
   @NonNull
-  public final LinearLayout secondLinear;
+  public final LinearLayout llSchoolTag2;
 
   @NonNull
-  public final LinearLayout thirdLinear;
+  public final LinearLayout llSchoolTag3;
 
   @NonNull
-  public final LinearLayout fourthLinear;
+  public final LinearLayout llTiaojian;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView schoolList;
+  public final RecyclerView rvSchoolsSearch;
 
   @NonNull
-  public final SearchClearView clearSearchView;
+  public final SearchClearView searchvSchool;
 
   /**
-   * Parameter order is fixed: frames, then linears, then refreshLayout, schoolList and
-   * clearSearchView. Views of the same type passed in another order land in the wrong fields
-   * without any error. For example, swapping firstFrame and secondFrame still compiles.
+   * Parameter order is fixed: frames, then linears, then refreshLayout, rvSchoolsSearch and
+   * searchvSchool. Views of the same type passed in another order land in the wrong fields
+   * without any error. For example, swapping flOthers and flProvince still compiles.
    */
   public SearchSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout firstFrame, FrameLayout secondFrame, FrameLayout thirdFrame,
-      LinearLayout firstLinear, LinearLayout secondLinear, LinearLayout thirdLinear,
-      LinearLayout fourthLinear, SmartRefreshLayout refreshLayout, RecyclerView schoolList,
-      SearchClearView clearSearchView) {
+      FrameLayout flOthers, FrameLayout flProvince, FrameLayout flScoreScope,
+      LinearLayout llSchoolTag1, LinearLayout llSchoolTag2, LinearLayout llSchoolTag3,
+      LinearLayout llTiaojian, SmartRefreshLayout refreshLayout, RecyclerView rvSchoolsSearch,
+      SearchClearView searchvSchool) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstFrame = firstFrame;
-    this.secondFrame = secondFrame;
-    this.thirdFrame = thirdFrame;
-    this.firstLinear = firstLinear;
-    this.secondLinear = secondLinear;
-    this.thirdLinear = thirdLinear;
-    this.fourthLinear = fourthLinear;
+    this.flOthers = flOthers;
+    this.flProvince = flProvince;
+    this.flScoreScope = flScoreScope;
+    this.llSchoolTag1 = llSchoolTag1;
+    this.llSchoolTag2 = llSchoolTag2;
+    this.llSchoolTag3 = llSchoolTag3;
+    this.llTiaojian = llTiaojian;
     this.refreshLayout = refreshLayout;
-    this.schoolList = schoolList;
-    this.clearSearchView = clearSearchView;
+    this.rvSchoolsSearch = rvSchoolsSearch;
+    this.searchvSchool = searchvSchool;
   }
 
   @Deprecated

@@ -17,20 +17,20 @@ import com.dorbelor.fillgk.R;
  */
 public abstract class SettingBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout linearLayoutOne;
+    public final LinearLayout llAbout;
 
     @NonNull
-    public final LinearLayout linearLayoutTwo;
+    public final LinearLayout llUpdateApp;
 
     /**
      * Subclasses must pass the layouts in this order; both share a type, so a swap compiles
      * unnoticed.
      */
     public SettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayout linearLayoutOne, LinearLayout linearLayoutTwo) {
+        LinearLayout llAbout, LinearLayout llUpdateApp) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.linearLayoutOne = linearLayoutOne;
-        this.linearLayoutTwo = linearLayoutTwo;
+        this.llAbout = llAbout;
+        this.llUpdateApp = llUpdateApp;
     }
 
     public static SettingBinding bind(@NonNull View view) {
@@ -59,7 +59,7 @@ public abstract class SettingBinding extends ViewDataBinding {
     @NonNull
     public static SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (SettingBinding)inflate(inflater, R.layout.activity_setting, root, attachToRoot, component);
+        return (SettingBinding)inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -67,6 +67,6 @@ public abstract class SettingBinding extends ViewDataBinding {
     public static SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent: nothing is attached and root-level layout parameters are
         // dropped.
-        return (SettingBinding)inflate(inflater, R.layout.activity_setting, null, false, component);
+        return (SettingBinding)inflateInternal(inflater, R.layout.activity_setting, null, false, component);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * The only bound view is the LinearLayout root, so the base constructor receives no view
  * arguments.
  */
-public class SingleLayoutBinding extends SingleLayoutBaseBinding {
+public class SingleLayoutBinding extends CustomerServiceBinding {
 
     public SingleLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count of 1 leaves room for the root alone. With sViewsWithIds null, no other id is

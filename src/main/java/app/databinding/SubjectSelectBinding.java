@@ -39,20 +39,20 @@ public class SubjectSelectBinding extends DialogSelSubject312Binding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
-        // Any nonzero bit counts as pending, and k is the only method here that zeroes the flags.
+    public boolean hasPendingBindings() {
+        // Any nonzero bit counts as pending, and executeBindings is the only method here that zeroes the flags.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class SubjectSelectBinding extends DialogSelSubject312Binding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
@@ -12,9 +14,9 @@ import com.dorbelor.fillgk.R;
  */
 public class TabsBindingImpl extends SchoolTabTitleItemBinding {
 
-    @c.j0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +29,10 @@ public class TabsBindingImpl extends SchoolTabTitleItemBinding {
     // pending-binding flags, -1 until the first rebind request
     public long dirtyFlags = -1L;
     // views
-    @c.i0_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public TabsBindingImpl(@c.j0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public TabsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: four labels plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -45,19 +47,19 @@ public class TabsBindingImpl extends SchoolTabTitleItemBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Only 0 means nothing is pending. Both 1 and -1 report true.
             if (dirtyFlags != 0) {
@@ -68,7 +70,7 @@ public class TabsBindingImpl extends SchoolTabTitleItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.j0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -78,8 +80,8 @@ public class TabsBindingImpl extends SchoolTabTitleItemBinding {
     }
 
     @Override
-    public void k() {
-        // Clears the pending flag, and Q() returns false afterwards.
+    public void executeBindings() {
+        // Clears the pending flag, and hasPendingBindings() returns false afterwards.
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -11,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class TypeSelectBindingImpl extends SchoolTabBinding {
 
-    @c.j0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,10 +41,10 @@ public class TypeSelectBindingImpl extends SchoolTabBinding {
     // pending-binding flags, -1 until the first rebind request
     public long dirtyFlags = -1L;
     // views
-    @c.i0_2
+    @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public TypeSelectBindingImpl(@c.j0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public TypeSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots: the root at 0 plus indices 1 to 15.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
@@ -70,22 +72,22 @@ public class TypeSelectBindingImpl extends SchoolTabBinding {
         // The root's tag is cleared before setRootTag attaches this binding to the root view.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value counts as pending, including the initial -1. The field is read
-            // under the same lock that S() and k() write under.
+            // under the same lock that invalidateAll() and executeBindings() write under.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -94,7 +96,7 @@ public class TypeSelectBindingImpl extends SchoolTabBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.j0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -104,9 +106,9 @@ public class TypeSelectBindingImpl extends SchoolTabBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
-            // After this reset Q() returns false until S() runs again.
+            // After this reset hasPendingBindings() returns false until invalidateAll() runs again.
             dirtyFlags = 0;
         }
     }

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
@@ -13,9 +15,9 @@ import com.dorbelor.fillgk.R;
  */
 public class UnlockMeihaoBindingImpl extends LocalSchoolBinding {
 
-    @c.j0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,10 +35,10 @@ public class UnlockMeihaoBindingImpl extends LocalSchoolBinding {
     // pending-binding flags, -1 until the first rebind request
     public long dirtyFlags = -1L;
     // views
-    @c.i0_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public UnlockMeihaoBindingImpl(@c.j0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public UnlockMeihaoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count is the highest index plus one: 7 + 1 = 8. Adding a view id means raising
         // this too.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -56,20 +58,20 @@ public class UnlockMeihaoBindingImpl extends LocalSchoolBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
-                // The flag is set under the lock, and k0() runs only after the lock is released.
+                // The flag is set under the lock, and requestRebind() runs only after the lock is released.
                 dirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,7 +81,7 @@ public class UnlockMeihaoBindingImpl extends LocalSchoolBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.j0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -89,7 +91,7 @@ public class UnlockMeihaoBindingImpl extends LocalSchoolBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

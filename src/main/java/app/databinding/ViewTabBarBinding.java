@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -17,9 +19,9 @@ import com.dorbelor.fillgk.R;
      */
     public class ViewTabBarBinding extends ItemSchoolSubtitleBinding  {
 
-    @c.j0_2
+    @Nullable
     public static final IncludedLayouts sIncludes;
-    @c.j0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -40,11 +42,11 @@ import com.dorbelor.fillgk.R;
             sViewsWithIds.put(R.id.tv4, 11);
             sViewsWithIds.put(R.id.iv4, 12);
         }
-    @c.i0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ViewTabBarBinding(@c.j0_2 DataBindingComponent bindingComponent, @c.i0_2 View root) {
+    public ViewTabBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
             // 13 slots are the root plus twelve ids.
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
         }
@@ -106,7 +108,7 @@ import com.dorbelor.fillgk.R;
         }
 
                 @Override
-        public boolean setVariable(int variableId, @c.j0_2 Object variable)  {
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id and ignores the value, because nothing here reads a variable.
         boolean variableSet = true;
                 return variableSet;

@@ -9,6 +9,9 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
@@ -18,37 +21,37 @@ import com.dorbelor.fillgk.R;
  * three texts.
  */
 public abstract class VipHomeDialogBinding extends ViewDataBinding {
-  @c.NonNull
+  @NonNull
   public final ImageView icon1;
 
-  @c.NonNull
+  @NonNull
   public final ImageView icon2;
 
-  @c.NonNull
+  @NonNull
   public final ImageView icon3;
 
-  @c.NonNull
+  @NonNull
   public final ImageView icon4;
 
-  @c.NonNull
+  @NonNull
   public final LinearLayout container;
 
-  @c.NonNull
+  @NonNull
   public final RadioGroup radioGroup;
 
-  @c.NonNull
+  @NonNull
   public final RadioButton radioButton1;
 
-  @c.NonNull
+  @NonNull
   public final RadioButton radioButton2;
 
-  @c.NonNull
+  @NonNull
   public final TextView text1;
 
-  @c.NonNull
+  @NonNull
   public final TextView text2;
 
-  @c.NonNull
+  @NonNull
   public final TextView text3;
 
   /**
@@ -74,42 +77,42 @@ public abstract class VipHomeDialogBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static VipHomeDialogBinding bindWithComponent(@c.NonNull View view,
-      @c.Nullable Object component) {
+  public static VipHomeDialogBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // Binds against dialog_vip_home, so view must come from that layout.
     return (VipHomeDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_vip_home);
   }
 
   @Deprecated
-  @c.NonNull
-  public static VipHomeDialogBinding inflateWithComponent(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot, @c.Nullable Object component) {
+  @NonNull
+  public static VipHomeDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root; false uses root only for layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_vip_home, root, attachToRoot, component);
   }
 
   @Deprecated
-  @c.NonNull
-  public static VipHomeDialogBinding inflateWithComponent(@c.NonNull LayoutInflater inflater,
-      @c.Nullable Object component) {
+  @NonNull
+  public static VipHomeDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Without a root the XML root's layout params are not applied, and the view is left
     // unattached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_vip_home, null, false, component);
   }
 
-  public static VipHomeDialogBinding bind(@c.NonNull View view) {
+  public static VipHomeDialogBinding bind(@NonNull View view) {
     // Uses DataBindingUtil's default component, null unless one was set.
     return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static VipHomeDialogBinding inflate(@c.NonNull LayoutInflater inflater,
-      @c.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static VipHomeDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @c.NonNull
-  public static VipHomeDialogBinding inflate(@c.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static VipHomeDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -34,7 +34,7 @@ public class VipPayDialogBinding extends ActivitySplashTwoBinding {
         viewsWithIds.put(R.id.tv_open, 13);
     }
     /**
-     * All bits start set until the constructor calls S, so Q never reports clean before k runs.
+     * All bits start set until the constructor calls invalidateAll, so hasPendingBindings never reports clean before executeBindings runs.
      */
     public long mDirtyFlags = -1L;
     @androidx.annotation.NonNull
@@ -66,20 +66,20 @@ public class VipPayDialogBinding extends ActivitySplashTwoBinding {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        S();
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         // The flags are read and written only under this binding's lock.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -103,7 +103,7 @@ public class VipPayDialogBinding extends ActivitySplashTwoBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -16,15 +16,15 @@ import com.dorbelor.fillgk.R;
 public abstract class VolunteerItemFragmentBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView rvVolunteerItem;
 
     /**
      * The list arrives without an adapter or layout manager. Both must be set before items can
      * appear.
      */
-    public VolunteerItemFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    public VolunteerItemFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvVolunteerItem) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.rvVolunteerItem = rvVolunteerItem;
     }
 
     public static VolunteerItemFragmentBinding bind(@NonNull View view) {

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorbelor.fillgk.R;
@@ -14,7 +17,7 @@ import com.dorbelor.fillgk.R;
  * the constructor.
  */
 public abstract class WebUrlBinding extends ViewDataBinding {
-  @c.i0_2
+  @NonNull
   public final WebView webView;
 
   public WebUrlBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -23,39 +26,39 @@ public abstract class WebUrlBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  @c.i0_2
-  public static WebUrlBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static WebUrlBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static WebUrlBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 ViewGroup root, boolean attachToRoot, @c.j0_2 Object component) {
-    return (WebUrlBinding)ViewDataBinding.R(inflater, R.layout.activity_web_url, root, attachToRoot, component);
+  public static WebUrlBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (WebUrlBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_url, root, attachToRoot, component);
   }
 
-  @c.i0_2
-  public static WebUrlBinding inflate(@c.i0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static WebUrlBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @c.i0_2
+  @NonNull
   @Deprecated
-  public static WebUrlBinding inflate(@c.i0_2 LayoutInflater inflater,
-      @c.j0_2 Object component) {
+  public static WebUrlBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // This passes a null root and false, so the caller must attach the returned view itself. The
     // other inflate overloads lead back to the same layout id.
-    return (WebUrlBinding)ViewDataBinding.R(inflater, R.layout.activity_web_url, null, false, component);
+    return (WebUrlBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_url, null, false, component);
   }
 
-  public static WebUrlBinding bind(@c.i0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static WebUrlBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static WebUrlBinding bind(@c.i0_2 View view, @c.j0_2 Object component) {
-    return (WebUrlBinding)ViewDataBinding.h(component, view, R.layout.activity_web_url);
+  public static WebUrlBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WebUrlBinding)ViewDataBinding.bind(component, view, R.layout.activity_web_url);
   }
 }
