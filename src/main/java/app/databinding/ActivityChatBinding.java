@@ -28,14 +28,14 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final RecyclerView messageList;
+  public final RecyclerView rvChat;
 
   @NonNull
   public final View divider;
 
   /**
    * Arguments come in a different order from the field declarations: root layout, input, attach
-   * image, list, divider. The list arrives as the parameter rvChat and is stored in messageList.
+   * image, list, divider.
    */
   public ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, EditText inputEdit, ImageView ivSend, RecyclerView rvChat,
@@ -44,7 +44,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.inputEdit = inputEdit;
     this.ivSend = ivSend;
-    this.messageList = rvChat;
+    this.rvChat = rvChat;
     this.divider = divider;
   }
 

@@ -36,10 +36,10 @@ public abstract class ActivityInternationalSchoolDetailBinding extends ViewDataB
     public final FackTouchView fackTouchBottom;
 
     @NonNull
-    public final ImageView imageBack;
+    public final ImageView ivBack;
 
     @NonNull
-    public final ShapeableImageView avatarImage;
+    public final ShapeableImageView ivSchoolLogo;
 
     @NonNull
     public final ImageView imageFirst;
@@ -57,19 +57,19 @@ public abstract class ActivityInternationalSchoolDetailBinding extends ViewDataB
     public final NestedScrollView scrollContent;
 
     @NonNull
-    public final RecyclerView recyclerFirst;
+    public final RecyclerView rvZszy;
 
     @NonNull
-    public final RecyclerView recyclerSecond;
+    public final RecyclerView rvApply;
 
     @NonNull
-    public final XTabLayout tabLayout;
+    public final XTabLayout rvTabs;
 
     @NonNull
-    public final RecyclerView recyclerThird;
+    public final RecyclerView rvLxyx;
 
     @NonNull
-    public final RecyclerView recyclerFourth;
+    public final RecyclerView rvTagOfSc;
 
     @NonNull
     public final RecyclerView recyclerFifth;
@@ -102,7 +102,7 @@ public abstract class ActivityInternationalSchoolDetailBinding extends ViewDataB
     public final TextView textPrice;
 
     @NonNull
-    public final TextView textCount;
+    public final TextView tvBaoming;
 
     @NonNull
     public final TextView textDate;
@@ -125,18 +125,18 @@ public abstract class ActivityInternationalSchoolDetailBinding extends ViewDataB
     public ActivityInternationalSchoolDetailBinding(Object _bindingComponent, View _root,
                                                        int _localFieldCount, CoordinatorLayout coordinatorLayout,
                                                        FackTouchView fackTouchTop, FackTouchView fackTouchBottom,
-                                                       ImageView imageBack, ShapeableImageView avatarImage,
+                                                       ImageView ivBack, ShapeableImageView ivSchoolLogo,
                                                        ImageView imageFirst, ImageView imageSecond,
                                                        ImageView imageThird, ImageView imageFourth,
-                                                       NestedScrollView scrollContent, RecyclerView recyclerFirst,
-                                                       RecyclerView recyclerSecond, XTabLayout tabLayout,
-                                                       RecyclerView recyclerThird, RecyclerView recyclerFourth,
+                                                       NestedScrollView scrollContent, RecyclerView rvZszy,
+                                                       RecyclerView rvApply, XTabLayout rvTabs,
+                                                       RecyclerView rvLxyx, RecyclerView rvTagOfSc,
                                                        RecyclerView recyclerFifth, TextView textName,
                                                        TextView textSchool, TextView textAddress,
                                                        TextView textPhone, TextView textWebsite,
                                                        TextView textRank, TextView textTag,
                                                        TextView textDesc, TextView textPrice,
-                                                       TextView textCount, TextView textDate,
+                                                       TextView tvBaoming, TextView textDate,
                                                        View dividerFirst, ImageView imageExtra,
                                                        View dividerSecond, ViewPager2 pagerFirst,
                                                        ViewPager2 pagerSecond) {
@@ -147,18 +147,18 @@ public abstract class ActivityInternationalSchoolDetailBinding extends ViewDataB
         this.coordinatorLayout = coordinatorLayout;
         this.fackTouchTop = fackTouchTop;
         this.fackTouchBottom = fackTouchBottom;
-        this.imageBack = imageBack;
-        this.avatarImage = avatarImage;
+        this.ivBack = ivBack;
+        this.ivSchoolLogo = ivSchoolLogo;
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
         this.imageThird = imageThird;
         this.imageFourth = imageFourth;
         this.scrollContent = scrollContent;
-        this.recyclerFirst = recyclerFirst;
-        this.recyclerSecond = recyclerSecond;
-        this.tabLayout = tabLayout;
-        this.recyclerThird = recyclerThird;
-        this.recyclerFourth = recyclerFourth;
+        this.rvZszy = rvZszy;
+        this.rvApply = rvApply;
+        this.rvTabs = rvTabs;
+        this.rvLxyx = rvLxyx;
+        this.rvTagOfSc = rvTagOfSc;
         this.recyclerFifth = recyclerFifth;
         this.textName = textName;
         this.textSchool = textSchool;
@@ -169,7 +169,7 @@ public abstract class ActivityInternationalSchoolDetailBinding extends ViewDataB
         this.textTag = textTag;
         this.textDesc = textDesc;
         this.textPrice = textPrice;
-        this.textCount = textCount;
+        this.tvBaoming = tvBaoming;
         this.textDate = textDate;
         this.dividerFirst = dividerFirst;
         this.imageExtra = imageExtra;

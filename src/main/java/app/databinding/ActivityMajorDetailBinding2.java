@@ -22,7 +22,7 @@ import com.dorbelor.fillgk.R;
  */
 public abstract class ActivityMajorDetailBinding2 extends ViewDataBinding {
   @NonNull
-  public final FrameLayout bottomPanel;
+  public final FrameLayout flBatch;
 
   @NonNull
   public final TextView bottomText;
@@ -34,19 +34,19 @@ public abstract class ActivityMajorDetailBinding2 extends ViewDataBinding {
   public final TextView footerText;
 
   @NonNull
-  public final RecyclerView firstList;
+  public final RecyclerView rvMajorComment;
 
   @NonNull
   public final TextView noteText;
 
   @NonNull
-  public final RecyclerView secondList;
+  public final RecyclerView rvMajorSchools;
 
   @NonNull
   public final TextView planText;
 
   @NonNull
-  public final TextView bottomLabel;
+  public final TextView majorNameText;
 
   @NonNull
   public final TextView requireText;
@@ -58,10 +58,10 @@ public abstract class ActivityMajorDetailBinding2 extends ViewDataBinding {
   public final LinearLayout leftLinear;
 
   @NonNull
-  public final FrameLayout middlePanel;
+  public final FrameLayout flProvince;
 
   @NonNull
-  public final FrameLayout topPanel;
+  public final FrameLayout flSortType;
 
   @NonNull
   public final LinearLayout rightLinear;
@@ -74,27 +74,27 @@ public abstract class ActivityMajorDetailBinding2 extends ViewDataBinding {
    * Callers pass views by position, so two views of the same type in swapped places still compile.
    */
   public ActivityMajorDetailBinding2(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout bottomPanel, FrameLayout middlePanel, FrameLayout topPanel,
-      LinearLayout leftLinear, LinearLayout rightLinear, RecyclerView firstList,
-      RecyclerView secondList, TextView titleText, TextView planText, TextView yearText,
-      TextView costText, TextView requireText, TextView bottomText, TextView bottomLabel,
+      int _localFieldCount, FrameLayout flBatch, FrameLayout flProvince, FrameLayout flSortType,
+      LinearLayout leftLinear, LinearLayout rightLinear, RecyclerView rvMajorComment,
+      RecyclerView rvMajorSchools, TextView titleText, TextView planText, TextView yearText,
+      TextView costText, TextView requireText, TextView bottomText, TextView majorNameText,
       TextView noteText, TextView footerText) {
     // _localFieldCount is the number of observable fields the base class tracks for this binding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomPanel = bottomPanel;
+    this.flBatch = flBatch;
     this.bottomText = bottomText;
     this.costText = costText;
     this.footerText = footerText;
-    this.firstList = firstList;
+    this.rvMajorComment = rvMajorComment;
     this.noteText = noteText;
-    this.secondList = secondList;
+    this.rvMajorSchools = rvMajorSchools;
     this.planText = planText;
-    this.bottomLabel = bottomLabel;
+    this.majorNameText = majorNameText;
     this.requireText = requireText;
     this.titleText = titleText;
     this.leftLinear = leftLinear;
-    this.middlePanel = middlePanel;
-    this.topPanel = topPanel;
+    this.flProvince = flProvince;
+    this.flSortType = flSortType;
     this.rightLinear = rightLinear;
     this.yearText = yearText;
   }

@@ -33,10 +33,10 @@ public abstract class ActivityPersionalSchoolListBinding extends ViewDataBinding
     public final ImageView imageSecond;
 
     @NonNull
-    public final LinearLayout layoutFirst;
+    public final LinearLayout llYxCitys;
 
     @NonNull
-    public final LinearLayout layoutSecond;
+    public final LinearLayout llTese;
 
     @NonNull
     public final LinearLayout layoutThird;
@@ -45,7 +45,7 @@ public abstract class ActivityPersionalSchoolListBinding extends ViewDataBinding
     public final LinearLayout layoutFourth;
 
     @NonNull
-    public final RecyclerView recyclerList;
+    public final RecyclerView rvSchoolList;
 
     @NonNull
     public final View dividerView;
@@ -60,32 +60,32 @@ public abstract class ActivityPersionalSchoolListBinding extends ViewDataBinding
     public final TextView textThird;
 
     @NonNull
-    public final TextView textFourth;
+    public final TextView tvVolunteerCount;
 
     public ActivityPersionalSchoolListBinding(Object _bindingComponent, View _root,
                                                  int _localFieldCount,  SmartRefreshLayout refreshLayout,
                                                  ImageView imageFirst, ImageView imageSecond,
-                                                 LinearLayout layoutFirst, LinearLayout layoutSecond,
+                                                 LinearLayout llYxCitys, LinearLayout llTese,
                                                  LinearLayout layoutThird, LinearLayout layoutFourth,
-                                                 RecyclerView recyclerList, View dividerView,
+                                                 RecyclerView rvSchoolList, View dividerView,
                                                  TextView textFirst, TextView textSecond,
-                                                 TextView textThird, TextView textFourth) {
+                                                 TextView textThird, TextView tvVolunteerCount) {
         // The parent records the component, root and count of observed fields. The views are then
         // stored unchanged.
         super(_bindingComponent, _root, _localFieldCount);
         this.refreshLayout = refreshLayout;
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
-        this.layoutFirst = layoutFirst;
-        this.layoutSecond = layoutSecond;
+        this.llYxCitys = llYxCitys;
+        this.llTese = llTese;
         this.layoutThird = layoutThird;
         this.layoutFourth = layoutFourth;
-        this.recyclerList = recyclerList;
+        this.rvSchoolList = rvSchoolList;
         this.dividerView = dividerView;
         this.textFirst = textFirst;
         this.textSecond = textSecond;
         this.textThird = textThird;
-        this.textFourth = textFourth;
+        this.tvVolunteerCount = tvVolunteerCount;
     }
 
     @NonNull

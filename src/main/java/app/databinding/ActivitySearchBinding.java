@@ -25,19 +25,19 @@ import com.dorbelor.fillgk.R;
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameOne;
+  public final FrameLayout flProvince;
 
   @NonNull
-  public final FrameLayout frameTwo;
+  public final FrameLayout flYear;
 
   @NonNull
-  public final FrameLayout frameThree;
+  public final FrameLayout flSubject;
 
   @NonNull
-  public final TextView labelTwo;
+  public final TextView tvProvince;
 
   @NonNull
-  public final TextView labelThree;
+  public final TextView tvQuery;
 
   @NonNull
   public final RadioButton radioFour;
@@ -49,7 +49,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final RadioGroup radioGroup;
 
   @NonNull
-  public final TextView labelSix;
+  public final TextView tvYear;
 
   @NonNull
   public final RadioButton radioTwo;
@@ -58,16 +58,16 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final TextView labelFive;
 
   @NonNull
-  public final RecyclerView resultList;
+  public final RecyclerView rvScoreRanks;
 
   @NonNull
   public final ImageView iconOne;
 
   @NonNull
-  public final TextView labelSeven;
+  public final TextView tvSubject;
 
   @NonNull
-  public final EditText searchInput;
+  public final EditText etScore;
 
   @NonNull
   public final RadioButton radioThree;
@@ -82,22 +82,22 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final TextView labelOne;
 
   /**
-   * Parameter order is searchInput, then frames, icons, radio buttons, the group, the list and
+   * Parameter order is etScore, then frames, icons, radio buttons, the group, the list and
    * labels. This differs from the field order, and subclasses depend on this positional order.
    */
   public ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText searchInput, FrameLayout frameOne, FrameLayout frameTwo, FrameLayout frameThree,
+      EditText etScore, FrameLayout flProvince, FrameLayout flYear, FrameLayout flSubject,
       ImageView iconOne, ImageView iconTwo, RadioButton radioOne, RadioButton radioTwo,
-      RadioButton radioThree, RadioButton radioFour, RadioGroup radioGroup, RecyclerView resultList,
-      TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour,
-      TextView labelFive, TextView labelSix, TextView labelSeven) {
+      RadioButton radioThree, RadioButton radioFour, RadioGroup radioGroup, RecyclerView rvScoreRanks,
+      TextView labelOne, TextView tvProvince, TextView tvQuery, TextView labelFour,
+      TextView labelFive, TextView tvYear, TextView tvSubject) {
     // Must run first because Java requires super() before any field assignment. The base class
     // keeps the root and component.
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchInput = searchInput;
-    this.frameOne = frameOne;
-    this.frameTwo = frameTwo;
-    this.frameThree = frameThree;
+    this.etScore = etScore;
+    this.flProvince = flProvince;
+    this.flYear = flYear;
+    this.flSubject = flSubject;
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.radioOne = radioOne;
@@ -105,14 +105,14 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     this.radioThree = radioThree;
     this.radioFour = radioFour;
     this.radioGroup = radioGroup;
-    this.resultList = resultList;
+    this.rvScoreRanks = rvScoreRanks;
     this.labelOne = labelOne;
-    this.labelTwo = labelTwo;
-    this.labelThree = labelThree;
+    this.tvProvince = tvProvince;
+    this.tvQuery = tvQuery;
     this.labelFour = labelFour;
     this.labelFive = labelFive;
-    this.labelSix = labelSix;
-    this.labelSeven = labelSeven;
+    this.tvYear = tvYear;
+    this.tvSubject = tvSubject;
   }
 
   @NonNull

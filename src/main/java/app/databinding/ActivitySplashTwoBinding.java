@@ -25,7 +25,7 @@ public abstract class ActivitySplashTwoBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivClose;
     @NonNull
-    public final RecyclerView listView;
+    public final RecyclerView rvIcons;
     @NonNull
     public final RadioButton radioFirst;
     @NonNull
@@ -51,7 +51,6 @@ public abstract class ActivitySplashTwoBinding extends ViewDataBinding {
 
     /**
      * Subclasses pass these parameters by position, and their order differs from the field order.
-     * The RecyclerView arrives as rvIcons but is stored in listView.
      */
     public ActivitySplashTwoBinding(Object _bindingComponent, View _root,
             int _localFieldCount, FrameLayout contentFrame, ImageView ivClose,
@@ -75,7 +74,7 @@ public abstract class ActivitySplashTwoBinding extends ViewDataBinding {
         this.textFifth = textFifth;
         // This is the only assignment whose name changes. A subclass must still pass the
         // RecyclerView as the eighth view, right after radioSecond.
-        this.listView = rvIcons;
+        this.rvIcons = rvIcons;
     }
 
     @NonNull

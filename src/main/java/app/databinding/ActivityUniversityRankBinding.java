@@ -24,15 +24,15 @@ public abstract class ActivityUniversityRankBinding extends ViewDataBinding {
 
 
     @NonNull
-    public final RecyclerView recyclerRank;
+    public final RecyclerView rvSchoolsRank;
 
     public ActivityUniversityRankBinding(Object _bindingComponent, View _root,
-                                            int _localFieldCount,  SmartRefreshLayout refreshLayout, RecyclerView recyclerRank) {
+                                            int _localFieldCount,  SmartRefreshLayout refreshLayout, RecyclerView rvSchoolsRank) {
         // Both views are stored exactly as passed, after the parent records the component, root
         // and field count.
         super(_bindingComponent, _root, _localFieldCount);
         this.refreshLayout = refreshLayout;
-        this.recyclerRank = recyclerRank;
+        this.rvSchoolsRank = rvSchoolsRank;
     }
 
     @NonNull

@@ -28,19 +28,19 @@ import com.dorbelor.fillgk.widget.HomeCircleProgress;
  */
 public abstract class FragmentHomepageBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout linearOne;
+  public final LinearLayout llProvince;
 
   @NonNull
   public final FrameLayout bannerFrame;
 
   @NonNull
-  public final LinearLayout linearTwo;
+  public final LinearLayout llUpdate;
 
   @NonNull
   public final LinearLayout linearThree;
 
   @NonNull
-  public final Button actionButton;
+  public final Button buttonPersionalSchool;
 
   /**
    * A nested binding rather than a view. Its views are reached through headerInclude, not as
@@ -50,13 +50,13 @@ public abstract class FragmentHomepageBinding extends ViewDataBinding {
   public final HomeMenuBinding headerInclude;
 
   @NonNull
-  public final TextView titleOne;
+  public final TextView tvProvince;
 
   @NonNull
   public final ImageView iconTwo;
 
   @NonNull
-  public final RecyclerView listThree;
+  public final RecyclerView rvSuitSchools;
 
   @NonNull
   public final TextView titleFive;
@@ -65,7 +65,7 @@ public abstract class FragmentHomepageBinding extends ViewDataBinding {
   public final RelativeLayout relativeContainer;
 
   @NonNull
-  public final RecyclerView listOne;
+  public final RecyclerView rvSchools;
 
   @NonNull
   public final HomeCircleProgress progressCircle;
@@ -77,16 +77,16 @@ public abstract class FragmentHomepageBinding extends ViewDataBinding {
   public final ImageView iconThree;
 
   @NonNull
-  public final RecyclerView listTwo;
+  public final RecyclerView rvMidMenuList;
 
   @NonNull
-  public final ImageView iconOne;
+  public final ImageView ivZhuanjiaDayi;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final ConstraintLayout topContainer;
+  public final ConstraintLayout clVipSuggest;
 
   @NonNull
   public final TextView titleTwo;
@@ -112,36 +112,36 @@ public abstract class FragmentHomepageBinding extends ViewDataBinding {
    * keep exactly this order.
    */
   public FragmentHomepageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button actionButton, ConstraintLayout topContainer, FrameLayout bannerFrame,
-      HomeCircleProgress progressCircle, ImageView iconOne, ImageView iconTwo,
-      HomeMenuBinding headerInclude, ImageView iconThree, LinearLayout linearOne,
-      LinearLayout linearTwo, LinearLayout linearThree, SmartRefreshLayout refreshLayout,
-      RelativeLayout relativeContainer, RecyclerView listOne, RecyclerView listTwo,
-      RecyclerView listThree, TextView titleOne, TextView titleTwo, TextView titleThree,
+      Button buttonPersionalSchool, ConstraintLayout clVipSuggest, FrameLayout bannerFrame,
+      HomeCircleProgress progressCircle, ImageView ivZhuanjiaDayi, ImageView iconTwo,
+      HomeMenuBinding headerInclude, ImageView iconThree, LinearLayout llProvince,
+      LinearLayout llUpdate, LinearLayout linearThree, SmartRefreshLayout refreshLayout,
+      RelativeLayout relativeContainer, RecyclerView rvSchools, RecyclerView rvMidMenuList,
+      RecyclerView rvSuitSchools, TextView tvProvince, TextView titleTwo, TextView titleThree,
       TextView titleFour, TextView titleFive, TextView titleSix, TextView titleSeven,
       TextView titleEight, TextView titleNine) {
     // The base class is set up before any field is assigned. Fields are final and set once here.
     super(_bindingComponent, _root, _localFieldCount);
-    this.linearOne = linearOne;
+    this.llProvince = llProvince;
     this.bannerFrame = bannerFrame;
-    this.linearTwo = linearTwo;
+    this.llUpdate = llUpdate;
     this.linearThree = linearThree;
-    this.actionButton = actionButton;
+    this.buttonPersionalSchool = buttonPersionalSchool;
     // Stored without a null check, and the field is declared @NonNull.
     this.headerInclude = headerInclude;
-    this.titleOne = titleOne;
+    this.tvProvince = tvProvince;
     this.iconTwo = iconTwo;
-    this.listThree = listThree;
+    this.rvSuitSchools = rvSuitSchools;
     this.titleFive = titleFive;
     this.relativeContainer = relativeContainer;
-    this.listOne = listOne;
+    this.rvSchools = rvSchools;
     this.progressCircle = progressCircle;
     this.titleThree = titleThree;
     this.iconThree = iconThree;
-    this.listTwo = listTwo;
-    this.iconOne = iconOne;
+    this.rvMidMenuList = rvMidMenuList;
+    this.ivZhuanjiaDayi = ivZhuanjiaDayi;
     this.refreshLayout = refreshLayout;
-    this.topContainer = topContainer;
+    this.clVipSuggest = clVipSuggest;
     this.titleTwo = titleTwo;
     this.titleSix = titleSix;
     this.titleSeven = titleSeven;

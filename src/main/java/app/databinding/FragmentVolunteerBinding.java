@@ -27,7 +27,7 @@ public abstract class FragmentVolunteerBinding extends ViewDataBinding {
     public final TextView textTabTwo;
 
     @NonNull
-    public final TextView textTabThree;
+    public final TextView tvFenxi;
 
     @NonNull
     public final TextView textTabFour;
@@ -43,30 +43,30 @@ public abstract class FragmentVolunteerBinding extends ViewDataBinding {
 
 
     @NonNull
-    public final ViewPager2 pager;
+    public final ViewPager2 vp2Volunteer;
 
 
     @NonNull
-    public final XTabLayout tabLayout;
+    public final XTabLayout xtabLayout;
 
 
     public FragmentVolunteerBinding(Object _bindingComponent, View _root,
                                        int _localFieldCount, TextView textTabOne, TextView textTabTwo,
-                                       TextView textTabThree, TextView textTabFour, TextView textTabFive,
-                                       TextView textTabSix, TextView textTabSeven, ViewPager2 pager,
-                                       XTabLayout tabLayout) {
+                                       TextView tvFenxi, TextView textTabFour, TextView textTabFive,
+                                       TextView textTabSix, TextView textTabSeven, ViewPager2 vp2Volunteer,
+                                       XTabLayout xtabLayout) {
         // The parent records the component, root and number of observed fields. Each view below is
         // stored unchanged, so the tab order follows the constructor arguments.
         super(_bindingComponent, _root, _localFieldCount);
         this.textTabOne = textTabOne;
         this.textTabTwo = textTabTwo;
-        this.textTabThree = textTabThree;
+        this.tvFenxi = tvFenxi;
         this.textTabFour = textTabFour;
         this.textTabFive = textTabFive;
         this.textTabSix = textTabSix;
         this.textTabSeven = textTabSeven;
-        this.pager = pager;
-        this.tabLayout = tabLayout;
+        this.vp2Volunteer = vp2Volunteer;
+        this.xtabLayout = xtabLayout;
 
     }
 

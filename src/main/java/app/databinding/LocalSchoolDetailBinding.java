@@ -27,7 +27,7 @@ public abstract class LocalSchoolDetailBinding extends ViewDataBinding {
   public final ImageView backImage;
 
   @NonNull
-  public final TextView descText;
+  public final TextView infoText;
 
   @NonNull
   public final View divider;
@@ -47,11 +47,11 @@ public abstract class LocalSchoolDetailBinding extends ViewDataBinding {
    */
   public LocalSchoolDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeableImageView imageView25, ImageView backImage, TextView nameText,
-      NestedScrollView scrollContainer, TextView descText, View divider, TextView tvBaoming) {
+      NestedScrollView scrollContainer, TextView infoText, View divider, TextView tvBaoming) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView25 = imageView25;
     this.backImage = backImage;
-    this.descText = descText;
+    this.infoText = infoText;
     this.divider = divider;
     this.tvBaoming = tvBaoming;
     this.nameText = nameText;

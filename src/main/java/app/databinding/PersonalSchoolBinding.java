@@ -75,7 +75,7 @@ public abstract class PersonalSchoolBinding extends ViewDataBinding {
   public final TextView tvProvince;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView labelText;
 
   @NonNull
   public final View bottomDivider;
@@ -91,7 +91,7 @@ public abstract class PersonalSchoolBinding extends ViewDataBinding {
       TextView buttonStu, EditText etScore, EditText etWeici, ImageView ivVipIcon,
       ImageView ivVipIconStu, LinearLayout ll312Subjects, RelativeLayout llSelProvince, LinearLayout llArtsScience,
       RelativeLayout layoutD, RecyclerView rv312FirstSubjects, RecyclerView rv312OtherSubjects, RecyclerView rv63subjects,
-      View divider, TextView tvProvince, TextView hintText, View bottomDivider) {
+      View divider, TextView tvProvince, TextView labelText, View bottomDivider) {
     // The superclass call must come first. It takes the root and the local field count before any
     // view field is stored.
     super(_bindingComponent, _root, _localFieldCount);
@@ -112,7 +112,7 @@ public abstract class PersonalSchoolBinding extends ViewDataBinding {
     this.rv63subjects = rv63subjects;
     this.divider = divider;
     this.tvProvince = tvProvince;
-    this.hintText = hintText;
+    this.labelText = labelText;
     this.bottomDivider = bottomDivider;
   }
 

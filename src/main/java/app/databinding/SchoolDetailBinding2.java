@@ -200,12 +200,39 @@ public abstract class SchoolDetailBinding2 extends ViewDataBinding {
     @NonNull
     public final com.androidkun.xtablayout.XTabLayout xtabLayout;
 
+    @NonNull
+    public final android.view.View viewTabIndicator;
+
+    @NonNull
+    public final android.widget.TextView tvFilterProvince;
+
+    @NonNull
+    public final android.widget.TextView tvFilterYear;
+
+    @NonNull
+    public final android.widget.TextView tvFilterSubject;
+
+    @NonNull
+    public final android.widget.TextView tvFilterBatch;
+
+    @NonNull
+    public final android.widget.ImageView ivProvinceArrow;
+
+    @NonNull
+    public final android.widget.ImageView ivYearArrow;
+
+    @NonNull
+    public final android.widget.ImageView ivSubjectArrow;
+
+    @NonNull
+    public final android.widget.ImageView ivBatchArrow;
+
     /**
      * Arguments are assigned positionally to same-named fields. Many share a type, such as
      * TextView, RecyclerView and LinearLayout, so a reordered call still compiles while binding
      * the wrong views.
      */
-    public SchoolDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout topLayout, androidx.constraintlayout.widget.ConstraintLayout bottomLayout, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, android.widget.RelativeLayout headerLayout, android.widget.FrameLayout flZsplanBtn, androidx.constraintlayout.widget.Group group4, com.google.android.material.imageview.ShapeableImageView idCiImg, android.widget.ImageView imageBack, android.widget.ImageView imageShare, android.widget.ImageView imageCollect, android.widget.ImageView imageMap, android.widget.ImageView ivBaikeMore, android.widget.LinearLayout infoLayout, android.widget.LinearLayout commentLayout, android.widget.LinearLayout rankLayout, android.widget.LinearLayout scoreLayout, android.widget.LinearLayout scoreLineLayout, android.widget.LinearLayout majorLayout, android.widget.LinearLayout zsjzLayout, androidx.core.widget.NestedScrollView scrollContent, android.widget.RelativeLayout tabBarLayout, androidx.recyclerview.widget.RecyclerView rvAceMajor, androidx.recyclerview.widget.RecyclerView rvComments, androidx.recyclerview.widget.RecyclerView rvJutiLeix, androidx.recyclerview.widget.RecyclerView rvPhotos, androidx.recyclerview.widget.RecyclerView rvSchoolMajors, androidx.recyclerview.widget.RecyclerView rvScores, androidx.recyclerview.widget.RecyclerView rvTitleTypes, androidx.recyclerview.widget.RecyclerView rvZsjz, android.widget.TextView textName, android.widget.TextView textAddress, android.widget.TextView textScoreLine, android.widget.TextView textRank, android.widget.TextView tvBaike, android.widget.TextView tvLocation, android.widget.TextView tvSchoolName, android.widget.TextView tvEnName, android.widget.TextView tvGuanwang, android.widget.TextView tv211, android.widget.TextView tv985, android.widget.TextView tvNatureType, android.widget.TextView tvPhone, android.widget.TextView tvTab1, android.widget.TextView tvTab2, android.widget.TextView tvTab3, android.widget.TextView tvTab4, android.widget.TextView tvDoubleFirstClass, android.widget.TextView tvYxpggaobao, android.widget.TextView textPercent, android.view.View viewTab1, android.view.View viewTab2, android.view.View viewTab3, android.view.View viewTab4, android.view.View dividerEnd, com.androidkun.xtablayout.XTabLayout xtabLayout) {
+    public SchoolDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout topLayout, androidx.constraintlayout.widget.ConstraintLayout bottomLayout, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, android.widget.RelativeLayout headerLayout, android.widget.FrameLayout flZsplanBtn, androidx.constraintlayout.widget.Group group4, com.google.android.material.imageview.ShapeableImageView idCiImg, android.widget.ImageView imageBack, android.widget.ImageView imageShare, android.widget.ImageView imageCollect, android.widget.ImageView imageMap, android.widget.ImageView ivBaikeMore, android.widget.LinearLayout infoLayout, android.widget.LinearLayout commentLayout, android.widget.LinearLayout rankLayout, android.widget.LinearLayout scoreLayout, android.widget.LinearLayout scoreLineLayout, android.widget.LinearLayout majorLayout, android.widget.LinearLayout zsjzLayout, androidx.core.widget.NestedScrollView scrollContent, android.widget.RelativeLayout tabBarLayout, androidx.recyclerview.widget.RecyclerView rvAceMajor, androidx.recyclerview.widget.RecyclerView rvComments, androidx.recyclerview.widget.RecyclerView rvJutiLeix, androidx.recyclerview.widget.RecyclerView rvPhotos, androidx.recyclerview.widget.RecyclerView rvSchoolMajors, androidx.recyclerview.widget.RecyclerView rvScores, androidx.recyclerview.widget.RecyclerView rvTitleTypes, androidx.recyclerview.widget.RecyclerView rvZsjz, android.widget.TextView textName, android.widget.TextView textAddress, android.widget.TextView textScoreLine, android.widget.TextView textRank, android.widget.TextView tvBaike, android.widget.TextView tvLocation, android.widget.TextView tvSchoolName, android.widget.TextView tvEnName, android.widget.TextView tvGuanwang, android.widget.TextView tv211, android.widget.TextView tv985, android.widget.TextView tvNatureType, android.widget.TextView tvPhone, android.widget.TextView tvTab1, android.widget.TextView tvTab2, android.widget.TextView tvTab3, android.widget.TextView tvTab4, android.widget.TextView tvDoubleFirstClass, android.widget.TextView tvYxpggaobao, android.widget.TextView textPercent, android.view.View viewTab1, android.view.View viewTab2, android.view.View viewTab3, android.view.View viewTab4, android.view.View dividerEnd, com.androidkun.xtablayout.XTabLayout xtabLayout, android.view.View viewTabIndicator, android.widget.TextView tvFilterProvince, android.widget.TextView tvFilterYear, android.widget.TextView tvFilterSubject, android.widget.TextView tvFilterBatch, android.widget.ImageView ivProvinceArrow, android.widget.ImageView ivYearArrow, android.widget.ImageView ivSubjectArrow, android.widget.ImageView ivBatchArrow) {
         // The local field count tells the base class how many observable fields subclasses may
         // register.
         super(_bindingComponent, _root, _localFieldCount);
@@ -264,6 +291,15 @@ public abstract class SchoolDetailBinding2 extends ViewDataBinding {
         this.viewTab4 = viewTab4;
         this.dividerEnd = dividerEnd;
         this.xtabLayout = xtabLayout;
+        this.viewTabIndicator = viewTabIndicator;
+        this.tvFilterProvince = tvFilterProvince;
+        this.tvFilterYear = tvFilterYear;
+        this.tvFilterSubject = tvFilterSubject;
+        this.tvFilterBatch = tvFilterBatch;
+        this.ivProvinceArrow = ivProvinceArrow;
+        this.ivYearArrow = ivYearArrow;
+        this.ivSubjectArrow = ivSubjectArrow;
+        this.ivBatchArrow = ivBatchArrow;
     }
 
     /**

@@ -23,7 +23,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.dorbelor.fillgk.R;
 
 /**
- * Concrete binding for a RelativeLayout root with 55 views that carry ids. The layout has no
+ * Concrete binding for a RelativeLayout root with 64 views that carry ids. The layout has no
  * variables or expressions.
  */
 public class SchoolDetailBinding3 extends SchoolDetailBinding2 {
@@ -36,7 +36,7 @@ public class SchoolDetailBinding3 extends SchoolDetailBinding2 {
     public final RelativeLayout rootLayout;
 
     static {
-        // Slots 1 to 55 index the bindings array, and slot 0 is the root. The coordinator id comes
+        // Slots 1 to 64 index the bindings array, and slot 0 is the root. The coordinator id comes
         // from the me.hgj.jetpackmvvm R class, not the app's R, so the layout must use that
         // library id for slot 1 to be found.
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -96,12 +96,21 @@ public class SchoolDetailBinding3 extends SchoolDetailBinding2 {
         sViewsWithIds.put(R.id.rv_comments, 53);
         sViewsWithIds.put(R.id.fl_zsjh_bot, 54);
         sViewsWithIds.put(R.id.tvYxpggaobao, 55);
+        sViewsWithIds.put(R.id.viewTabIndicator, 56);
+        sViewsWithIds.put(R.id.tvFilterProvince, 57);
+        sViewsWithIds.put(R.id.tvFilterYear, 58);
+        sViewsWithIds.put(R.id.tvFilterSubject, 59);
+        sViewsWithIds.put(R.id.tvFilterBatch, 60);
+        sViewsWithIds.put(R.id.ivProvinceArrow, 61);
+        sViewsWithIds.put(R.id.ivYearArrow, 62);
+        sViewsWithIds.put(R.id.ivSubjectArrow, 63);
+        sViewsWithIds.put(R.id.ivBatchArrow, 64);
     }
 
     public SchoolDetailBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 56 is the 55 child slots plus the root. Adding an id'd view needs a new slot here and a
+        // 65 is the 64 child slots plus the root. Adding an id'd view needs a new slot here and a
         // larger count, or the extra view is never mapped.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 65, sIncludes, sViewsWithIds));
     }
 
     public SchoolDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -109,7 +118,7 @@ public class SchoolDetailBinding3 extends SchoolDetailBinding2 {
         // slot 24 (clSubLayout) and the last is slot 18 (xtab_layout). A wrong index between
         // different view types throws ClassCastException. Between views of the same type, such as
         // the many TextViews and RecyclerViews, it silently puts the wrong view in a field.
-        super(bindingComponent, root, 0, (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[38], (CoordinatorLayout) bindings[1], (RelativeLayout) bindings[54], (FrameLayout) bindings[11], (Group) bindings[37], (ShapeableImageView) bindings[2], (ImageView) bindings[30], (ImageView) bindings[32], (ImageView) bindings[34], (ImageView) bindings[36], (ImageView) bindings[14], (LinearLayout) bindings[46], (LinearLayout) bindings[52], (LinearLayout) bindings[48], (LinearLayout) bindings[5], (LinearLayout) bindings[21], (LinearLayout) bindings[50], (LinearLayout) bindings[44], (NestedScrollView) bindings[20], (RelativeLayout) bindings[17], (RecyclerView) bindings[47], (RecyclerView) bindings[53], (RecyclerView) bindings[43], (RecyclerView) bindings[12], (RecyclerView) bindings[49], (RecyclerView) bindings[51], (RecyclerView) bindings[23], (RecyclerView) bindings[45], (TextView) bindings[29], (TextView) bindings[31], (TextView) bindings[33], (TextView) bindings[35], (TextView) bindings[13], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[15], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[16], (TextView) bindings[39], (TextView) bindings[40], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[10], (TextView) bindings[55], (TextView) bindings[19], (View) bindings[25], (View) bindings[26], (View) bindings[27], (View) bindings[28], (View) bindings[22], (XTabLayout) bindings[18]);
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[38], (CoordinatorLayout) bindings[1], (RelativeLayout) bindings[54], (FrameLayout) bindings[11], (Group) bindings[37], (ShapeableImageView) bindings[2], (ImageView) bindings[30], (ImageView) bindings[32], (ImageView) bindings[34], (ImageView) bindings[36], (ImageView) bindings[14], (LinearLayout) bindings[46], (LinearLayout) bindings[52], (LinearLayout) bindings[48], (LinearLayout) bindings[5], (LinearLayout) bindings[21], (LinearLayout) bindings[50], (LinearLayout) bindings[44], (NestedScrollView) bindings[20], (RelativeLayout) bindings[17], (RecyclerView) bindings[47], (RecyclerView) bindings[53], (RecyclerView) bindings[43], (RecyclerView) bindings[12], (RecyclerView) bindings[49], (RecyclerView) bindings[51], (RecyclerView) bindings[23], (RecyclerView) bindings[45], (TextView) bindings[29], (TextView) bindings[31], (TextView) bindings[33], (TextView) bindings[35], (TextView) bindings[13], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[15], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[16], (TextView) bindings[39], (TextView) bindings[40], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[10], (TextView) bindings[55], (TextView) bindings[19], (View) bindings[25], (View) bindings[26], (View) bindings[27], (View) bindings[28], (View) bindings[22], (XTabLayout) bindings[18], (View) bindings[56], (TextView) bindings[57], (TextView) bindings[58], (TextView) bindings[59], (TextView) bindings[60], (ImageView) bindings[61], (ImageView) bindings[62], (ImageView) bindings[63], (ImageView) bindings[64]);
         // All bits start dirty. invalidateAll below then sets the single bit this binding uses.
         this.mDirtyFlags = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];

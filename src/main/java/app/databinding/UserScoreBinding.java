@@ -21,7 +21,7 @@ public class UserScoreBinding extends ActivityAdmissionRateBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and is not
-        // listed, so the ids fill slots 1 to 21.
+        // listed, so the ids fill slots 1 to 24.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.view5, 2);
@@ -44,14 +44,17 @@ public class UserScoreBinding extends ActivityAdmissionRateBinding {
         sViewsWithIds.put(R.id.view7, 19);
         sViewsWithIds.put(R.id.button, 20);
         sViewsWithIds.put(R.id.ivVipIcon, 21);
+        sViewsWithIds.put(R.id.imageView5, 22);
+        sViewsWithIds.put(R.id.textView7, 23);
+        sViewsWithIds.put(R.id.textView9, 24);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public UserScoreBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 22 is the root slot plus the 21 ids mapped above. Raise it with every new entry, or
+        // 25 is the root slot plus the 24 ids mapped above. Raise it with every new entry, or
         // mapBindings will have no slot for the added view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     public UserScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass constructor's parameter order, not slot order; for
@@ -78,6 +81,9 @@ public class UserScoreBinding extends ActivityAdmissionRateBinding {
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[15]
             , (android.view.View) bindings[19]
+            , (android.widget.ImageView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[24]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's inflation tag is cleared before setRootTag stores this binding on the root

@@ -66,7 +66,7 @@ import app.databinding.MyFollowsBindingImpl;
 import app.databinding.NameItemBinding;
 import app.databinding.PayDialogBinding;
 import app.databinding.PayDialogBindingImpl;
-import app.databinding.PersonalSchoolBinding;
+import app.databinding.ActivityPersionalSchoolListBindingImpl;
 import app.databinding.PhoneListBinding;
 import app.databinding.PhotoPreviewBinding;
 import app.databinding.PlainConstraintBinding;
@@ -698,13 +698,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITY_PERSIONAL_SCHOOL: {
         if ("layout/activity_persional_school_0".equals(tag)) {
-          return new PersonalSchoolBinding(component, view);
+          return new FragmentSubjectSelectBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_persional_school is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITY_PERSIONAL_SCHOOL_LIST: {
         if ("layout/activity_persional_school_list_0".equals(tag)) {
-          return new FragmentSubjectSelectBinding(component, view);
+          return new ActivityPersionalSchoolListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_persional_school_list is invalid. Received: " + tag);
       }
