@@ -27,11 +27,19 @@ public class ActivityPersionalSchoolListBindingImpl extends ActivityPersionalSch
 
     static {
         sIncludes = null;
-        sViewsWithIds.put(R.id.refresh_layout, 1);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.ivYxCitys, 2);
+        sViewsWithIds.put(R.id.ivTese, 3);
         sViewsWithIds.put(R.id.llYxCitys, 4);
         sViewsWithIds.put(R.id.llTese, 5);
+        sViewsWithIds.put(R.id.llFilter, 6);
+        sViewsWithIds.put(R.id.layoutFourth, 7);
         sViewsWithIds.put(R.id.rvSchoolList, 8);
-        sViewsWithIds.put(R.id.tv_volunteer_count, 13);
+        sViewsWithIds.put(R.id.viewLine, 9);
+        sViewsWithIds.put(R.id.tvYxCitys, 10);
+        sViewsWithIds.put(R.id.tvTese, 11);
+        sViewsWithIds.put(R.id.textThird, 12);
+        sViewsWithIds.put(R.id.tvVolunteerCount, 13);
     }
 
     public long mDirtyFlags = -1L;
@@ -56,14 +64,6 @@ public class ActivityPersionalSchoolListBindingImpl extends ActivityPersionalSch
             , (TextView) bindings[12]
             , (TextView) bindings[13]
             );
-        this.imageFirst.setTag(null);
-        this.imageSecond.setTag(null);
-        this.layoutThird.setTag(null);
-        this.layoutFourth.setTag(null);
-        this.dividerView.setTag(null);
-        this.textFirst.setTag(null);
-        this.textSecond.setTag(null);
-        this.textThird.setTag(null);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
