@@ -19,7 +19,7 @@ import com.dorbelor.fillgk.R;
  */
 public abstract class ActivityChatBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView attachImage;
+  public final ImageView ivSend;
 
   @NonNull
   public final EditText inputEdit;
@@ -28,23 +28,23 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final RecyclerView messageList;
+  public final RecyclerView rvChat;
 
   @NonNull
   public final View divider;
 
   /**
    * Arguments come in a different order from the field declarations: root layout, input, attach
-   * image, list, divider. The list arrives as the parameter List and is stored in messageList.
+   * image, list, divider.
    */
   public ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, EditText inputEdit, ImageView attachImage, RecyclerView List,
+      ConstraintLayout rootLayout, EditText inputEdit, ImageView ivSend, RecyclerView rvChat,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.inputEdit = inputEdit;
-    this.attachImage = attachImage;
-    this.messageList = List;
+    this.ivSend = ivSend;
+    this.rvChat = rvChat;
     this.divider = divider;
   }
 
