@@ -9,4 +9,5 @@ data class ResultOfSchoolDetailTab2(
     val min_score: String,
     val sg_info: String,
     val sg_name: String,
+    val average: String,
 )

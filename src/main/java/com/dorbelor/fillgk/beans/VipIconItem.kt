@@ -1,11 +1,11 @@
 package com.dorbelor.fillgk.beans
 
-import c.s_2
+import androidx.annotation.DrawableRes
 
 /**
  * Text takes any CharSequence, so styled text works, not only String.
  */
 data class VipIconItem(
-    @s_2 val resId: Int,
+    @DrawableRes val resId: Int,
     val text: CharSequence
 )
