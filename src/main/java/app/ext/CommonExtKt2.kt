@@ -49,11 +49,11 @@ fun isNotEmptyText(string: String?): Boolean {
 /**
  * Every occurrence of ".0" is removed, for example "12.0" becomes "12". Null comes back unchanged.
  */
-fun trimZeroSuffix(text: String?): String? {
-    if (text != null && text.contains(".0")) {
-        return text.replace(".0", "")
+fun String?.trimZeroSuffix(): String? {
+    if (this != null && this.contains(".0")) {
+        return this.replace(".0", "")
     }
-    return text
+    return this
 }
 
 /**
@@ -61,7 +61,7 @@ fun trimZeroSuffix(text: String?): String? {
  * granted.
  */
 fun Fragment.requestPermissions(
-    permissions: Array<String>,
+    vararg permissions: String,
     permissionListener: (Boolean) -> Unit
 ) {
     RxPermissions(this)
@@ -72,7 +72,7 @@ fun Fragment.requestPermissions(
 }
 
 fun FragmentActivity.requestPermissions(
-    permissions: Array<String>,
+    vararg permissions: String,
     permissionListener: (Boolean) -> Unit
 ) {
     RxPermissions(this)
@@ -91,15 +91,15 @@ fun Activity.setOnCheckedChangeListeners(
     }
 }
 
-fun Activity.setOnClickListeners(views: Array<View>, onClick: View.OnClickListener) {
+fun Activity.setOnClickListeners(vararg views: View, block: (View) -> Unit) {
     views.forEach {
-        it.setOnClickListener(onClick)
+        it.setOnClickListener(block)
     }
 }
 
-fun Fragment.setOnClickListeners(views: Array<View>, onClick: View.OnClickListener) {
+fun Fragment.setOnClickListeners(vararg views: View, block: (View) -> Unit) {
     views.forEach {
-        it.setOnClickListener(onClick)
+        it.setOnClickListener(block)
     }
 }
 

@@ -2,7 +2,6 @@ package app.ext
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import app.dialog.LoadingDialog
 import app.dialog.LoadingDialog2
 
 /**
@@ -11,9 +10,9 @@ import app.dialog.LoadingDialog2
  */
 private var progressDialog: LoadingDialog2? = null
 
-private var messageDialog: LoadingDialog? = null
+private var messageDialog: LoadingDialog2? = null
 
-private var secondaryDialog: LoadingDialog? = null
+private var secondaryDialog: LoadingDialog2? = null
 
 fun Activity.dismissProgressDialog() {
     progressDialog?.dismiss()
@@ -73,14 +72,14 @@ fun Fragment.showProgressDialog(cancelable: Boolean = false) {
 }
 
 /**
- * 显示加载进度条，可选显示内容
+ * 显示加载进度条，可选显示内容 (the loading layout holds only a spinner, so text is not shown)
  */
 fun Activity.showMessageDialog(cancelable: Boolean = false, text: String = "加载中") {
     if (!this.isFinishing) {
         if (messageDialog != null && messageDialog!!.isShowing) {
             dismissMessageDialog()
         }
-        messageDialog = LoadingDialog(this, text).also {
+        messageDialog = LoadingDialog2(this).also {
             it.setCancelable(cancelable)
             it.show()
         }
@@ -92,7 +91,7 @@ fun Fragment.showSecondaryMessage(cancelable: Boolean = false, text: String = "�
         if (secondaryDialog != null && secondaryDialog!!.isShowing) {
             dismissSecondaryDialog()
         }
-        secondaryDialog = LoadingDialog(this.requireActivity(), text).also {
+        secondaryDialog = LoadingDialog2(this.requireActivity()).also {
             it.setCancelable(cancelable)
             it.show()
         }

@@ -3,7 +3,6 @@ package app.ext
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.dorbelor.fillgk.MyApp
 
 fun ImageView.loadImage(context: Context, url: String) {
     // An empty url skips loading and leaves the current image.
@@ -15,5 +14,5 @@ fun ImageView.loadImage(context: Context, url: String) {
 
 fun ImageView.loadImage(url: String) {
     // Uses the application context.
-    loadImage(MyApp.getInstance(), url)
+    loadImage(context.applicationContext, url)
 }

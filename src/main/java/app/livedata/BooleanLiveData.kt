@@ -1,12 +1,12 @@
 package app.livedata
 
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Reads as false when super.f() returns null, so callers never see null.
+ * Reads as false when super.getValue() returns null, so callers never see null.
  */
-class BooleanLiveData : n0_2<Boolean>() {
-    override fun f(): Boolean {
-        return super.f() ?: false
+class BooleanLiveData : MutableLiveData<Boolean>() {
+    override fun getValue(): Boolean {
+        return super.getValue() ?: false
     }
 }

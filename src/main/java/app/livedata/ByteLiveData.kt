@@ -1,12 +1,12 @@
 package app.livedata
 
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Reads as 0 when super.f() returns null, so callers never see null.
+ * Reads as 0 when super.getValue() returns null, so callers never see null.
  */
-class ByteLiveData : n0_2<Byte>() {
-    override fun f(): Byte {
-        return super.f() ?: 0
+class ByteLiveData : MutableLiveData<Byte>() {
+    override fun getValue(): Byte {
+        return super.getValue() ?: 0
     }
 }

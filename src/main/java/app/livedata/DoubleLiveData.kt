@@ -1,12 +1,12 @@
 package app.livedata
 
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Reads as 0.0 when super.f() returns null, so callers never see null.
+ * Reads as 0.0 when super.getValue() returns null, so callers never see null.
  */
-class DoubleLiveData : n0_2<Double>() {
-    override fun f(): Double {
-        return super.f() ?: 0.0
+class DoubleLiveData : MutableLiveData<Double>() {
+    override fun getValue(): Double {
+        return super.getValue() ?: 0.0
     }
 }

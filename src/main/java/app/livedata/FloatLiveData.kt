@@ -1,12 +1,12 @@
 package app.livedata
 
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Starts at the given value, 0.0f by default; f() throws if super.f() ever returns null.
+ * Starts at the given value, 0.0f by default; f() throws if super.getValue() ever returns null.
  */
-class FloatLiveData(value: Float = 0.0f) : n0_2<Float>(value) {
-    override fun f(): Float {
-        return super.f()!!
+class FloatLiveData(value: Float = 0.0f) : MutableLiveData<Float>(value) {
+    override fun getValue(): Float {
+        return super.getValue()!!
     }
 }

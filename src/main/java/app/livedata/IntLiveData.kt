@@ -1,12 +1,12 @@
 package app.livedata
 
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Reads as 0 when super.f() returns null, so callers never see null.
+ * Reads as 0 when super.getValue() returns null, so callers never see null.
  */
-class IntLiveData : n0_2<Int>() {
-    override fun f(): Int {
-        return super.f() ?: 0
+class IntLiveData : MutableLiveData<Int>() {
+    override fun getValue(): Int {
+        return super.getValue() ?: 0
     }
 }

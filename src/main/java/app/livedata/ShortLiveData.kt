@@ -1,12 +1,12 @@
 package app.livedata
 
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Reads as 0 when super.f() returns null, so callers never see null.
+ * Reads as 0 when super.getValue() returns null, so callers never see null.
  */
-class ShortLiveData : n0_2<Short>() {
-    override fun f(): Short {
-        return super.f() ?: 0
+class ShortLiveData : MutableLiveData<Short>() {
+    override fun getValue(): Short {
+        return super.getValue() ?: 0
     }
 }

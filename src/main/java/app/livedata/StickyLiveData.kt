@@ -1,30 +1,30 @@
 package app.livedata
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.d0_2
-import androidx.lifecycle.n0_2
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import java.lang.reflect.Field
 
-class StickyLiveData<T> : n0_2<T>() {
+class StickyLiveData<T> : MutableLiveData<T>() {
     /**
-     * syncVersion must follow super.j, since it looks up the wrapper that call just registered for
+     * syncVersion must follow super.observe, since it looks up the wrapper that call just registered for
      * this observer.
      */
-    override fun j(owner: d0_2, observer: o0_2<in T>) {
-        super.j(owner, observer)
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner, observer)
         syncVersion(observer)
     }
 
     /**
-     * Uses reflection on LiveData fields b and g to copy this instance's g value into the
+     * Uses reflection on LiveData fields mObservers and mVersion to copy this instance's mVersion value into the
      * wrapper's mLastVersion, which is declared on the wrapper's superclass. Any failure,
      * including the missing-wrapper NullPointerException, is only printed, and the observer stays
      * registered without the copy.
      */
-    private fun syncVersion(observer: o0_2<in T>) {
+    private fun syncVersion(observer: Observer<in T>) {
         try {
-            val fieldObservers = LiveData::class.java.getDeclaredField("b")
+            val fieldObservers = LiveData::class.java.getDeclaredField("mObservers")
             fieldObservers.isAccessible = true
             val objectObservers = fieldObservers[this]
             val methodGet = objectObservers.javaClass.getDeclaredMethod("get", Any::class.java)
@@ -39,7 +39,7 @@ class StickyLiveData<T> : n0_2<T>() {
             val superClass: Class<*>? = observerWrapper.javaClass.superclass
             val muLastVersion: Field = superClass!!.getDeclaredField("mLastVersion")
             muLastVersion.isAccessible = true
-            val fieldVersion = LiveData::class.java.getDeclaredField("g")
+            val fieldVersion = LiveData::class.java.getDeclaredField("mVersion")
             fieldVersion.isAccessible = true
             val versionOfLiveData = fieldVersion[this]
             muLastVersion[observerWrapper] = versionOfLiveData

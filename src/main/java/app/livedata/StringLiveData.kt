@@ -1,12 +1,12 @@
 package app.livedata
 
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Reads as an empty string when super.f() returns null, so callers never see null.
+ * Reads as an empty string when super.getValue() returns null, so callers never see null.
  */
-class StringLiveData : n0_2<String>() {
-    override fun f(): String {
-        return super.f() ?: ""
+class StringLiveData : MutableLiveData<String>() {
+    override fun getValue(): String {
+        return super.getValue() ?: ""
     }
 }

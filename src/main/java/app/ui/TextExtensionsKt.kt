@@ -18,21 +18,21 @@ fun EditText.addAfterTextChangedListener(afterTextChanged: (String) -> Unit) {
     })
 }
 
-fun EditText.isEditTextEmpty(): Boolean = editTextString.isEmpty()
+fun EditText.isEditTextEmpty(): Boolean = getEditTextString().isEmpty()
 
-fun TextView.isTextViewEmpty(): Boolean = textViewString.isEmpty()
+fun TextView.isTextViewEmpty(): Boolean = getTextViewString().isEmpty()
 
 /**
  * Blank means empty after trim, so text made only of spaces counts as blank.
  */
-fun EditText.isEditTextBlank(): Boolean = trimmedEditText.isEmpty()
+fun EditText.isEditTextBlank(): Boolean = getTrimmedEditText().isEmpty()
 
-fun TextView.isTextViewBlank(): Boolean = trimmedTextView.isEmpty()
+fun TextView.isTextViewBlank(): Boolean = getTrimmedTextView().isEmpty()
 
-val EditText.editTextString: String get() = text.toString()
+fun EditText.getEditTextString(): String = text.toString()
 
-val TextView.textViewString: String get() = text.toString()
+fun TextView.getTextViewString(): String = text.toString()
 
-val EditText.trimmedEditText: String get() = editTextString.trim()
+fun EditText.getTrimmedEditText(): String = getEditTextString().trim()
 
-val TextView.trimmedTextView: String get() = textViewString.trim()
+fun TextView.getTrimmedTextView(): String = getTextViewString().trim()
