@@ -25,7 +25,7 @@ object AppInstallChecker {
      */
     fun isPackageEnabled(pkgName: String): Boolean {
         if (pkgName.isEmpty()) return false
-        val pm: PackageManager = MyApp.getInstance().packageManager
+        val pm: PackageManager = MyApp.app.packageManager
         var info: ApplicationInfo? = null
         try {
             info = pm.getApplicationInfo(pkgName, 0)

@@ -20,9 +20,9 @@ public class PinyinUtil {
         char[] input = inputString.toCharArray();
 
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
-        format.setCaseType(HanyuPinyinCaseType.c);
-        format.setToneType(HanyuPinyinToneType.d);
-        format.setVCharType(HanyuPinyinVCharType.d);
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITH_TONE_MARK);
+        format.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
 
         for (char curchar : input) {
             // Chars up to and including 128 are copied unchanged; only higher ones go to the
@@ -57,8 +57,8 @@ public class PinyinUtil {
         StringBuffer sb = new StringBuffer();
         char[] input = cnChar.toCharArray();
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
-        format.setCaseType(HanyuPinyinCaseType.c);
-        format.setToneType(HanyuPinyinToneType.c);
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         for (int i = 0; i < input.length; i++) {
             char curchar = input[i];
             if (curchar > 128) {
