@@ -10,7 +10,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.AccelerateInterpolator
-import me.hgj.jetpackmvvm.ext.util.f
+import me.hgj.jetpackmvvm.ext.util.dp2px
 import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
@@ -165,8 +165,8 @@ class HomeCircleProgress : View {
         val dotY =
             center.y - cos(endAngleInRadian + degreesToRadians(180 * progress)) * arcRadius.toFloat()
         // 在进度末端绘制圆点
-        canvas.drawCircle(dotX, dotY, (f(15) / 2).toFloat(), mOuterCirclePaint)
-        canvas.drawCircle(dotX, dotY, (f(8) / 2).toFloat(), mInnerCirclePaint)
+        canvas.drawCircle(dotX, dotY, (dp2px(15) / 2).toFloat(), mOuterCirclePaint)
+        canvas.drawCircle(dotX, dotY, (dp2px(8) / 2).toFloat(), mInnerCirclePaint)
     }
 
     fun degreesToRadians(degrees: Float): Float {

@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.setupRecyclerView
-import b5.f_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.dorbelor.fillgk.R
-import e5.e_2
-import e5.g_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  *  Refresh Load RecyclerView
  */
-class RLRecyclerView<T, D : BaseQuickAdapter<T, *>> : FrameLayout, e_2, g_2 {
+class RLRecyclerView<T, D : BaseQuickAdapter<T, *>> : FrameLayout, OnLoadMoreListener, OnRefreshListener {
     // 刷新控件
     private lateinit var mSrl: SmartRefreshLayout
 
@@ -123,23 +123,23 @@ class RLRecyclerView<T, D : BaseQuickAdapter<T, *>> : FrameLayout, e_2, g_2 {
 
     fun triggerRefresh() {
         // Takes the same path as the refresh callback: back to firstPage, which is then requested.
-        j(mSrl)
+        onRefresh(mSrl)
     }
 
     /**
      * 配置刷新控件
      */
     private fun configureSmartRefresh() {
-        mSrl.r0(enableLoadMore)
-        mSrl.I(enableRefresh)
-        mSrl.c0(this)
-        mSrl.A(this)
+        mSrl.setEnableLoadMore(enableLoadMore)
+        mSrl.setEnableRefresh(enableRefresh)
+        mSrl.setOnRefreshListener(this)
+        mSrl.setOnLoadMoreListener(this)
     }
 
     /**
      * 刷新加载
      */
-    override fun j(p0: f_2) {
+    override fun onRefresh(p0: RefreshLayout) {
         // 开启刷新回到第一页
         refreshing = true
         currentPage = firstPage
@@ -149,12 +149,12 @@ class RLRecyclerView<T, D : BaseQuickAdapter<T, *>> : FrameLayout, e_2, g_2 {
     /**
      * 加载更多
      */
-    override fun l(p0: f_2) {
+    override fun onLoadMore(p0: RefreshLayout) {
         // When the last data call passed loadingMore = false, no page is requested and the
         // listener is not called.
         if (!loadingMore) {
-            mSrl.a(true)
-            mSrl.g()
+            mSrl.setNoMoreData(true)
+            mSrl.finishLoadMore()
         } else {
             // Clearing refreshing makes the next result append to the list instead of replacing
             // it.
@@ -199,9 +199,9 @@ class RLRecyclerView<T, D : BaseQuickAdapter<T, *>> : FrameLayout, e_2, g_2 {
             }
             // refreshing is read when the coroutine runs, not when the data call was made.
             if (refreshing) {
-                mSrl.O()
+                mSrl.finishRefresh()
             } else {
-                mSrl.g()
+                mSrl.finishLoadMore()
                 if (enableRefresh) {
                     mSrl.setEnabled(true)
                 }

@@ -7,7 +7,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import ext.addAfterTextChangedListener
+import app.ui.addAfterTextChangedListener
 import com.lihang.ShadowLayout
 import com.dorbelor.fillgk.R
 
@@ -78,6 +78,10 @@ class SearchClearView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun setHint(hint: CharSequence) {
         searchEditText?.hint = hint
         searchTextView?.text = hint
+    }
+
+    fun setClearIconVisible(b: Boolean = true) {
+        clearIcon?.visibility = if (b) View.VISIBLE else View.GONE
     }
 
     fun setSearchKeyWordCallback(callback: (String) -> Unit) {

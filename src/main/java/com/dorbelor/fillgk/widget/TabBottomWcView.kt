@@ -7,10 +7,10 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
-import annotation.ColorResource
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SizeUtils
-import me.hgj.jetpackmvvm.ext.util.f
-import resource.ColorResolver
+import me.hgj.jetpackmvvm.ext.util.dp2px
 
 class TabBottomWcView : View {
 
@@ -80,8 +80,8 @@ class TabBottomWcView : View {
     /**
      * Resolves the color resource into the highlight paint and redraws.
      */
-    fun setLabels(@ColorResource color: Int, text1: String, text2: String) {
-        mGraphPaint.color = ColorResolver.getColor(context, color)
+    fun setLabels(@ColorRes color: Int, text1: String, text2: String) {
+        mGraphPaint.color = ContextCompat.getColor(context, color)
         this.text1 = text1
         this.text2 = text2
         invalidate()
@@ -120,8 +120,8 @@ class TabBottomWcView : View {
             val textWidth2 = textBounds2.width()
             val textX2 = second - (textWidth2/2)
             val fontMetrics = mGraphPaint.fontMetrics
-            // The baseline sits one full font height plus f(9) below the line.
-            val textY = (lineY + fontMetrics.bottom - fontMetrics.top + f(9))
+            // The baseline sits one full font height plus dp2px(9) below the line.
+            val textY = (lineY + fontMetrics.bottom - fontMetrics.top + dp2px(9))
             canvas.drawText(text1, textX1, textY, mGraphPaint)
             canvas.drawText(text2, textX2, textY, mGraphPaint)
 
