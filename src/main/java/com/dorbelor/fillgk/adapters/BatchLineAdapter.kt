@@ -1,15 +1,15 @@
 package com.dorbelor.fillgk.adapters
 
 import androidx.recyclerview.widget.RecyclerView
-import ext.addDivider
-import ext.setupRecyclerView
+import app.ext.addDivider
+import app.ext.setupRecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.BatchLineBean
 import com.dorbelor.fillgk.beans.BatchLineDetailBean
 
-class BatchLineAdapter(list: List<BatchLineBean>) :
+class BatchLineAdapter(list: MutableList<BatchLineBean>) :
     BaseQuickAdapter<BatchLineBean, BaseViewHolder>(R.layout.rv_item_batch_line, list) {
     override fun convert(helper: BaseViewHolder, item: BatchLineBean) {
         helper.setText(R.id.tv_year_item, item.year)
@@ -18,7 +18,7 @@ class BatchLineAdapter(list: List<BatchLineBean>) :
         // therefore shows only the current item's rows.
         val batchLineItemAdapter = object : BaseQuickAdapter<BatchLineDetailBean, BaseViewHolder>(
             R.layout.rv_item_batch_line_item,
-            item.list
+            item.list.toMutableList()
         ) {
             override fun convert(helper: BaseViewHolder, detailItem: BatchLineDetailBean) {
                 // The batch, subject and score values are shown as given, with no formatting.

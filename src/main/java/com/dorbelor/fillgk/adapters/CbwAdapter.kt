@@ -2,11 +2,11 @@ package com.dorbelor.fillgk.adapters
 
 import android.widget.ImageView
 import android.widget.TextView
-import ext.resolveColor
+import app.ext.resolveColor
 import utils.DensityHelper
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.CbwSchool
 
@@ -18,7 +18,7 @@ import com.dorbelor.fillgk.beans.CbwSchool
 class CbwAdapter(data: MutableList<CbwSchool>) :
     BaseQuickAdapter<CbwSchool, BaseViewHolder>(R.layout.item_suit_schools, data) {
     override fun convert(
-        holder: BaseViewHolder, item: CbwSchool?
+        holder: BaseViewHolder, item: CbwSchool
     ) {
         holder.setText(R.id.leftTx, item?.leftTx)
             .setText(R.id.tvTitle, item?.title)
@@ -35,7 +35,7 @@ class CbwAdapter(data: MutableList<CbwSchool>) :
                 // The count is shown at 15sp, bold, followed by "所". A null item or null count
                 // shows "null".
                 SpanUtils.with(suitSchools).append(item?.suitSchools.toString()).setFontSize(15, true)
-                    .setForegroundColor(resolveColor(mContext, R.color.black_212121)).setBold()
+                    .setForegroundColor(resolveColor(context, R.color.black_212121)).setBold()
                     .append("所").create()
                 // 32 dp converted to pixels. For example, density 3.0 gives 96 px.
                 layoutParams.width = (DensityHelper.getDensity() * 32).toInt()
@@ -45,7 +45,7 @@ class CbwAdapter(data: MutableList<CbwSchool>) :
             "稳" -> {
                 SpanUtils.with(suitSchools).append(item?.suitSchools.toString())
                     .setFontSize(15, true)
-                    .setForegroundColor(resolveColor(mContext, R.color.black_212121)).setBold()
+                    .setForegroundColor(resolveColor(context, R.color.black_212121)).setBold()
                     .append("所").create()
                 ivStatus.setBackgroundResource(R.mipmap.icon_vip_school)
                 layoutParams.width = (DensityHelper.getDensity() * 32).toInt()
@@ -55,7 +55,7 @@ class CbwAdapter(data: MutableList<CbwSchool>) :
             "保" -> {
                 SpanUtils.with(suitSchools).append(item?.suitSchools.toString())
                     .setFontSize(15, true)
-                    .setForegroundColor(resolveColor(mContext, R.color.black_212121)).setBold()
+                    .setForegroundColor(resolveColor(context, R.color.black_212121)).setBold()
                     .append("所").create()
                 ivStatus.setBackgroundResource(R.mipmap.icon_vip_school)
                 layoutParams.width = (DensityHelper.getDensity() * 32).toInt()
@@ -72,7 +72,7 @@ class CbwAdapter(data: MutableList<CbwSchool>) :
                 }
                 SpanUtils.with(suitSchools).append(item?.suitSchools.toString())
                     .setFontSize(15, true)
-                    .setForegroundColor(resolveColor(mContext, R.color.brown_8e5310)).setBold()
+                    .setForegroundColor(resolveColor(context, R.color.brown_8e5310)).setBold()
                     .append("所").create()
                 // A wider icon for the text tag: 70 dp, or 210 px at density 3.0.
                 layoutParams.width = (DensityHelper.getDensity() * 70).toInt()

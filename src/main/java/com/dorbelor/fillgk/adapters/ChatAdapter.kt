@@ -2,12 +2,12 @@ package com.dorbelor.fillgk.adapters
 
 import android.graphics.Color
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.ChatBean
 import com.dorbelor.fillgk.beans.ChatState
 import com.dorbelor.fillgk.widget.twtextview.TypeWriterView
-import typewriter.TypeWriterListener
+import com.dorbelor.fillgk.widget.twtextview.TypeWriterListener
 
 /**
  * View type 0 is a reply (`item_chat`) and type 1 is a user message (`item_chat_user`). Any other

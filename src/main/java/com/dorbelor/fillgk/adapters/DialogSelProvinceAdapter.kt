@@ -2,10 +2,10 @@ package com.dorbelor.fillgk.adapters
 
 import android.graphics.Color
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.ProvinceBean
-import res.ResourceHelper
+import androidx.core.content.ContextCompat
 
 class DialogSelProvinceAdapter(provinces: MutableList<ProvinceBean>) :
     BaseQuickAdapter<ProvinceBean, BaseViewHolder>(R.layout.rv_item_dialog_sel_province, provinces) {
@@ -14,12 +14,12 @@ class DialogSelProvinceAdapter(provinces: MutableList<ProvinceBean>) :
         // plain shape with `color_333`. Both are always set, so recycled rows don't carry over a
         // selection.
         helper.setText(R.id.tv_province, item.custom_name)
-            .setBackgroundRes(
+            .setBackgroundResource(
                 R.id.tv_province,
                 if (item.checked) R.drawable.shape_sel_province2_check else R.drawable.shape_sel_province2
             ).setTextColor(
                 R.id.tv_province,
-                if (item.checked) Color.WHITE else ResourceHelper.getColor(mContext, R.color.color_333)
+                if (item.checked) Color.WHITE else ContextCompat.getColor(context, R.color.color_333)
             )
     }
 }

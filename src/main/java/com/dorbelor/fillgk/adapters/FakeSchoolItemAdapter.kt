@@ -5,7 +5,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.FakeSchoolBean
 
@@ -17,7 +17,7 @@ class FakeSchoolItemAdapter : BaseQuickAdapter<FakeSchoolBean,BaseViewHolder>(R.
      * A null keyword is treated as empty, which highlights nothing.
      */
     var keyword : String? = ""
-    override fun convert(helper: BaseViewHolder, item: FakeSchoolBean?) {
+    override fun convert(helper: BaseViewHolder, item: FakeSchoolBean) {
         val text = item?.name?.let {
             highlightMatches(
                 it, keyword?:"")

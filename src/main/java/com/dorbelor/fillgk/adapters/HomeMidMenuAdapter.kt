@@ -1,9 +1,9 @@
 package com.dorbelor.fillgk.adapters
 
 import android.widget.ImageView
-import ext.loadImage
+import app.ext.loadImage
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.HomeMidMenuItem
 

@@ -1,9 +1,9 @@
 package com.dorbelor.fillgk.adapters
 
 import android.widget.ImageView
-import ext.loadImage
+import app.ext.loadImage
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 
 class ImgOfScFgAdapter(data: MutableList<String>, val isShow: Boolean) :
@@ -13,7 +13,7 @@ class ImgOfScFgAdapter(data: MutableList<String>, val isShow: Boolean) :
     ) {
     override fun convert(
         holder: BaseViewHolder,
-        item: String?
+        item: String
     ) {
         // `isShow` is fixed for the adapter's lifetime. When false, `setImageResource(0)` clears
         // the image instead of loading one, and a null item is passed on as an empty string.

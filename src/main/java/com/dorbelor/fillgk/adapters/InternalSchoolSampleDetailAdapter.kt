@@ -7,7 +7,7 @@ import app.ext.loadImage
 import app.ui.setGone
 import app.ui.setVisible
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.InternalSchoolSampleBean
 
@@ -17,7 +17,7 @@ import com.dorbelor.fillgk.beans.InternalSchoolSampleBean
  */
 class InternalSchoolSampleDetailAdapter (data: MutableList<InternalSchoolSampleBean>) : BaseQuickAdapter<InternalSchoolSampleBean, BaseViewHolder>(R.layout.item_international_imginfo,data) {
 
-    override fun convert(helper: BaseViewHolder, bean: InternalSchoolSampleBean?) {
+    override fun convert(helper: BaseViewHolder, bean: InternalSchoolSampleBean) {
         val groupImgs = helper.getView<Group>(R.id.groupImgs)
         val tvYxInfo = helper.getView<TextView>(R.id.tvYxInfo)
         // The first item shows the text introduction, all others show the image group

@@ -1,7 +1,7 @@
 package com.dorbelor.fillgk.adapters
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import kotlin.Pair
 
@@ -13,7 +13,7 @@ class InternalmajorDetailAdapter (data: MutableList<Pair<String, String>>) : Bas
     /**
      * A null pair passes null to both text views.
      */
-    override fun convert(helper: BaseViewHolder, pair: Pair<String, String>?) {
+    override fun convert(helper: BaseViewHolder, pair: Pair<String, String>) {
         helper.setText(R.id.tvTitle,pair?.first)
             .setText(R.id.tvInfo,pair?.second)
     }

@@ -13,16 +13,22 @@ import app.ext.setupRecyclerView
 import app.ui.setGone
 import app.ui.setVisible
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.LocalSchoolBackBean
 
 class LocalSchoolAdapter (data: MutableList<LocalSchoolBackBean.LocalSchooItem>) : BaseQuickAdapter<LocalSchoolBackBean.LocalSchooItem, BaseViewHolder>(R.layout.item_local_school,data) {
+    init {
+        // Taps on viewYuyue reach the listener set with setOnItemChildClickListener, not the item
+        // click listener.
+        addChildClickViewIds(R.id.viewYuyue)
+    }
+
 
     /**
      * Views are recycled, so every field and visibility is set on each bind.
      */
-    override fun convert(holder: BaseViewHolder, item: LocalSchoolBackBean.LocalSchooItem?) {
+    override fun convert(holder: BaseViewHolder, item: LocalSchoolBackBean.LocalSchooItem) {
         val ivLogo = holder.getView<ImageView>(R.id.ivLogo)
         ivLogo.loadImage(item?.logo ?: "")
         val status = item?.status
@@ -43,7 +49,7 @@ class LocalSchoolAdapter (data: MutableList<LocalSchoolBackBean.LocalSchooItem>)
         val mutableLabels = labels?.toMutableList() ?: mutableListOf()
         // A new tag adapter is built on every bind. A null label list gives an empty tag row.
         val schoolTagAdapter = SchoolTagGrayAdapter(mutableLabels)
-        rvschooltags.setupRecyclerView(schoolTagAdapter,LinearLayoutManager(mContext,LinearLayoutManager.HORIZONTAL,false))
+        rvschooltags.setupRecyclerView(schoolTagAdapter,LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false))
 
 
         val yubm = holder.getView<TextView>(R.id.yubm)
@@ -67,8 +73,5 @@ class LocalSchoolAdapter (data: MutableList<LocalSchoolBackBean.LocalSchooItem>)
             viewYuyue.setBackgroundResource(R.drawable.shape_bg_gray_c4)
             ivZt.setBackgroundResource(R.mipmap.state_hui)
         }
-        // Taps on viewYuyue reach the listener set with setOnItemChildClickListener, not the item
-        // click listener.
-        holder.addOnClickListener(R.id.viewYuyue)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.setupRecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.InternationalSchoolBean
 import com.dorbelor.fillgk.ui.activitys.InternationSchoolSampleActivity
@@ -16,7 +16,7 @@ class LxyxAdapter (data: MutableList<InternationalSchoolBean.CountrySchool>) : B
      * click time is sent as SCHOOL_ID.
      */
     var schoolId = ""
-    override fun convert(helper: BaseViewHolder, school: InternationalSchoolBean.CountrySchool?) {
+    override fun convert(helper: BaseViewHolder, school: InternationalSchoolBean.CountrySchool) {
         val schools = school?.school
         val schools1 = schools ?: mutableListOf()
         // A new inner adapter is built per bind. A null school list gives an empty inner list.
@@ -25,11 +25,11 @@ class LxyxAdapter (data: MutableList<InternationalSchoolBean.CountrySchool>) : B
         val rvSchools = helper.getView<RecyclerView>(R.id.rvSchools)
         rvSchools.setupRecyclerView(adapter)
         adapter.setOnItemChildClickListener { _, _, position ->
-            val intent = Intent(mContext, InternationSchoolSampleActivity::class.java)
+            val intent = Intent(context, InternationSchoolSampleActivity::class.java)
                 .putExtra("SCHOOL_ID", schoolId)
             // The position here belongs to the inner adapter, so NC_SCHOOL_ID is the id of the
             // tapped school inside this country.
-            mContext.startActivity(intent.putExtra("NC_SCHOOL_ID", adapter.getItem(position)?.id))
+            context.startActivity(intent.putExtra("NC_SCHOOL_ID", adapter.getItem(position)?.id))
         }
     }
 }

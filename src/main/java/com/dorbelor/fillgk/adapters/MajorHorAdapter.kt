@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.widget.TextView
 import app.ext.resolveColor
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.StrListCheckBean
 
@@ -22,11 +22,11 @@ class MajorHorAdapter(data: MutableList<StrListCheckBean>) : BaseQuickAdapter<St
         // with normal red text.
         if (item.checked) {
             tvZhuanyezu.setBackgroundResource(R.drawable.shape_bg_red_c12)
-            tvZhuanyezu.setTextColor(resolveColor(mContext, R.color.white))
+            tvZhuanyezu.setTextColor(resolveColor(context, R.color.white))
             tvZhuanyezu.setTypeface(null,Typeface.BOLD)
         } else {
             tvZhuanyezu.setBackgroundResource(R.drawable.stroke_bg_red_c12)
-            tvZhuanyezu.setTextColor(resolveColor(mContext, R.color.red_fe4847))
+            tvZhuanyezu.setTextColor(resolveColor(context, R.color.red_fe4847))
             tvZhuanyezu.setTypeface(null,Typeface.NORMAL)
         }
 

@@ -3,17 +3,22 @@ package com.dorbelor.fillgk.adapters
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
-import annotations.ColorResource
+import androidx.annotation.ColorRes
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.Major
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 import app.ui.setGone
 import app.ui.setVisible
 
 class MajorsDialogAdapter(list: MutableList<Major>) : BaseQuickAdapter<Major, BaseViewHolder>(R.layout.rv_item_major_dialog_detail, list) {
+    init {
+        // Both child views report through the item child click listener.
+        addChildClickViewIds(R.id.ll_follow, R.id.llMajorAnalyse)
+    }
+
 
     /**
      * This applies to every row and is read only during bind. Rows already on screen keep their
@@ -24,7 +29,7 @@ class MajorsDialogAdapter(list: MutableList<Major>) : BaseQuickAdapter<Major, Ba
         helper.setText(R.id.tv_major_name, item.major_name)
         helper.setText(R.id.tv_subject_name, "选科：" + item.subject_require)
         // The subject line shows only when subject_require is non-empty.
-        helper.setGone(R.id.tv_subject_name, item.subject_require.isNotEmpty())
+        helper.setGone(R.id.tv_subject_name, item.subject_require.isEmpty())
         // SpanUtils styles only the span appended just before a setter. The label keeps the
         // default color, and only the value gets color_333.
         SpanUtils.with(helper.getView(R.id.tv_major_group))
@@ -76,7 +81,7 @@ class MajorsDialogAdapter(list: MutableList<Major>) : BaseQuickAdapter<Major, Ba
         if (analyseVisible) llMajorAnalyse.setVisible() else llMajorAnalyse.setGone()
         // Only the exact string "1" counts as added.
         if (item.is_add_volunteer == "1") {
-            helper.setBackgroundRes(R.id.ll_follow, R.drawable.shape_major_followed)
+            helper.setBackgroundResource(R.id.ll_follow, R.drawable.shape_major_followed)
             helper.setImageResource(R.id.iv_follow_state, R.mipmap.ic_followed)
             helper.getView<TextView>(R.id.tv_follow_state)
                 .run {
@@ -84,20 +89,18 @@ class MajorsDialogAdapter(list: MutableList<Major>) : BaseQuickAdapter<Major, Ba
                     setTextColor(Color.WHITE)
                 }
         } else {
-            helper.setBackgroundRes(R.id.ll_follow, R.drawable.shape_major_follow_add)
+            helper.setBackgroundResource(R.id.ll_follow, R.drawable.shape_major_follow_add)
             helper.setImageResource(R.id.iv_follow_state, R.mipmap.ic_add_follow)
             helper.getView<TextView>(R.id.tv_follow_state)
                 .run {
                     text = "加入志愿表"
-                    setTextColor(ContextColors.getColor(mContext, R.color.color_fe4847))
+                    setTextColor(ContextCompat.getColor(context, R.color.color_fe4847))
                 }
 
         }
-        // Both child views report through the item child click listener.
-        helper.addOnClickListener(R.id.ll_follow, R.id.llMajorAnalyse)
     }
 
-    fun colorOf(@ColorResource colorRes: Int): Int {
-        return ContextColors.getColor(mContext, colorRes)
+    fun colorOf(@ColorRes colorRes: Int): Int {
+        return ContextCompat.getColor(context, colorRes)
     }
 }

@@ -3,12 +3,12 @@ package com.dorbelor.fillgk.adapters
 import android.graphics.Color
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lihang.ShadowLayout
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.MineItem
 
-class MineItemAdapter(list: List<MineItem>) :
+class MineItemAdapter(list: MutableList<MineItem>) :
     BaseQuickAdapter<MineItem, BaseViewHolder>(R.layout.rv_item_mine_item, list) {
     override fun convert(helper: BaseViewHolder, item: MineItem) {
         //设置图片

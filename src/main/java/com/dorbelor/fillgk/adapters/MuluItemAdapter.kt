@@ -7,14 +7,14 @@ import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.DagangBean
 
 class MuluItemAdapter : BaseQuickAdapter<DagangBean, BaseViewHolder>(R.layout.item_mulu) {
 
 
-    override fun convert(helper: BaseViewHolder, bean: DagangBean?) {
+    override fun convert(helper: BaseViewHolder, bean: DagangBean) {
 
         helper.setText(R.id.tvMulu, bean?.title)
             .setText(R.id.tvIndex, bean?.pindex.toString())

@@ -7,18 +7,16 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ext.setupRecyclerView
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.MyFollowBean
 import com.dorbelor.fillgk.beans.MyFollowMajor
-import kotlin.Unit
-import kotlin.jvm.functions.Function3
 
 /**
  * Lists followed schools. Each school row holds a nested list of its followed majors, and a
  * major's cancel button reports back through the callback.
  */
-class MyFollowAdapter(list: List<MyFollowBean>) :
+class MyFollowAdapter(list: MutableList<MyFollowBean>) :
     BaseQuickAdapter<MyFollowBean, BaseViewHolder>(R.layout.rv_item_my_follow_school, list) {
     private var selectedItem: MyFollowBean? = null
     private var itemChildClickCallback: ((View, Int, MyFollowBean) -> Unit)? = null
@@ -50,14 +48,14 @@ class MyFollowAdapter(list: List<MyFollowBean>) :
 
         //最低分/位次
         if ("0" == item.min_score || "0" == item.min_section) {
-            helper.setGone(R.id.tv_min_score, false)
+            helper.setGone(R.id.tv_min_score, true)
         } else {
             SpanUtils.with(helper.getView<TextView>(R.id.tv_min_score))
                 .append("最低分/位次：")
                 .append(item.min_score + "/" + item.min_section)
                 .setForegroundColor(getColor(R.color.color_333))
                 .create()
-            helper.setGone(R.id.tv_min_score, true)
+            helper.setGone(R.id.tv_min_score, false)
         }
 
         val rvMajors = helper.getView<RecyclerView>(R.id.rv_majors_item)
@@ -68,10 +66,16 @@ class MyFollowAdapter(list: List<MyFollowBean>) :
                 R.layout.rv_item_my_follow_major,
                 item.majorList
             ) {
+                init {
+                    // Registers the cancel button so that its taps reach the inner adapter's
+                    // item-child listener below.
+                    addChildClickViewIds(R.id.tv_cancel_follow)
+                }
+
                 override fun convert(helper: BaseViewHolder, item: MyFollowMajor) {
                     helper.setText(R.id.tv_major_name, item.major_name)
                     helper.setText(R.id.tv_subject_name, "选科：" + item.subject_type)
-                    helper.setGone(R.id.tv_subject_name, item.subject_type.isNotEmpty())
+                    helper.setGone(R.id.tv_subject_name, item.subject_type.isEmpty())
                     SpanUtils.with(helper.getView<TextView>(R.id.tv_major_code))
                         .append("专业代码：")
                         .append(item.major_code)
@@ -101,11 +105,6 @@ class MyFollowAdapter(list: List<MyFollowBean>) :
                             .create()
                         helper.setVisible(R.id.tv_min_score, true)
                     }
-
-                    // Registers the cancel button so that its taps reach the inner adapter's
-                    // item-child listener below.
-                    helper.addOnClickListener(R.id.tv_cancel_follow)
-
                 }
             }
 
@@ -122,7 +121,7 @@ class MyFollowAdapter(list: List<MyFollowBean>) :
     }
 
     fun getColor(id: Int): Int {
-        return ContextCompat.getColor(mContext, id)
+        return ContextCompat.getColor(context, id)
     }
 
     fun setItemChildClickCallback(itemChildClickCallback: Function3<View, Int, MyFollowBean, Unit>) {

@@ -9,19 +9,21 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ext.loadImage
 import app.ext.setupRecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.InternalSchoolListBean
 
 class NBSchoolAdapter(data: MutableList<InternalSchoolListBean.ISchollInfo>)
     : BaseQuickAdapter<InternalSchoolListBean.ISchollInfo,BaseViewHolder>(R.layout.item_school_nb,data){
-
-
-
-    override fun convert(helper: BaseViewHolder, item: InternalSchoolListBean.ISchollInfo?) {
-
+    init {
         // Registers the booking area so that its taps go to the item-child click listener.
-        helper.addOnClickListener(R.id.viewYuyue)
+        addChildClickViewIds(R.id.viewYuyue)
+    }
+
+
+
+
+    override fun convert(helper: BaseViewHolder, item: InternalSchoolListBean.ISchollInfo) {
 
         //定居地
         val mCity = item?.school_label?.get(0)
@@ -41,7 +43,7 @@ class NBSchoolAdapter(data: MutableList<InternalSchoolListBean.ISchollInfo>)
         val schoolTags = item?.school_label?.toMutableList()?.apply { removeAt(0) } ?: mutableListOf()
         viewHolder.setupRecyclerView(
             SchoolTagGrayAdapter(schoolTags),
-            LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
+            LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         )
 
         //报名状态

@@ -3,13 +3,13 @@ package com.dorbelor.fillgk.adapters
 import android.text.TextUtils
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.ProvinceSchoolBean
 import app.ext.loadImage
 import app.ext.orDefault
 
-class ProvinceSchoolAdapter(list: List<ProvinceSchoolBean>) :
+class ProvinceSchoolAdapter(list: MutableList<ProvinceSchoolBean>) :
     BaseQuickAdapter<ProvinceSchoolBean, BaseViewHolder>(R.layout.rv_item_home_province_school, list) {
 
     override fun convert(helper: BaseViewHolder, item: ProvinceSchoolBean) {
@@ -41,12 +41,12 @@ class ProvinceSchoolAdapter(list: List<ProvinceSchoolBean>) :
         }
 
         // Badges show only when the flag text is exactly "1"; otherwise they are removed from the
-        // layout.
-        helper.setGone(R.id.tv_is985, item.is985() == "1")
-        helper.setGone(R.id.tv_is211, item.is211() == "1")
-        helper.setGone(R.id.tv_other, item.other.isNotEmpty())
+        // layout (setGone(id, true) removes the view).
+        helper.setGone(R.id.tv_is985, item.is985 != "1")
+        helper.setGone(R.id.tv_is211, item.is211 != "1")
+        helper.setGone(R.id.tv_other, item.other.isEmpty())
 
         helper.setText(R.id.tv_school_des, sbDes.toString())
-        helper.setText(R.id.tv_min_score_rank, (item.min_score.orDefault("-")) + "/" + (item.min_rank.orDefault("-")))
+        helper.setText(R.id.tv_min_score_rank, item.min_score.orDefault("-").toString() + "/" + item.min_rank.orDefault("-"))
     }
 }

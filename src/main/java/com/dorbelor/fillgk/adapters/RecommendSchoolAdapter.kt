@@ -7,10 +7,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ext.loadImage
-import ext.setupRecycler
+import app.ext.loadImage
+import app.ext.setupRecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.SchoolsData
 
@@ -19,9 +19,15 @@ import com.dorbelor.fillgk.beans.SchoolsData
  */
 class RecommendSchoolAdapter(
     val badgeType: Int,
-    schools: List<SchoolsData>
+    schools: MutableList<SchoolsData>
 ) :
     BaseQuickAdapter<SchoolsData, BaseViewHolder>(R.layout.rv_item_recommend_school, schools) {
+    init {
+        // Taps on these two views are reported through the adapter's child click listener, not the
+        // row click.
+        addChildClickViewIds(R.id.ll_major, R.id.llPinggu)
+    }
+
     /**
      * badgeType is fixed for the whole adapter, so every row shows the same badge. Values other
      * than 0, 1, 2 and 4 leave the image as it is.
@@ -54,18 +60,18 @@ class RecommendSchoolAdapter(
         if (!TextUtils.isEmpty(item.nature_type)) {
             typeList.add(item.nature_type)
         }
-        if (item.is985() != 0) {
+        if (item.is985 != 0) {
             typeList.add("985")
         }
-        if (item.is211() != 0) {
+        if (item.is211 != 0) {
             typeList.add("211")
         }
         val rvSchoolTags = helper.getView<View>(R.id.rvSchoolTags) as RecyclerView
         // A new tag adapter and layout manager are set on every bind, so a recycled row never
         // keeps the previous school's tags.
-        rvSchoolTags.setupRecycler(
+        rvSchoolTags.setupRecyclerView(
             SchoolTagAdapter(typeList),
-            LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
+            LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         )
         //扩招减招
         val tvZhaosheng = helper.getView<TextView>(R.id.tv_zhaosheng_item)
@@ -157,9 +163,6 @@ class RecommendSchoolAdapter(
         helper.setText(R.id.tv_recommend_major_item, "可报专业 ${item.majorCount}")
             .setText(R.id.tvSchoolOrder,"${item.school_type} / 排名${item.school_rank}")
             .setText(R.id.textView24,"${item.year_latest}年计划招生：${item.zs_num_latest}人")
-        // Taps on these two views are reported through the adapter's child click listener, not the
-        // row click.
-        helper.addOnClickListener(R.id.ll_major, R.id.llPinggu)
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.dorbelor.fillgk.adapters
 
 import android.widget.TextView
-import ext.resolveColor
+import app.ext.resolveColor
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.YixiangItem
 
@@ -22,10 +22,10 @@ class ScYiXiangAdapter(data: MutableList<YixiangItem>) :
         val tvName = helper.getView<TextView>(R.id.tvName)
         if (item.selectd) {
             tvName.setBackgroundResource(R.drawable.shape_bg_red_c4_border)
-            tvName.setTextColor(resolveColor(this, mContext, R.color.red_fe4847))
+            tvName.setTextColor(resolveColor(context, R.color.red_fe4847))
         } else {
             tvName.setBackgroundResource(R.drawable.shape_bg_gray_c4)
-            tvName.setTextColor(resolveColor(this, mContext, R.color.black_212121))
+            tvName.setTextColor(resolveColor(context, R.color.black_212121))
         }
     }
 }

@@ -4,14 +4,14 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.AceMajor
 
 /**
  * @Description: 学校详情-王牌专业的adapter
  */
-class SchoolAceMajorsAdapter(aceMajors: List<AceMajor>) :
+class SchoolAceMajorsAdapter(aceMajors: MutableList<AceMajor>) :
     BaseQuickAdapter<AceMajor, BaseViewHolder>(R.layout.rv_item_school_ace_major, aceMajors) {
     override fun convert(helper: BaseViewHolder, item: AceMajor) {
         helper.setText(R.id.tv_major_name, item.major_name)
@@ -25,7 +25,7 @@ class SchoolAceMajorsAdapter(aceMajors: List<AceMajor>) :
             val i = item.star.substring(0, 1).toInt()
             // The range 0..i is inclusive, so i + 1 icons are added: "3" gives 4 stars.
             for (j in 0..i) {
-                val imageView = ImageView(mContext)
+                val imageView = ImageView(context)
                 imageView.layoutParams = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT

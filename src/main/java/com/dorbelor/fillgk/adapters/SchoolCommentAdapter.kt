@@ -2,9 +2,9 @@ package com.dorbelor.fillgk.adapters
 
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatRatingBar
-import ext.loadImage
+import app.ext.loadImage
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.CommentBean
 import com.dorbelor.fillgk.widget.TagTextView
@@ -12,7 +12,7 @@ import com.dorbelor.fillgk.widget.TagTextView
 /**
  * @Description: 学校评论adapter
  */
-class SchoolCommentAdapter(comments: List<CommentBean>) :
+class SchoolCommentAdapter(comments: MutableList<CommentBean>) :
     BaseQuickAdapter<CommentBean, BaseViewHolder>(R.layout.rv_item_school_comment, comments) {
     override fun convert(helper: BaseViewHolder, item: CommentBean) {
         helper.setText(R.id.tv_user_name, item.nickname)

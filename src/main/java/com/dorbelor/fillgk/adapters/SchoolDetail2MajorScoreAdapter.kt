@@ -1,17 +1,17 @@
 package com.dorbelor.fillgk.adapters
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.ResultOfSchoolDetailTab2
 import schooldetail.MajorScoreFormatter
 
-class SchoolDetail2MajorScoreAdapter(data: List<ResultOfSchoolDetailTab2>) :
+class SchoolDetail2MajorScoreAdapter(data: MutableList<ResultOfSchoolDetailTab2>) :
     BaseQuickAdapter<ResultOfSchoolDetailTab2, BaseViewHolder>(
         R.layout.item_school_detail2_major_score,
         data
     ) {
-    override fun convert(helper: BaseViewHolder, item: ResultOfSchoolDetailTab2?) {
+    override fun convert(helper: BaseViewHolder, item: ResultOfSchoolDetailTab2) {
         // splitMajorName always returns two entries.
         val nameList = splitMajorName(MajorScoreFormatter.formatName(item?.spname))
         helper.setText(R.id.tvMajorName, nameList[0])
@@ -24,7 +24,7 @@ class SchoolDetail2MajorScoreAdapter(data: List<ResultOfSchoolDetailTab2>) :
             .setText(R.id.tvMinScore, MajorScoreFormatter.formatScore(item?.min_score))
             .setText(R.id.tvMinRank, MajorScoreFormatter.formatScore(item?.min_rank))
         // The group line is shown only when the name had a parenthesised part.
-        helper.setGone(R.id.tvGroupInfo, nameList[1] != "---")
+        helper.setGone(R.id.tvGroupInfo, nameList[1] == "---")
     }
 
     /**

@@ -4,17 +4,17 @@ import android.graphics.Color
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.ResultOfSchoolDetailTab
 import schooldetail.ScoreLineFormatter
 
-class SchoolDetail2ScoreLineAdapter(data: List<ResultOfSchoolDetailTab>) :
+class SchoolDetail2ScoreLineAdapter(data: MutableList<ResultOfSchoolDetailTab>) :
     BaseQuickAdapter<ResultOfSchoolDetailTab, BaseViewHolder>(
         R.layout.item_school_detail2_score_line,
         data
     ) {
-    override fun convert(helper: BaseViewHolder, item: ResultOfSchoolDetailTab?) {
+    override fun convert(helper: BaseViewHolder, item: ResultOfSchoolDetailTab) {
         helper.setText(R.id.tvBatch, ScoreLineFormatter.formatText(item?.batch_name))
             .setText(R.id.tvType, ScoreLineFormatter.formatText(item?.zslx_name))
             .setText(R.id.tvGroup, formatGroup(item?.sg_name))

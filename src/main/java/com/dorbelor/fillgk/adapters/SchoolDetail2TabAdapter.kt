@@ -5,13 +5,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.TabTitleBean
 
-class SchoolDetail2TabAdapter(data: List<TabTitleBean>) :
+class SchoolDetail2TabAdapter(data: MutableList<TabTitleBean>) :
     BaseQuickAdapter<TabTitleBean, BaseViewHolder>(R.layout.item_school_detail2_tab, data) {
-    override fun convert(helper: BaseViewHolder, item: TabTitleBean?) {
+    override fun convert(helper: BaseViewHolder, item: TabTitleBean) {
         val tvTabName = helper.getView<TextView>(R.id.tvTabName)
         val viewIndicator = helper.getView<View>(R.id.viewIndicator)
         val isSelected = item?.select == true
@@ -20,7 +20,7 @@ class SchoolDetail2TabAdapter(data: List<TabTitleBean>) :
         tvTabName.setTypeface(if (isSelected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT)
         tvTabName.setTextColor(
             ContextCompat.getColor(
-                mContext,
+                context,
                 if (isSelected) R.color.color_333 else R.color.gray_6
             )
         )

@@ -1,17 +1,17 @@
 package com.dorbelor.fillgk.adapters
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.ResultOfSchoolDetailTab3
 import schooldetail.ZsPlanFormatter
 
-class SchoolDetail2ZsPlanAdapter(data: List<ResultOfSchoolDetailTab3>) :
+class SchoolDetail2ZsPlanAdapter(data: MutableList<ResultOfSchoolDetailTab3>) :
     BaseQuickAdapter<ResultOfSchoolDetailTab3, BaseViewHolder>(
         R.layout.item_school_detail2_zsplan,
         data
     ) {
-    override fun convert(helper: BaseViewHolder, item: ResultOfSchoolDetailTab3?) {
+    override fun convert(helper: BaseViewHolder, item: ResultOfSchoolDetailTab3) {
         helper.setText(R.id.tvMajorName, ZsPlanFormatter.formatName(item?.spname))
             .setText(R.id.tvSubject, ZsPlanFormatter.formatRequire(item?.sg_info))
             .setText(R.id.tvNum, ZsPlanFormatter.formatNum(item?.zs_num))

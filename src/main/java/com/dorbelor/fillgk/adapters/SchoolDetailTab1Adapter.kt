@@ -1,7 +1,7 @@
 package com.dorbelor.fillgk.adapters
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.ScoreLineForSchoolDetailParams
 
@@ -15,6 +15,6 @@ class SchoolDetailTab1Adapter(data: MutableList<ScoreLineForSchoolDetailParams>)
     /**
      * Nothing is bound, so every row shows only the static content of item_school_subtitle.
      */
-    override fun convert(helper: BaseViewHolder, params: ScoreLineForSchoolDetailParams?) {
+    override fun convert(helper: BaseViewHolder, params: ScoreLineForSchoolDetailParams) {
     }
 }

@@ -1,7 +1,7 @@
 package com.dorbelor.fillgk.adapters
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 
 /**
@@ -14,6 +14,6 @@ class SchoolDetailTab3Adapter(data: MutableList<String>) :
     /**
      * Nothing is bound, so the strings never reach the layout.
      */
-    override fun convert(helper: BaseViewHolder, s: String?) {
+    override fun convert(helper: BaseViewHolder, s: String) {
     }
 }

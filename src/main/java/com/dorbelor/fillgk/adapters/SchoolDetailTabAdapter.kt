@@ -3,10 +3,10 @@ package com.dorbelor.fillgk.adapters
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.TabTitleBean
-import compat.ResourceColors
+import androidx.core.content.ContextCompat
 
 /**
  * Description: 学校详情的adapter
@@ -19,17 +19,17 @@ class SchoolDetailTabAdapter(data: MutableList<TabTitleBean>) :
      * bean gets red text, no background (0 clears it) and a plain name, which is empty when the
      * bean is null.
      */
-    override fun convert(helper: BaseViewHolder, bean: TabTitleBean?) {
+    override fun convert(helper: BaseViewHolder, bean: TabTitleBean) {
         val tvTavName = helper.getView<TextView>(R.id.tvTavName)
         if (bean?.select == true) {
-            tvTavName.setTextColor(ResourceColors.getColor(mContext, R.color.color_333))
+            tvTavName.setTextColor(ContextCompat.getColor(context, R.color.color_333))
             tvTavName.setBackgroundResource(R.drawable.shape_white_14dp)
             SpanUtils.with(tvTavName)
                 .append(bean.name)
                 .setBold()
                 .create()
         } else {
-            tvTavName.setTextColor(ResourceColors.getColor(mContext, R.color.red_ff5e5e))
+            tvTavName.setTextColor(ContextCompat.getColor(context, R.color.red_ff5e5e))
             tvTavName.setBackgroundResource(0)
             SpanUtils.with(tvTavName)
                 .append(bean?.name ?:"")

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.ResultOfSchoolDetailTab
 
@@ -23,7 +23,7 @@ class SchoolDetailTabP1Adapter(data: MutableList<ResultOfSchoolDetailTab>) :
      */
     var hideInfo = false
 
-    override fun convert(helper: BaseViewHolder, tab: ResultOfSchoolDetailTab?) {
+    override fun convert(helper: BaseViewHolder, tab: ResultOfSchoolDetailTab) {
         // The plain text set on tv3 here is replaced by the spans built below.
         helper.setText(R.id.tv1, tab?.batch_name).setText(R.id.tv2, tab?.zslx_name).setText(R.id.tv3, tab?.sg_info)
             .setText(R.id.tv4, "${tab?.min_score.formatOrDash()}/${tab?.min_rank.formatOrDash()}")

@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.ResultOfSchoolDetailTab2
-import ui.gone
-import ui.visible
+import app.ui.setGone
+import app.ui.setVisible
 
 /**
  * Rows of a school's admission groups, sharing item_school_tab_detail with
@@ -21,7 +21,7 @@ import ui.visible
 class SchoolDetailTabP2Adapter(data: MutableList<ResultOfSchoolDetailTab2>) :
     BaseQuickAdapter<ResultOfSchoolDetailTab2, BaseViewHolder>(R.layout.item_school_tab_detail, data) {
 
-    override fun convert(holder: BaseViewHolder, item: ResultOfSchoolDetailTab2?) {
+    override fun convert(holder: BaseViewHolder, item: ResultOfSchoolDetailTab2) {
 
         val tv4 = holder.getView<TextView>(R.id.tv4)
         // Without a group name only sg_info is shown; otherwise a dark "专业组" heading with the name
@@ -42,20 +42,20 @@ class SchoolDetailTabP2Adapter(data: MutableList<ResultOfSchoolDetailTab2>) :
         holder.setText(R.id.tv3, "${item?.min_score.dashIfZero()}/${item?.min_rank.dashIfZero()}")
 
         // 始终隐藏tv2；无专业组信息时隐藏tv4并加宽tv1
-        holder.setGone(R.id.tv2, false)
+        holder.setGone(R.id.tv2, true)
         // Both branches must set the weight and visibility, because a recycled holder keeps
         // whatever the previous row set.
         if (TextUtils.isEmpty(item?.sg_info) && TextUtils.isEmpty(item?.sg_name)) {
             holder.getView<TextView>(R.id.tv1).updateLayoutParams<ConstraintLayout.LayoutParams> {
                 horizontalWeight = 3f
             }
-            tv4.gone()
+            tv4.setGone()
 
         } else {
             holder.getView<TextView>(R.id.tv1).updateLayoutParams<ConstraintLayout.LayoutParams> {
                 horizontalWeight = 2f
             }
-            tv4.visible()
+            tv4.setVisible()
 
         }
 

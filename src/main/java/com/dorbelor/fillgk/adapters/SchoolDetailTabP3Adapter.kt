@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.ResultOfSchoolDetailTab3
 
@@ -14,7 +14,7 @@ import com.dorbelor.fillgk.beans.ResultOfSchoolDetailTab3
 class SchoolDetailTabP3Adapter(data: MutableList<ResultOfSchoolDetailTab3>) :
     BaseQuickAdapter<ResultOfSchoolDetailTab3, BaseViewHolder>(R.layout.item_school_tab_detail, data) {
 
-    override fun convert(holder: BaseViewHolder, item: ResultOfSchoolDetailTab3?) {
+    override fun convert(holder: BaseViewHolder, item: ResultOfSchoolDetailTab3) {
 
         holder.setText(R.id.tv1, item?.spname)
             .setText(R.id.tv2, item?.zs_num)

@@ -1,9 +1,9 @@
 package com.dorbelor.fillgk.adapters
 
 import android.widget.ImageView
-import ext.loadImage
+import app.ext.loadImage
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.SchoolPhoto
 
@@ -18,10 +18,10 @@ class SchoolPhotoAdapter(photos: MutableList<SchoolPhoto>) :
         // the overlay.
         if (item.img_title == "VR") {
             imageView.setImageResource(item.resId)
-            holder.setGone(R.id.iv_360_vr, true)
+            holder.setGone(R.id.iv_360_vr, false)
         } else {
             imageView.loadImage( item.img_url)
-            holder.setGone(R.id.iv_360_vr, false)
+            holder.setGone(R.id.iv_360_vr, true)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.dorbelor.fillgk.adapters
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 
 /**
@@ -9,7 +9,7 @@ import com.dorbelor.fillgk.R
  */
 class SchoolTagAdapter(list: MutableList<String>?) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_school_tag, list) {
-    override fun convert(holder: BaseViewHolder, item: String?) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         holder
             .setText(R.id.tvTag, item)
     }

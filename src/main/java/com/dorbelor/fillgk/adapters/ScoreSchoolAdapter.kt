@@ -1,10 +1,10 @@
 package com.dorbelor.fillgk.adapters
 
 import android.widget.ImageView
-import ext.loadImage
-import ext.orDefault
+import app.ext.loadImage
+import app.ext.orDefault
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.SchoolBeanScoreLine
 

@@ -1,7 +1,7 @@
 package com.dorbelor.fillgk.adapters
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.SearchRankBean
 

@@ -3,7 +3,7 @@ package com.dorbelor.fillgk.adapters
 import android.graphics.Color
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.StrCheckBean
 
@@ -12,7 +12,7 @@ class SelStringCheckAdapter(strs : MutableList<StrCheckBean>) : BaseQuickAdapter
         // Background and text colour are both set on every bind, checked or not, so a recycled row
         // never keeps the previous item's checked look.
         helper.setText(R.id.tv_province,item.str)
-            .setBackgroundRes(R.id.tv_province, if (item.checked) R.drawable.shape_sel_province2_check else R.drawable.shape_sel_province2)
-            .setTextColor(R.id.tv_province, if (item.checked) Color.WHITE else ContextCompat.getColor(mContext,R.color.color_333))
+            .setBackgroundResource(R.id.tv_province, if (item.checked) R.drawable.shape_sel_province2_check else R.drawable.shape_sel_province2)
+            .setTextColor(R.id.tv_province, if (item.checked) Color.WHITE else ContextCompat.getColor(context,R.color.color_333))
     }
 }

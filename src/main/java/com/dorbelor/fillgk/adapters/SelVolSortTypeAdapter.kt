@@ -3,7 +3,7 @@ package com.dorbelor.fillgk.adapters
 import android.graphics.Color
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.StrCheckBean
 
@@ -15,6 +15,6 @@ class SelVolSortTypeAdapter(strs : MutableList<StrCheckBean>) : BaseQuickAdapter
         helper.setText(R.id.tv_text,item.str)
         // The checked entry is red and the others text_64. Setting the colour in both cases resets
         // rows reused from a checked item.
-        helper.setTextColor(R.id.tv_text,if(item.checked) Color.RED else ContextCompat.getColor(mContext,R.color.text_64))
+        helper.setTextColor(R.id.tv_text,if(item.checked) Color.RED else ContextCompat.getColor(context,R.color.text_64))
     }
 }

@@ -2,7 +2,7 @@ package com.dorbelor.fillgk.adapters
 
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.VipResp
 
@@ -13,7 +13,7 @@ import app.ext.loadImage
  */
 class SvipRightsInfoAdapter(data: MutableList<VipResp.NameIconBean>) :
     BaseQuickAdapter<VipResp.NameIconBean, BaseViewHolder>(R.layout.item_svip_right, data) {
-    override fun convert(helper: BaseViewHolder, bean: VipResp.NameIconBean?) {
+    override fun convert(helper: BaseViewHolder, bean: VipResp.NameIconBean) {
         helper.setText(R.id.tvInfo, bean?.name)
         // A null item shows null name text and passes an empty path, not null, to loadImage.
         helper.getView<ImageView>(R.id.ivIcon).loadImage(bean?.icon ?: "")

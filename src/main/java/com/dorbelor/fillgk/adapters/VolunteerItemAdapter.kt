@@ -5,12 +5,12 @@ import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.MajorListBean
 import com.dorbelor.fillgk.beans.Volunteer
 
-import app.ext.setRecyclerAdapter
+import app.ext.setupRecyclerView
 import app.glide.AppPrefs
 
 class VolunteerItemAdapter(datas: ArrayList<Volunteer>) :
@@ -26,6 +26,7 @@ class VolunteerItemAdapter(datas: ArrayList<Volunteer>) :
         addItemType(-1, R.layout.rv_item_volunteer_normal)
         addItemType(0, R.layout.rv_item_volunteer_data)
         addItemType(1, R.layout.rv_item_volunteer_group)
+        addChildClickViewIds(R.id.fl_add, R.id.tv_sort, R.id.tv_del, R.id.tv_up, R.id.tv_down, R.id.ll_data_add, R.id.ll_group_add)
         initProvinceGroups()
     }
 
@@ -35,7 +36,6 @@ class VolunteerItemAdapter(datas: ArrayList<Volunteer>) :
         when (item.itemType) {
             -1 -> {
                 helper.setText(R.id.tv_num, getVolunteerLabel(indexNum))
-                    .addOnClickListener(R.id.fl_add)
             }
             0 -> {
                 // Major text is the first major's name, or empty when there is none. It is
@@ -50,11 +50,6 @@ class VolunteerItemAdapter(datas: ArrayList<Volunteer>) :
                         }
                     )
                     .setText(R.id.tv_num, getVolunteerLabel(indexNum))
-                    .addOnClickListener(R.id.tv_sort)
-                    .addOnClickListener(R.id.tv_del)
-                    .addOnClickListener(R.id.tv_up)
-                    .addOnClickListener(R.id.tv_down)
-                    .addOnClickListener(R.id.ll_data_add)
             }
             1 -> {
                 helper.setText(R.id.tv_num, getVolunteerLabel(indexNum))
@@ -92,17 +87,12 @@ class VolunteerItemAdapter(datas: ArrayList<Volunteer>) :
                     }
                 // On finger lift the row's own click fires as well. Returning false lets the
                 // nested list keep handling the touch for scrolling and its items.
-                rv.setRecyclerAdapter(adapter = majorAdapter).setOnTouchListener { _, event ->
+                rv.setupRecyclerView(adapter = majorAdapter).setOnTouchListener { _, event ->
                     if (event.action == MotionEvent.ACTION_UP) {
                         helper.itemView.performClick()
                     }
                     false
                 }
-                helper.addOnClickListener(R.id.tv_sort)
-                    .addOnClickListener(R.id.tv_del)
-                    .addOnClickListener(R.id.tv_up)
-                    .addOnClickListener(R.id.tv_down)
-                    .addOnClickListener(R.id.ll_group_add)
             }
         }
     }

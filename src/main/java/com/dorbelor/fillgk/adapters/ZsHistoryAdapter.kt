@@ -3,7 +3,7 @@ package com.dorbelor.fillgk.adapters
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.ZsNumHistory
 
@@ -14,7 +14,7 @@ import app.ext.resolveColor
  */
 class ZsHistoryAdapter(data: MutableList<ZsNumHistory>?) :
     BaseQuickAdapter<ZsNumHistory, BaseViewHolder>(R.layout.item_zs_history, data) {
-    override fun convert(helper: BaseViewHolder, bean: ZsNumHistory?) {
+    override fun convert(helper: BaseViewHolder, bean: ZsNumHistory) {
         val tvYear = helper.getView<TextView>(R.id.tvYear)
         val tvZsnum = helper.getView<TextView>(R.id.tvZsnum)
         val tvScoreAndPosi = helper.getView<TextView>(R.id.tvScoreAndPosi)
@@ -25,36 +25,36 @@ class ZsHistoryAdapter(data: MutableList<ZsNumHistory>?) :
 
             SpanUtils.with(tvYear)
                 .append(bean?.year.dashIfEmpty())
-                .setForegroundColor(resolveColor(mContext, R.color.gray_6))
+                .setForegroundColor(resolveColor(context, R.color.gray_6))
                 .setBold()
                 .create()
 
             SpanUtils.with(tvZsnum)
                 .append(bean?.zs_num.dashIfEmpty())
-                .setForegroundColor(resolveColor(mContext, R.color.gray_6))
+                .setForegroundColor(resolveColor(context, R.color.gray_6))
                 .setBold()
                 .create()
 
             // Score and rank are dashed separately, so "520" and "0" show as "520/-".
             SpanUtils.with(tvScoreAndPosi)
                 .append(bean?.min_score.dashIfEmpty() + "/" + bean?.min_rank.dashIfEmpty())
-                .setForegroundColor(resolveColor(mContext, R.color.gray_6))
+                .setForegroundColor(resolveColor(context, R.color.gray_6))
                 .setBold()
                 .create()
         } else {
             SpanUtils.with(tvYear)
                 .append(bean?.year.dashIfEmpty())
-                .setForegroundColor(resolveColor(mContext, R.color.color_333))
+                .setForegroundColor(resolveColor(context, R.color.color_333))
                 .create()
 
             SpanUtils.with(tvZsnum)
                 .append(bean?.zs_num.dashIfEmpty())
-                .setForegroundColor(resolveColor(mContext, R.color.color_333))
+                .setForegroundColor(resolveColor(context, R.color.color_333))
                 .create()
 
             SpanUtils.with(tvScoreAndPosi)
                 .append(bean?.min_score.dashIfEmpty() + "/" + bean?.min_rank.dashIfEmpty())
-                .setForegroundColor(resolveColor(mContext, R.color.color_333))
+                .setForegroundColor(resolveColor(context, R.color.color_333))
                 .create()
         }
     }

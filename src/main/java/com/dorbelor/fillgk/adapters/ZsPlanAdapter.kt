@@ -4,11 +4,11 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.SchoolBeanScoreLine
-import ext.loadImage
-import ext.setupRecyclerView
+import app.ext.loadImage
+import app.ext.setupRecyclerView
 
 /**
  * Binds one school per row; each school's feature tags show in a nested horizontal list.
@@ -20,7 +20,7 @@ class ZsPlanAdapter(schools: MutableList<SchoolBeanScoreLine>) :
     ) {
     override fun convert(helper: BaseViewHolder, item: SchoolBeanScoreLine) {
         val ivHead: ImageView = helper.getView(R.id.iv_school_head)
-        loadImage(ivHead, item.logo_imgurl)
+        ivHead.loadImage(item.logo_imgurl)
         helper.setText(R.id.tv_name, item.name)
         helper.setText(R.id.tv_city_type, item.city)
 
@@ -29,8 +29,8 @@ class ZsPlanAdapter(schools: MutableList<SchoolBeanScoreLine>) :
         // A new tag adapter and layout manager are built on every bind, so a recycled row never
         // shows the previous school's tags.
         rvTage.setupRecyclerView(
-            SchoolTagGrayAdapter(item.features),
-            LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false),
+            SchoolTagGrayAdapter(item.features.toMutableList()),
+            LinearLayoutManager(context, RecyclerView.HORIZONTAL, false),
         )
     }
 }
