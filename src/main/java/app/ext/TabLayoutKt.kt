@@ -11,17 +11,17 @@ import com.androidkun.xtablayout.XTabLayout
  */
 fun XTabLayout.addTabs(titles: List<String>) {
     titles.forEach { title ->
-        val tab = V()
-        tab.z(title)
-        E(tab)
+        val tab = newTab()
+        tab.setText(title)
+        addTab(tab)
     }
 }
 
 fun XTabLayout.addTabs(titles: Array<String>) {
     titles.forEach { title ->
-        val tab = V()
-        tab.z(title)
-        E(tab)
+        val tab = newTab()
+        tab.setText(title)
+        addTab(tab)
     }
 }
 
@@ -33,23 +33,23 @@ fun XTabLayout.bindViewPager(
     viewPager2: ViewPager2,
     pageListener: (ViewPager2.(Int) -> Unit)? = null
 ) {
-    addOnTabSelectedListener(object : XTabLayout.e_2 {
-        override fun a(tab: XTabLayout.h_2?) {
+    addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: XTabLayout.Tab?) {
             // A null tab moves the pager to page 0.
-            viewPager2.currentItem = tab?.j() ?: 0
+            viewPager2.currentItem = tab?.position ?: 0
         }
 
-        override fun b(tab: XTabLayout.h_2?) {}
+        override fun onTabUnselected(tab: XTabLayout.Tab?) {}
 
-        override fun c(tab: XTabLayout.h_2?) {}
+        override fun onTabReselected(tab: XTabLayout.Tab?) {}
     })
 
-    viewPager2.n(object : ViewPager2.j_2() {
+    viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-            // Positions outside the tab range skip U, e.g. when the adapter has more pages than
+            // Positions outside the tab range skip getTabAt, e.g. when the adapter has more pages than
             // there are tabs.
             if (position >= 0 && position < tabCount) {
-                U(position)?.p()
+                getTabAt(position)?.select()
             }
             pageListener?.invoke(viewPager2, position)
         }
@@ -71,7 +71,7 @@ fun XTabLayout.bindFragments(
             return fragList.size
         }
 
-        override fun e(position: Int): Fragment {
+        override fun createFragment(position: Int): Fragment {
             return fragList[position]
         }
     }
@@ -89,7 +89,7 @@ fun XTabLayout.bindFragments(
             return fragList.size
         }
 
-        override fun e(position: Int): Fragment {
+        override fun createFragment(position: Int): Fragment {
             return fragList[position]
         }
     }

@@ -7,21 +7,21 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import razerdp.basepopup.BasePopupWindow
-import va.a_2
-import va.c_2
+import razerdp.util.animation.AlphaConfig
+import razerdp.util.animation.AnimationHelper
 
 abstract class BaseDialog(context: Context) : BasePopupWindow(context) {
     /**
      * Runs before any subclass property initializer, so getLayoutId must not read subclass fields.
      */
     init {
-        P0(getLayoutId())
+        setContentView(getLayoutId())
     }
 
     inline fun <reified VM : BaseViewModel> getViewModel(): VM {
-        // The cast throws unless s() returns an AppCompatActivity. The ViewModel is shared with
+        // The cast throws unless context returns an AppCompatActivity. The ViewModel is shared with
         // that activity's scope.
-        val appCompatActivity = s() as AppCompatActivity
+        val appCompatActivity = context as AppCompatActivity
         val provider = ViewModelProvider(appCompatActivity)
         return provider[VM::class.java]
     }
@@ -30,8 +30,8 @@ abstract class BaseDialog(context: Context) : BasePopupWindow(context) {
 
     abstract fun initViews()
 
-    override fun w0(contentView: View) {
-        super.w0(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         // Resets to not cancelable before initViews, so a subclass can opt back in with
         // setCancelable(true) inside initViews.
         setCancelable()
@@ -39,49 +39,63 @@ abstract class BaseDialog(context: Context) : BasePopupWindow(context) {
     }
 
     fun setCancelable(cancelable: Boolean = false) {
-        u1(cancelable)
-        G0(cancelable)
+        setOutSideDismiss(cancelable)
+        setBackPressEnable(cancelable)
+    }
+
+    /**
+     * Fixes the dialog's height in px, in place of the layout's own.
+     */
+    fun setDialogHeight(px: Int) {
+        setHeight(px)
     }
 
     fun setClickListeners(ids: IntArray, listener: View.OnClickListener) {
         for (id in ids) {
-            q(id).setOnClickListener(listener)
+            findViewById<View>(id).setOnClickListener(listener)
         }
     }
 
-    override fun j0(): Animation? {
-        val builder = c_2.a().b(a_2.q)
-        val anim = builder.h()
+    /**
+     * Show and dismiss animations of every dialog; a subclass overrides these two (null: none).
+     */
+    override fun onCreateShowAnimation(): Animation? = getEnterAnimation()
+
+    override fun onCreateDismissAnimation(): Animation? = getExitAnimation()
+
+    open fun getEnterAnimation(): Animation? {
+        val builder = AnimationHelper.asAnimation().withAlpha(AlphaConfig.IN)
+        val anim = builder.toShow()
         // Both animations last 200 ms.
         anim.setDuration(200)
         return anim
     }
 
-    override fun f0(): Animation? {
-        val builder = c_2.a().b(a_2.r)
-        val anim = builder.f()
+    open fun getExitAnimation(): Animation? {
+        val builder = AnimationHelper.asAnimation().withAlpha(AlphaConfig.OUT)
+        val anim = builder.toDismiss()
         anim.setDuration(200)
         return anim
     }
 
     /**
-     * n() acts only when U() is true, and the show methods only when it is false.
+     * dismiss() acts only when isShowing is true, and the show methods only when it is false.
      */
-    override fun n() {
-        if (U()) {
-            super.n()
+    override fun dismiss() {
+        if (isShowing) {
+            super.dismiss()
         }
     }
 
     open fun showAnchored(view: View) {
-        if (!U()) {
-            R1(view)
+        if (!isShowing) {
+            showPopupWindow(view)
         }
     }
 
     open fun showSafely() {
-        if (!U()) {
-            P1()
+        if (!isShowing) {
+            showPopupWindow()
         }
     }
 }
