@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import base.BaseDialog2
+import app.base.BaseDialog2
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.dorbelor.fillgk.R
@@ -23,8 +23,7 @@ class ConfirmDialog(context: Context) : BaseDialog2(context) {
     private var okText: String="确定"
     private var cancelText: String="取消"
 
-    override val layoutId: Int
-        get() = R.layout.dialog_text
+    override fun getLayoutId(): Int = R.layout.dialog_text
 
     private fun onConfirmClick(view: View) {
         // With no listener set, the button still closes the dialog.
@@ -37,7 +36,7 @@ class ConfirmDialog(context: Context) : BaseDialog2(context) {
         dismiss()
     }
 
-    override fun setupWindow() {
+    override fun initWindow() {
         window?.apply {
             setGravity(Gravity.CENTER)
             // Leaves 40dp of total horizontal margin. For example, a 1080 px screen at density 3

@@ -5,13 +5,13 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseDialog2
+import app.base.BaseDialog2
 import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.ExportItemAdapter
 import com.dorbelor.fillgk.beans.ExportBean
-import ext.setupRecyclerView
+import app.ext.setupRecyclerView
 import app.glide.ShareUtils
 
 /**
@@ -34,10 +34,9 @@ class ExportDialog2(context: Context) : BaseDialog2(context) {
     var shareText: String? = ""
     var shareLink: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.dialog_export
+    override fun getLayoutId(): Int = R.layout.dialog_export
 
-    override fun setupWindow() {
+    override fun initWindow() {
         window?.apply {
             setGravity(Gravity.BOTTOM)
             // Full screen width with bottom gravity, so the dialog spans the screen edge to edge.
