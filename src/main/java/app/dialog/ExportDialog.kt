@@ -38,13 +38,13 @@ class ExportDialog(context: Context) : BaseDialog2(context) {
         return mutableListOf<ExportBean>().apply {
             add(
                 ExportBean(
-                    iconResId = R.mipmap.icon_txt,
+                    icon = R.mipmap.icon_txt,
                     text = "导出TXT"
                 )
             )
             add(
                 ExportBean(
-                    iconResId = R.mipmap.icon_wechat_round,
+                    icon = R.mipmap.icon_wechat_round,
                     text = "导出至微信"
                 )
             )

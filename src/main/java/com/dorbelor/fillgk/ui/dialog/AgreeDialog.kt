@@ -42,7 +42,7 @@ class AgreeDialog(context: Context): BaseDialog(context)  {
 
     fun initClickListeners() {
         setClickListeners(intArrayOf(R.id.tv_tongyi, R.id.tv_notongyi)) { v ->
-            n()
+            dismiss()
 
             when (v.id) {
                 R.id.tv_tongyi -> {
@@ -56,7 +56,7 @@ class AgreeDialog(context: Context): BaseDialog(context)  {
                     val dialog = CommonDialog(context).apply {
                         setLeftClick { ActivityUtils.finishAllActivities() }
                         setRightClick {
-                            this.n()
+                            this.dismiss()
                             AgreeDialog(context).showSafely()
                         }
                     }

@@ -20,7 +20,7 @@ class AnalysisDialog(context: Context) : BaseDialog(context) {
 
     override fun initViews() {
         findViewById<ImageView>(R.id.iv_close)
-            .setOnClickListener { n() }
+            .setOnClickListener { dismiss() }
 
         llItem1 = findViewById(R.id.ll_item1)
         llItem2 = findViewById(R.id.ll_item2)

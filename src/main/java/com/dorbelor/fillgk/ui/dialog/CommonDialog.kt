@@ -50,10 +50,10 @@ class CommonDialog(context: Context) : BaseDialog(context), View.OnClickListener
 
     /**
      * This is the default for both buttons. setLeftClick and setRightClick replace it, so a
-     * replacement listener must call n() itself when needed, as AgreeDialog's right button does.
+     * replacement listener must call dismiss() itself when needed, as AgreeDialog's right button does.
      */
     override fun onClick(v: View) {
-        n()
+        dismiss()
     }
 
     fun setLeftClick(onClick: View.OnClickListener) {

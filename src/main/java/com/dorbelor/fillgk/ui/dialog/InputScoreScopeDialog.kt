@@ -5,16 +5,16 @@ import android.view.View
 import android.view.animation.Animation
 import android.widget.EditText
 import android.widget.TextView
-import ext.orDefault
+import app.ext.orDefault
 import app.glide.AppPrefs
-import ui.getTrimmedEditText
+import app.ui.getTrimmedEditText
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.base.BaseDialog
 import com.dorbelor.fillgk.beans.ProvinceBean
-import va.c_2
-import va.h_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 /**
  * callback receives the range as "min-max", for example "0-750".
@@ -26,8 +26,8 @@ class InputScoreScopeDialog(context: Context, val callback: (String) -> Unit) : 
     private var defaultMaxScore: String = "750"
 
     override fun initViews() {
-        isCancelable = true
-        B0(true)
+        setCancelable(true)
+        setAlignBackground(true)
         etMinScope = findViewById(R.id.et_min_scope)
         etMaxScope = findViewById(R.id.et_max_scope)
         val provinces = GsonUtils.fromJson<List<ProvinceBean>>(
@@ -73,14 +73,14 @@ class InputScoreScopeDialog(context: Context, val callback: (String) -> Unit) : 
     /**
      * Both animations run for 200 ms.
      */
-    override fun f0(): Animation {
-        return c_2.a().e(h_2.B).f().apply {
+    override fun getExitAnimation(): Animation {
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_TOP).toDismiss().apply {
             duration = 200
         }
     }
 
-    override fun j0(): Animation {
-        return c_2.a().e(h_2.x).h().apply {
+    override fun getEnterAnimation(): Animation {
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_TOP).toShow().apply {
             duration = 200
         }
     }
@@ -94,7 +94,7 @@ class InputScoreScopeDialog(context: Context, val callback: (String) -> Unit) : 
                 // Empty or non-numeric input falls back to 0 for min and defaultMaxScore for max.
                 // For example, "" and "abc" give "0-750" when the default is 750.
                 callback("${minScope.toIntOrNull() ?: 0}-${maxScope.toIntOrNull() ?: defaultMaxScore.toInt()}")
-                n()
+                dismiss()
             }
 
             R.id.tv_reset -> {

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.glide.AppPrefs
-import ext.setupRecyclerView
+import app.ext.setupRecyclerView
 import app.school.ChangeVolunteerViewModel
 import app.school.VolunteerViewModel
 import com.blankj.utilcode.util.GsonUtils
@@ -33,10 +33,10 @@ import com.dorbelor.fillgk.ui.activitys.AiContentResultActivity
 import com.dorbelor.fillgk.ui.activitys.MajorDetailActivity
 import com.dorbelor.fillgk.ui.activitys.SchoolTabActivity
 import com.dorbelor.fillgk.ui.activitys.ZhiyuanPGReportActivity
-import f0.d_2
+import androidx.core.content.ContextCompat
 import me.hgj.jetpackmvvm.base.BaseApp
-import va.c_2
-import va.h_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 import java.io.Serializable
 import java.util.ArrayList
 
@@ -108,7 +108,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
             .append("院校代码：")
             .append(data.school_code)
             .setForegroundColor(
-                d_2.f(
+                ContextCompat.getColor(
                     context,
                     R.color.color_333
                 )
@@ -259,10 +259,10 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         // category's majors.
         majorCategoryAdapter.setOnItemClickListener { adapter, view, position ->
             for (bean in majorCategoryAdapter.data) {
-                bean.isChecked = false
+                bean.checked = false
             }
             val item = majorCategoryAdapter.getItem(position)
-            item?.isChecked = true
+            item?.checked = true
             majorCategoryAdapter.notifyDataSetChanged()
 
             majorCategoryRecyclerView.layoutManager?.scrollToPosition(position)
@@ -270,19 +270,19 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         }
     }
 
-    override fun getShowAnimation(): Animation {
-        val f = c_2.a()
-            .e(h_2.D)
-            .f()
+    override fun getExitAnimation(): Animation {
+        val f = AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.TO_BOTTOM)
+            .toDismiss()
         f.duration = 300
 
         return f
     }
 
-    override fun getHideAnimation(): Animation {
-        val h = c_2.a()
-            .e(h_2.z)
-            .h()
+    override fun getEnterAnimation(): Animation {
+        val h = AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.FROM_BOTTOM)
+            .toShow()
         h.duration = 300
         return h
     }
@@ -294,7 +294,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
     override fun showSafely() {
         if (selectionCallback == null) {
             selectionCallback = (hostActivity.application as? BaseApp)?.let {
-                it.b().get(
+                it.getAppViewModelProvider().get(
                     ChangeVolunteerViewModel::class.java
                 )
             } ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
@@ -315,7 +315,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
 
     fun initListeners() {
         setClickListeners(
-            R.id.iv_close,
+            intArrayOf(R.id.iv_close),
         ) {
             if (it.id == R.id.iv_close) {
                 dismiss()

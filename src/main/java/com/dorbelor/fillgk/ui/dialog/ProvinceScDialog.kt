@@ -6,14 +6,14 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import ext.bindAdapter
+import app.ext.setupRecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.CityAdapter
 import com.dorbelor.fillgk.adapters.ProvinceAdapter
 import com.dorbelor.fillgk.base.BaseDialog
+import com.dorbelor.fillgk.beans.AllSchoolLocationItem
 import com.dorbelor.fillgk.beans.StrCheckBean
-import com.dorbelor.fillgk.beans.VipSuggestFilterBean
 
 /**
  * Lets the user pick cities grouped by province. Selections live in selectedCities, not in the
@@ -23,7 +23,7 @@ class ProvinceScDialog(context: Context) : BaseDialog(context) {
     override fun getLayoutId() = R.layout.dialog_province_univer
     lateinit var cityAdapter: CityAdapter
     lateinit var provinceAdapter: ProvinceAdapter
-    var locations: List<VipSuggestFilterBean.Location>? = null
+    var locations: List<AllSchoolLocationItem>? = null
     /**
      * Holds city names only, never the "全部" row. Every city list is rebuilt from this set, so it
      * is the single source of check state.
@@ -31,66 +31,66 @@ class ProvinceScDialog(context: Context) : BaseDialog(context) {
     val selectedCities = ArraySet<String>()
     var setOnCitySelectedListener:OnCitySelectedListener? = null
     val hotCityName = "热门城市"
-    override fun initView() {
+    override fun initViews() {
         setCancelable(true)
         provinceAdapter = ProvinceAdapter(buildProvinceItems())
         // With a null province, only a location whose province is null matches, so this normally
         // starts empty. reload() fills in the hot-city list.
         cityAdapter = CityAdapter(buildCityItems(null))
-        findViewById<RecyclerView>(R.id.rvProvince).bindAdapter(provinceAdapter)
-        findViewById<RecyclerView>(R.id.rvCity).bindAdapter(cityAdapter)
+        findViewById<RecyclerView>(R.id.rvProvince).setupRecyclerView(provinceAdapter)
+        findViewById<RecyclerView>(R.id.rvCity).setupRecyclerView(cityAdapter)
         findViewById<TextView>(R.id.tvDissmiss).setOnClickListener { onCancelClick(this) }
         findViewById<Button>(R.id.btnResetAll).setOnClickListener { onResetClick(this) }
         findViewById<Button>(R.id.btnConfirm).setOnClickListener { onConfirmClick(this) }
-        provinceAdapter.onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position -> onProvinceItemClick(adapter, view, position) }
-        cityAdapter.onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position -> onCityItemClick(adapter, view, position) }
+        provinceAdapter.setOnItemClickListener { adapter, view, position -> onProvinceItemClick(adapter, view, position) }
+        cityAdapter.setOnItemClickListener { adapter, view, position -> onCityItemClick(adapter, view, position) }
     }
 
     private fun onProvinceItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Province selection is single-choice: clear every row, then check the tapped one.
-        provinceAdapter.data.forEach { it.setChecked(false) }
-        provinceAdapter.getItem(position)?.setChecked(true)
+        provinceAdapter.data.forEach { it.checked = false }
+        provinceAdapter.getItem(position)?.checked = true
         provinceAdapter.notifyDataSetChanged()
         val checkedItem = provinceAdapter.getItem(position)
         // The city rows are rebuilt from selectedCities, so cities picked earlier in this province
         // show as checked again.
-        cityAdapter.setNewData(buildCityItems(checkedItem?.getStr()))
+        cityAdapter.setNewData(buildCityItems(checkedItem?.str))
     }
 
     private fun onCityItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         cityAdapter.getItem(position)!!.let { clickItem ->
 
-            if (clickItem.getStr() != "全部") {
+            if (clickItem.str != "全部") {
                 // The row is toggled before the "all" check below and before the set sync, so both
                 // see its new state.
-                clickItem.setChecked(!clickItem.getChecked())
+                clickItem.checked = !clickItem.checked
                 // The "all" entry at index 0 is checked only when every city is checked
                 var isAllClicked = true
                 // return@forEach only skips the current element, like continue. The result still
                 // holds because the flag is only ever set to false.
                 cityAdapter.data.withIndex().forEach {
-                    if (it.index != 0 && !it.value.getChecked()) {
+                    if (it.index != 0 && !it.value.checked) {
                         isAllClicked = false
                         return@forEach
                     }
                 }
-                cityAdapter.getItem(0)?.setChecked(isAllClicked)
+                cityAdapter.getItem(0)?.checked = isAllClicked
             } else {
                 // Tapping "全部" gives every row, itself included, the opposite of its current
                 // state.
-                if (clickItem.getChecked())
-                    cityAdapter.data.forEach { it.setChecked(false) }
-                else cityAdapter.data.forEach { it.setChecked(true) }
+                if (clickItem.checked)
+                    cityAdapter.data.forEach { it.checked = false }
+                else cityAdapter.data.forEach { it.checked = true }
             }
             cityAdapter.notifyDataSetChanged()
 
             // By now clickItem's check state is the toggled one, so the set follows what the user
             // now sees.
-            if (clickItem.getStr() == "全部") {
-                if (clickItem.getChecked()) {
+            if (clickItem.str == "全部") {
+                if (clickItem.checked) {
                     cityAdapter.data.withIndex().forEach { item ->
                         if (item.index != 0)
-                            selectedCities.add(item.value.getStr())
+                            selectedCities.add(item.value.str)
                     }
                 } else {
                     // Only this province's cities are removed. Selections made under other
@@ -98,21 +98,21 @@ class ProvinceScDialog(context: Context) : BaseDialog(context) {
                     ArraySet<String>().apply {
                         cityAdapter.data.withIndex().forEach { item ->
                             if (item.index != 0)
-                                add(item.value.getStr())
+                                add(item.value.str)
                         }
                         selectedCities.removeAll(this)
                     }
                 }
             } else {
-                if (clickItem.getChecked()) {
-                    selectedCities.add(clickItem.getStr())
+                if (clickItem.checked) {
+                    selectedCities.add(clickItem.str)
                 } else {
                     var exists = false
                     selectedCities.forEach {
-                        if (it == clickItem.getStr())
+                        if (it == clickItem.str)
                             exists = true
                     }
-                    if (exists) selectedCities.remove(clickItem.getStr())
+                    if (exists) selectedCities.remove(clickItem.str)
                 }
             }
         }
@@ -130,19 +130,19 @@ class ProvinceScDialog(context: Context) : BaseDialog(context) {
         val cityItems = ArrayList<StrCheckBean>()
 
         locations?.withIndex()?.forEach { iterIndexed ->
-            if (iterIndexed.value.getProvince() == province) {
-                iterIndexed.value.getCitys().forEach {
+            if (iterIndexed.value.province == province) {
+                iterIndexed.value.citys.forEach {
                     val item = StrCheckBean(it, false)
                     selectedCities.forEach { checkedCityName ->
-                        if (checkedCityName == item.getStr())
-                            item.setChecked(true)
+                        if (checkedCityName == item.str)
+                            item.checked = true
                     }
                     cityItems.add(item)
                 }
 
                 var isAllClicked = true
                 cityItems.forEach {
-                    if (!it.getChecked()) {
+                    if (!it.checked) {
                         isAllClicked = false
                     }
                 }
@@ -161,7 +161,7 @@ class ProvinceScDialog(context: Context) : BaseDialog(context) {
         val provinceItems = ArrayList<StrCheckBean>()
 
         locations?.withIndex()?.forEach { iterator ->
-            provinceItems.add(StrCheckBean(iterator.value.getProvince(), iterator.value.getProvince() == hotCityName))
+            provinceItems.add(StrCheckBean(iterator.value.province, iterator.value.province == hotCityName))
         }
 
         return provinceItems
@@ -188,7 +188,7 @@ class ProvinceScDialog(context: Context) : BaseDialog(context) {
     }
 
     /**
-     * Call only after initView has run, because the adapters are lateinit. Set locations first so
+     * Call only after initViews has run, because the adapters are lateinit. Set locations first so
      * the lists have data.
      */
     fun reload() {

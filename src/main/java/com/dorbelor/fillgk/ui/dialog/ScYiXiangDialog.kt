@@ -6,7 +6,7 @@ import android.view.animation.Animation
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ext.bindAdapter
+import app.ext.setupRecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.ScYiXiangAdapter
@@ -31,7 +31,7 @@ class ScYiXiangDialog(context: Context) : BaseDialog(context) {
      */
     var selectedOptions: List<String>? = null
 
-    override fun initView() {
+    override fun initViews() {
         setCancelable(true)
 
         tvCancel = findViewById(R.id.tvCancel)
@@ -42,13 +42,13 @@ class ScYiXiangDialog(context: Context) : BaseDialog(context) {
         tvCancel.setOnClickListener { onCancelClick(this) }
         tvConfirm.setOnClickListener { onConfirmClick(this) }
         // The options are laid out in three columns.
-        rvYixiang.bindAdapter(adapter, layoutManager = GridLayoutManager(context, 3))
+        rvYixiang.setupRecyclerView(adapter, layoutManager = GridLayoutManager(context, 3))
         adapter?.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         (this.adapter?.getItem(position) as? YixiangItem)?.let { item ->
-            item.setSelectd(!item.getSelectd())
+            item.selectd = !item.selectd
         }
         this.adapter?.notifyDataSetChanged()
     }
@@ -61,9 +61,9 @@ class ScYiXiangDialog(context: Context) : BaseDialog(context) {
     private fun onConfirmClick(dialog: ScYiXiangDialog) {
         val selectedOptions = ArrayList<String>()
         adapter.data.forEach {
-            if (it.getSelectd()) {
+            if (it.selectd) {
                 // Names are reported in grid order, not in the order they were tapped.
-                selectedOptions.add(it.getName())
+                selectedOptions.add(it.name)
             }
         }
         listener?.onSelected(selectedOptions)
@@ -90,7 +90,7 @@ class ScYiXiangDialog(context: Context) : BaseDialog(context) {
     }
 
     /**
-     * Rebuilding drops any selections from the previous showing. Call only after initView, since
+     * Rebuilding drops any selections from the previous showing. Call only after initViews, since
      * adapter is lateinit.
      */
     fun refreshAdapter() {

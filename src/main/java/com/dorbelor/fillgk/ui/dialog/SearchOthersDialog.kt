@@ -6,9 +6,9 @@ import android.view.View
 import android.view.animation.Animation
 import androidx.recyclerview.widget.RecyclerView
 import app.constants.AppConstants
-import ext.bindAdapter
+import app.ext.setupRecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.base.BaseDialog
 import com.dorbelor.fillgk.beans.StrCheckBean
@@ -21,9 +21,9 @@ import animation.AnimationStyle2
 class SearchOthersDialog(context: Context, val callback: (String) -> Unit) : BaseDialog(context) {
     override fun getLayoutId() = R.layout.dialog_search_others
 
-    override fun initView() {
+    override fun initViews() {
         setCancelable(true)
-        this.setOutsideDismiss(true)
+        this.setOutSideDismiss(true)
         val items = ArrayList<StrCheckBean>()
         // The first option starts checked each time the view is built.
         AppConstants.schoolTypeOptions.withIndex().forEach { iterIndexed ->
@@ -31,14 +31,14 @@ class SearchOthersDialog(context: Context, val callback: (String) -> Unit) : Bas
         }
         val othersAdapter = object : BaseQuickAdapter<StrCheckBean, BaseViewHolder>(R.layout.rv_item_search_others, items) {
             override fun convert(helper: BaseViewHolder, item: StrCheckBean) {
-                helper.setText(R.id.tv_text, item.getStr())
+                helper.setText(R.id.tv_text, item.str)
                 // The checked row is shown red and the others grey.
-                helper.setTextColor(R.id.tv_text, if (item.getChecked()) Color.parseColor("#F64344") else Color.parseColor("#555555"))
+                helper.setTextColor(R.id.tv_text, if (item.checked) Color.parseColor("#F64344") else Color.parseColor("#555555"))
             }
 
         }
-        findViewById<RecyclerView>(R.id.rv_others).bindAdapter(othersAdapter)
-        othersAdapter.onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
+        findViewById<RecyclerView>(R.id.rv_others).setupRecyclerView(othersAdapter)
+        othersAdapter.setOnItemClickListener { adapter, view, position ->
             onOthersItemClick(items, adapter, view, position)
         }
 
@@ -47,12 +47,12 @@ class SearchOthersDialog(context: Context, val callback: (String) -> Unit) : Bas
     private fun onOthersItemClick(items:ArrayList<StrCheckBean>, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Radio behaviour: only the tapped index stays checked.
         items.forEachIndexed { i, checkBean ->
-            checkBean.setChecked(i == position)
+            checkBean.checked = i == position
         }
         adapter.notifyDataSetChanged()
         // If the position is out of range, an empty string goes to the callback instead of the
         // code throwing.
-        val schoolType = items.getOrNull(position)?.getStr() ?: ""
+        val schoolType = items.getOrNull(position)?.str ?: ""
         callback(schoolType)
         dismiss()
     }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import ext.setupRecycler
+import app.ext.setupRecyclerView
 import com.blankj.utilcode.util.ResourceUtils
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.CityAdapter
@@ -37,7 +37,7 @@ class SelNewProvinceDialog(
 
     override fun initViews() {
         setCancelable(true)
-        setCanceledOnTouchOutside(true)
+        setOutSideDismiss(true)
 
         val str = ResourceUtils.readAssets2String("pc.json")
         cityJson = JSONObject(str)
@@ -46,13 +46,13 @@ class SelNewProvinceDialog(
         provinces = cityJson!!.keys().asSequence().withIndex().map { StrCheckBean(it.value, it.index == 0) }.toCollection(ArrayList())
 
         val provincesAdapter = ProvinceAdapter(provinces)
-        provinceRecycler = findViewById<RecyclerView>(R.id.rv_provinces).setupRecycler(provincesAdapter)
+        provinceRecycler = findViewById<RecyclerView>(R.id.rv_provinces).setupRecyclerView(provincesAdapter)
         // This fills the cities list before CityAdapter wraps it. loadCities always refills this
         // same list in place, so the adapter only needs a notify to show the new contents.
         loadCities(0)
 
         val cityAdapter = CityAdapter(cities)
-        cityRecycler = findViewById<RecyclerView>(R.id.rv_citys).setupRecycler(cityAdapter)
+        cityRecycler = findViewById<RecyclerView>(R.id.rv_citys).setupRecyclerView(cityAdapter)
 
         // Provinces are single-select: the tapped row becomes the only checked one, and the city
         // list is rebuilt for it.
@@ -90,13 +90,13 @@ class SelNewProvinceDialog(
     }
 
     override fun getEnterAnimation(): Animation {
-        val enter = AnimationFactory.instance().style(AnimationStyle2.ENTER).enter()
+        val enter = AnimationFactory.create().withStyle(AnimationStyle2.FROM_TOP).toShow()
         enter.duration = 200
         return enter
     }
 
     override fun getExitAnimation(): Animation {
-        val exit = AnimationFactory.instance().style(AnimationStyle2.EXIT).exit()
+        val exit = AnimationFactory.create().withStyle(AnimationStyle2.TO_TOP).toDismiss()
         exit.duration = 200
         return  exit
     }

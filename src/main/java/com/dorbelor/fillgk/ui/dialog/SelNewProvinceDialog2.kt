@@ -5,7 +5,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import ext.setupRecycler
+import app.ext.setupRecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.google.gson.reflect.TypeToken
@@ -42,7 +42,7 @@ class SelNewProvinceDialog2(
 
     override fun initViews() {
         setCancelable(true)
-        setCanceledOnTouchOutside(true)
+        setOutSideDismiss(true)
 
         val str = ResourceUtils.readAssets2String("schools.json")
         // The TypeToken keeps the List element type, which Gson would otherwise lose to erasure.
@@ -54,11 +54,11 @@ class SelNewProvinceDialog2(
         provinces = jsonlist.withIndex().map { StrCheckBean(it.value.province, it.index == 0) }.toCollection(ArrayList())
 
         val provincesAdapter = ProvinceAdapter(provinces)
-        provinceRecycler = findViewById<RecyclerView>(R.id.rv_provinces).setupRecycler(provincesAdapter)
+        provinceRecycler = findViewById<RecyclerView>(R.id.rv_provinces).setupRecyclerView(provincesAdapter)
         loadCities(0)
 
         val cityAdapter = CityAdapter(cities)
-        cityRecycler = findViewById<RecyclerView>(R.id.rv_citys).setupRecycler(cityAdapter)
+        cityRecycler = findViewById<RecyclerView>(R.id.rv_citys).setupRecyclerView(cityAdapter)
 
         provincesAdapter.setOnItemClickListener { adapter, view, position ->
             provinces?.forEachIndexed { index, strCheckBean ->
@@ -90,13 +90,13 @@ class SelNewProvinceDialog2(
     }
 
     override fun getEnterAnimation(): Animation {
-        val enter = AnimationFactory.instance().style(AnimationStyle2.ENTER).enter()
+        val enter = AnimationFactory.create().withStyle(AnimationStyle2.FROM_TOP).toShow()
         enter.duration = 200
         return enter
     }
 
     override fun getExitAnimation(): Animation {
-        val exit = AnimationFactory.instance().style(AnimationStyle2.EXIT).exit()
+        val exit = AnimationFactory.create().withStyle(AnimationStyle2.TO_TOP).toDismiss()
         exit.duration = 200
         return  exit
     }

@@ -6,8 +6,8 @@ import android.view.animation.Animation
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.animation.AnimationFactory
-import app.animation.AnimationStyle2
+import animation.AnimationFactory
+import animation.AnimationStyle2
 import app.ext.setupRecyclerView
 import app.glide.AppPrefs
 import app.glide.PinyinUtil
@@ -49,21 +49,21 @@ class SelProvinceDialog(context: Context) : BaseDialog(context) {
         }
 
         setupListeners()
-        isCancelable = true
+        setCancelable(true)
     }
 
-    override fun createEnterAnimation(): Animation {
+    override fun getEnterAnimation(): Animation {
         return AnimationFactory.create()
-            .style(AnimationStyle2.ENTER_PRIMARY)
-            .enter().apply {
+            .withStyle(AnimationStyle2.IN)
+            .toShow().apply {
                 duration = 100
             }
     }
 
-    override fun createExitAnimation(): Animation {
+    override fun getExitAnimation(): Animation {
         return AnimationFactory.create()
-            .style(AnimationStyle2.EXIT_PRIMARY)
-            .exit().apply {
+            .withStyle(AnimationStyle2.OUT)
+            .toDismiss().apply {
                 duration = 100
             }
     }
@@ -81,7 +81,7 @@ class SelProvinceDialog(context: Context) : BaseDialog(context) {
             dismiss()
         }
 
-        setClickListeners(R.id.tv_cancel_dialog) {
+        setClickListeners(intArrayOf(R.id.tv_cancel_dialog)) {
             dismiss()
         }
     }
@@ -114,7 +114,7 @@ class SelProvinceDialog(context: Context) : BaseDialog(context) {
                     "C 重庆"
                 }else{
                 val s = it.name.substring(0, 1)
-                val t = PinyinUtil.getFirstSpell(s).uppercase()
+                val t = PinyinUtil.getPinyinInitials(s).uppercase()
                 "${t} ${it.name}"
             }
         }

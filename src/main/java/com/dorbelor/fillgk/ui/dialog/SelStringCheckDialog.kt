@@ -5,8 +5,8 @@ import android.view.animation.Animation
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.animation.AnimationFactory
-import app.animation.AnimationStyle2
+import animation.AnimationFactory
+import animation.AnimationStyle2
 import app.constants.AppConstants
 import app.ext.setupRecyclerView
 import com.dorbelor.fillgk.R
@@ -49,21 +49,21 @@ class SelStringCheckDialog(context: Context) : BaseDialog(context) {
         }
 
         setupListeners()
-        isCancelable = true
+        setCancelable(true)
     }
 
-    override fun createEnterAnimation(): Animation{
+    override fun getEnterAnimation(): Animation{
         return AnimationFactory.create()
-            .style(AnimationStyle2.ENTER_PRIMARY)
-            .enter().apply {
+            .withStyle(AnimationStyle2.IN)
+            .toShow().apply {
                 duration = 200
             }
     }
 
-    override fun createExitAnimation(): Animation {
+    override fun getExitAnimation(): Animation {
         return AnimationFactory.create()
-            .style(AnimationStyle2.EXIT_PRIMARY)
-            .exit().apply {
+            .withStyle(AnimationStyle2.OUT)
+            .toDismiss().apply {
                 duration = 200
             }
     }
@@ -83,7 +83,7 @@ class SelStringCheckDialog(context: Context) : BaseDialog(context) {
             adapter.notifyItemChanged(position)
         }
 
-        setClickListeners(R.id.tv_cancel_dialog, R.id.tv_confirm_dialog) {
+        setClickListeners(intArrayOf(R.id.tv_cancel_dialog, R.id.tv_confirm_dialog)) {
             if(it.id == R.id.tv_confirm_dialog){
                 // Only the first checked item is passed on, even in multi-choice mode. It is null
                 // when nothing is checked.

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.animation.Animation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.animation.AnimationFactory
-import app.animation.AnimationStyle2
+import animation.AnimationFactory
+import animation.AnimationStyle2
 import app.constants.AppConstants
 import app.ext.setupRecyclerView
 import com.blankj.utilcode.util.SizeUtils
@@ -32,7 +32,7 @@ class SelStringCheckDialog2(context: Context) : BaseDialog(context) {
     override fun getLayoutId(): Int = R.layout.dialog_sel_province2
 
     override fun initViews() {
-        setCanceledOnTouchOutside(true)
+        setOutSideDismiss(true)
         recyclerView = findViewById(R.id.rv_provinces)
         findViewById<View>(R.id.llRoot).minimumHeight = SizeUtils.dp2px(minHeight)
 
@@ -51,21 +51,21 @@ class SelStringCheckDialog2(context: Context) : BaseDialog(context) {
         }
 
         setupListeners()
-        isCancelable = true
+        setCancelable(true)
     }
 
-    override fun createEnterAnimation(): Animation{
+    override fun getEnterAnimation(): Animation{
         return AnimationFactory.create()
-            .style(AnimationStyle2.ENTER_SECONDARY)
-            .enter().apply {
+            .withStyle(AnimationStyle2.FROM_TOP)
+            .toShow().apply {
                 duration = 200
             }
     }
 
-    override fun createExitAnimation(): Animation {
+    override fun getExitAnimation(): Animation {
         return AnimationFactory.create()
-            .style(AnimationStyle2.EXIT_SECONDARY)
-            .exit().apply {
+            .withStyle(AnimationStyle2.TO_TOP)
+            .toDismiss().apply {
                 duration = 200
             }
     }

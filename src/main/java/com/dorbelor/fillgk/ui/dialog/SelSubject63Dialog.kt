@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.animation.Animation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import anim.AnimationFactory
-import anim.AnimationStyle2
+import animation.AnimationFactory
+import animation.AnimationStyle2
 import app.ext.setupRecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.dorbelor.fillgk.R
@@ -44,9 +44,9 @@ class SelSubject63Dialog(context: Context) : BaseDialog(context) {
         setCancelable(true)
     }
 
-    override fun getInAnimation(): Animation =
+    override fun getEnterAnimation(): Animation =
         AnimationFactory.create().withStyle(AnimationStyle2.IN).toShow().apply { duration = 200L }
-    override fun getOutAnimation(): Animation =
+    override fun getExitAnimation(): Animation =
         AnimationFactory.create().withStyle(AnimationStyle2.OUT).toDismiss().apply { duration = 200L }
 
     private fun bindClickListeners() {

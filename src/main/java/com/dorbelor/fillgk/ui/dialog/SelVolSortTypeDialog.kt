@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.animation.Animation
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import anim.AnimationFactory
-import anim.AnimationStyle2
+import animation.AnimationFactory
+import animation.AnimationStyle2
 import app.ext.addDivider
 import app.ext.setupRecyclerView
 import com.blankj.utilcode.util.SizeUtils
@@ -42,9 +42,9 @@ class SelVolSortTypeDialog(context: Context) : BaseDialog(context) {
         setCancelable(true)
     }
 
-    override fun getInAnimation(): Animation =
+    override fun getEnterAnimation(): Animation =
         AnimationFactory.create().withStyle(AnimationStyle2.IN).toShow().apply { duration = 100L }
-    override fun getOutAnimation(): Animation =
+    override fun getExitAnimation(): Animation =
         AnimationFactory.create().withStyle(AnimationStyle2.OUT).toDismiss().apply { duration = 100L }
 
     private fun bindClickListeners() {

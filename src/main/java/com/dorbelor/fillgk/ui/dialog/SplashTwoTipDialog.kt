@@ -7,11 +7,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.base.BaseDialog
 import com.dorbelor.fillgk.beans.VipIconItem
-import ext.setupRecyclerView
+import app.ext.setupRecyclerView
 
 /**
  * Two-button dialog: each button runs its own callback, then the dialog always closes.
@@ -73,7 +73,7 @@ class SplashTwoTipDialog(
         return R.layout.dialog_splash_two_closetip
     }
 
-    override fun getShowAnimation(): Animation? {
+    override fun getEnterAnimation(): Animation? {
         return null
     }
 }

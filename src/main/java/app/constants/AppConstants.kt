@@ -1,0 +1,16 @@
+package app.constants
+
+/**
+ * Option lists of the pickers. The first entry, "不限", means no filter.
+ */
+object AppConstants {
+    /**
+     * Degree level (本科/专科) or ownership (公办/民办) filter of the school search.
+     */
+    val schoolTypeOptions = arrayOf("不限", "本科", "专科", "公办", "民办")
+
+    /**
+     * School categories; a search sends the pick with a "类" suffix, e.g. "理工" as "理工类".
+     */
+    val categoryOptions = arrayOf("不限", "综合", "理工", "师范", "财经", "医药", "农林", "政法", "语言", "艺术", "体育", "民族", "军事")
+}
