@@ -216,7 +216,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         if (!TextUtils.isEmpty(vipJsonInfo)) {
             val vipResp = GsonUtils.fromJson(vipJsonInfo, VipResp::class.java)
             // Left at the adapter's default when no VIP info is stored.
-            majorsDialogAdapter.isAnalyseVisible = vipResp.major_btn_show == "1"//是否展示分析
+            majorsDialogAdapter.analyseVisible = vipResp.major_btn_show == "1"//是否展示分析
         }
 
         initListeners()
@@ -352,7 +352,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
                                 .putExtra("FROM_TYPE", 3)
                         )
                     } else {//判断是否购买过报告
-                        val schoolIds = MyApp.instance().schoolIds
+                        val schoolIds = MyApp.app.schoolIds
                         // The key is the school_id and majorId digits concatenated. For example,
                         // school "123" and major "45" give 12345, and a missing school gives a "0"
                         // prefix. toLong throws NumberFormatException if the result is not
