@@ -105,8 +105,8 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
             2 -> {
                 if (TextUtils.isEmpty(getViewModel().resultLiveData.value)) showShortToast("未识别到内容")
                 else if (AppPrefs.isVip) {
-                    exportDialog.setFileName(getViewModel().resultLiveData.value)
-                    exportDialog.setContent("Doc.....")
+                    exportDialog.fileName = getViewModel().resultLiveData.value
+                    exportDialog.content = "Doc....."
                     exportDialog.show()
                 } else launchActivity(VipActivity::class.java)
             }

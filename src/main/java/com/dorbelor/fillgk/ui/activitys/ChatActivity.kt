@@ -59,7 +59,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>() {
 
         waitDialog = VipDialog(this)
         waitDialog?.setCancelable(true)
-        waitDialog?.payConfig = AppPrefs.getPayConfig()
+        waitDialog?.setPayConfigBean(AppPrefs.getPayConfig())
         waitDialog?.vipType = 2
 
         // 初始化消息列表

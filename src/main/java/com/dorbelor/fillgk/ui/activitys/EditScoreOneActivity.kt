@@ -244,7 +244,7 @@ class EditScoreOneActivity : BaseActivity<ProfileViewModel, EditScoreOneBinding>
                         onScoreInputChanged(binding.scoreInput.getTrimmedEditText())
                     }
                 }
-                dialog.safelyShow()
+                dialog.showSafely()
             }
         }
         setOnClickListeners(binding.wenkeButton, binding.likeButton){view->

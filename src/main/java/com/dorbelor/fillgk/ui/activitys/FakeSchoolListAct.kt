@@ -72,8 +72,8 @@ class FakeSchoolListAct : BaseActivity<FakeSchoolListViewModel, FakeSchoolListBi
     private fun showProvincePicker() {
         SelStringCheckDialog(this).apply {
             setTitle("选择省份")
-            setCurrent(binding.tvProvince.text.toString())
-            setData(ProvinceRepository.getProvinces())
+            setSelectedValue(binding.tvProvince.text.toString())
+            setItemsFromList(ProvinceRepository.getProvinces())
             setCallback { entity: StrCheckBean? ->
                 if (entity != null) {
                     binding.tvProvince.text = entity.str
@@ -89,7 +89,7 @@ class FakeSchoolListAct : BaseActivity<FakeSchoolListViewModel, FakeSchoolListBi
                     binding.ivArrow.rotation = 0f
                 }
             })
-            i2()
+            showSafely()
         }
     }
 }

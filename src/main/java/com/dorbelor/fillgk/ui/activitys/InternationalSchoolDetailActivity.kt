@@ -108,16 +108,16 @@ class InternationalSchoolDetailActivity : BaseActivity<InternationalSchoolViewMo
             zszyAdapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
                 onMajorItemClick(adapter, view, position)
             }
-            binding.rvTabs.setOnTabSelectedListener(object :XTabLayout.e_2{
-                override fun a(tab: XTabLayout.h_2) {
+            binding.rvTabs.setOnTabSelectedListener(object :XTabLayout.OnTabSelectedListener{
+                override fun onTabSelected(tab: XTabLayout.Tab) {
                     // Tabs are matched by their title text, so these strings must equal the ones
                     // given to setTabTitles. An unknown title yields -10, and the view does not
                     // scroll.
-                    var scrolled = if (tab.l().toString() == "招生专业") {
+                    var scrolled = if (tab.text.toString() == "招生专业") {
                         binding.textDate.top
-                    } else if (tab.l().toString() == "申请信息") {
+                    } else if (tab.text.toString() == "申请信息") {
                         binding.textPhone.top
-                    } else if (tab.l().toString() == "留学院校") {
+                    } else if (tab.text.toString() == "留学院校") {
                         binding.textPrice.top
                     } else {
                         -10
@@ -128,9 +128,9 @@ class InternationalSchoolDetailActivity : BaseActivity<InternationalSchoolViewMo
                         binding.scrollContent.scrollTo(0, scrolled)
                     }
                 }
-                override fun b(tab: XTabLayout.h_2?) {
+                override fun onTabUnselected(tab: XTabLayout.Tab?) {
                 }
-                override fun c(tab: XTabLayout.h_2?) {
+                override fun onTabReselected(tab: XTabLayout.Tab?) {
                 }
             })
             // Observers and listeners are attached before the load, so the result is rendered when

@@ -257,7 +257,7 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
 
     private fun onActionButtonClick(view: View) {
         when (view) {
-            binding.llSelProvince -> provinceDialog.show()
+            binding.llSelProvince -> provinceDialog.showSafely()
 
             binding.buttonStu -> {
                 // Opens another instance of this screen in help-students mode, which hides this

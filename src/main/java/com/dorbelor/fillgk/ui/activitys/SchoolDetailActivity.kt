@@ -626,11 +626,11 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
                     // first tap.
                     if (callPhoneDialog == null){
                         callPhoneDialog = CallPhoneDialog(this).apply {
-                            isCancelable = true
+                            setCancelable(true)
                             setPhoneList(phoneStr.split(","))
                         }
                     }
-                    callPhoneDialog?.show()
+                    callPhoneDialog?.showSafely()
                 }else{
                     this@SchoolDetailActivity.requestPermissions(Manifest.permission.CALL_PHONE){
                         if (it) {
@@ -770,7 +770,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
                 binding.ivSubjectArrow.rotation = 0f
             }
         })
-        dialog.show()
+        dialog.showSafely()
     }
 
     private fun showProvincePicker() {
@@ -835,7 +835,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
                 binding.ivProvinceArrow.rotation = 0f
             }
         })
-        dialog.show()
+        dialog.showSafely()
     }
 
     private fun showYearPicker() {
@@ -890,7 +890,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
                 binding.ivYearArrow.rotation = 0f
             }
         })
-        dialog.show()
+        dialog.showSafely()
     }
 
     private fun showBatchPicker() {
@@ -941,7 +941,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
                 binding.ivBatchArrow.rotation = 0f
             }
         })
-        dialog.show()
+        dialog.showSafely()
     }
 
     private fun openZsPlan() {

@@ -272,7 +272,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
                 }
             })
         }
-        dialog.i2()
+        dialog.showSafely()
     }
 
     private fun showTypeDialog() {
@@ -303,7 +303,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
                 }
             })
         }
-        dialog.i2()
+        dialog.showSafely()
     }
 
     private fun showSortDialog() {
@@ -332,7 +332,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
                 }
             })
         }
-        dialog.i2()
+        dialog.showSafely()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

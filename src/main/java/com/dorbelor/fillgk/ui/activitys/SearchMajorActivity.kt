@@ -130,7 +130,7 @@ class SearchMajorActivity : BaseActivity<MajorListViewModel, SearchMajorBinding>
 
         SelStringCheckDialog(this).apply {
             setTitle("选择批次")
-            setSelectedStr(textView.text.toString())
+            setSelectedValue(textView.text.toString())
             setItemsFromArray(AppConstants.batchOptions)
             setCallback { item ->
                 item?.let {
@@ -168,7 +168,7 @@ class SearchMajorActivity : BaseActivity<MajorListViewModel, SearchMajorBinding>
 
         SelStringCheckDialog(this).apply {
             setTitle("选择排序")
-            setSelectedStr(textView.getTextViewString())
+            setSelectedValue(textView.getTextViewString())
             setItemsFromArray(AppConstants.sortOrderOptions)
             setCallback { item ->
                 item?.let {

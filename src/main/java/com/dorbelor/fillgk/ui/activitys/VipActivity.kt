@@ -29,7 +29,7 @@ class VipActivity : BaseActivity<VipViewModel, VipActivityBinding>() {
 
         payDialog = VipDialog(this).apply {
             setCancelable(false)
-            setPayConfig(AppPrefs.getPayConfig())
+            setPayConfigBean(AppPrefs.getPayConfig())
         }
 
         viewModel.getWxResult()
@@ -48,7 +48,7 @@ class VipActivity : BaseActivity<VipViewModel, VipActivityBinding>() {
                 )
             }
 
-        payDialog?.setListener(object : VipDialog.PayListener {
+        payDialog?.listener = (object : VipDialog.PayListener {
             override fun onPay(money: String, payMethod: Int) {
                 viewModel.vipPrice = money.toFloat()
                 // Prices from 250 upward are paid as SVIP
@@ -67,7 +67,7 @@ class VipActivity : BaseActivity<VipViewModel, VipActivityBinding>() {
     }
 
     fun refreshPayDialog(type: Int) {
-        payDialog?.setVipType(type)
+        payDialog?.vipType = type
         payDialog?.refreshViews()
     }
 

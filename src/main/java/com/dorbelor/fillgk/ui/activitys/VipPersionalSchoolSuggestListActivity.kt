@@ -102,7 +102,7 @@ class VipPersionalSchoolSuggestListActivity :
                     }
                 }
                 // Throws if the adapter has no item at this position.
-                this.bindSchool(item!!, is2025 = 1, is_show_sat = "", last)
+                this.bindSchool(item!!, addVolunteerType = 1, addVolRank = "", last)
             }.showSafely()
         }
     }
@@ -208,14 +208,14 @@ class VipPersionalSchoolSuggestListActivity :
 
         // Listeners are attached through ?., so they are skipped if the dialogs have not been
         // created yet.
-        yixiangDialog?.setOnSelectedListener(object : ScYiXiangDialog.OnYixiangSelectedListener {
+        yixiangDialog?.listener = (object : ScYiXiangDialog.OnYixiangSelectedListener {
             override fun onSelected(list: List<String>) {
                 selectedYixiang = list
                 loadData(current = 1)
             }
         })
 
-        provinceDialog?.setSetOnCitySelectedListener(object : ProvinceScDialog.OnCitySelectedListener {
+        provinceDialog?.setOnCitySelectedListener = (object : ProvinceScDialog.OnCitySelectedListener {
             override fun onSelected(selectedSet: ArraySet<String>) {
                 // Copies the ArraySet into a list, which is the form loadSchools takes.
                 selectedYixiangCity = arrayListOf<String>().apply {
@@ -229,12 +229,12 @@ class VipPersionalSchoolSuggestListActivity :
 
         viewModel.features.observe(this) {
             it?.let {
-                yixiangDialog?.setSelectedOptions(it)
+                yixiangDialog?.selectedOptions = it
             }
         }
 
         viewModel.locations.observe(this) {
-            provinceDialog?.setLocations(it)
+            provinceDialog?.locations = it
         }
 
         changeVolunteerViewModel.count.observe(this) {
