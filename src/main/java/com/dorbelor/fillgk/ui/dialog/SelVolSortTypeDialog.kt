@@ -81,7 +81,7 @@ class SelVolSortTypeDialog(context: Context) : BaseDialog(context) {
         // is stored.
         sortTypes?.clear()
         sortTypes?.addAll(list)
-        adapter?.setNewData(list)
+        adapter?.setList(list)
         // selectPosition only drives scrolling; the checked row comes from the beans' own flags.
         // Position 0 is already at the top.
         if (selectPosition>0){
