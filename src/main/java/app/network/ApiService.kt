@@ -104,7 +104,7 @@ interface ApiService {
          */
         const val h5ChatUrl: String = "https://chat.example/"                  // H5 AI对话地址
         var apiBaseUrl: String = "https://api.example/"                        // 主要 API 地址
-        val volunteerBaseUrl: String = "https://volunteer.example/"            // 智愿 API 地址
+        var volunteerBaseUrl: String = "https://volunteer.example/"            // 智愿 API 地址
     }
 
     /* ---------------- Login API ---------------- */

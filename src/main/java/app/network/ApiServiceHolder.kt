@@ -6,10 +6,16 @@ package app.network
  */
 object ApiServiceHolder {
     /**
-     * Built once, on the first getService() call; Kotlin lazy is synchronized by default.
+     * Built on first use, and built again when ApiService.apiBaseUrl has been changed since.
      */
-    private val serviceLazy by lazy { NetworkConfig.instance.a(ApiService::class.java, ApiService.baseUrl) }
+    private var serviceOf: Pair<String, ApiService>? = null
 
     @JvmStatic
-    fun getService(): ApiService = serviceLazy
+    val service: ApiService
+        @Synchronized get() = serviceOf?.takeIf { it.first == ApiService.apiBaseUrl }?.second
+            ?: NetworkConfig.instance.getApi(ApiService::class.java, ApiService.apiBaseUrl)
+                .also { serviceOf = ApiService.apiBaseUrl to it }
 }
+
+/** The app's API service, as ApiServiceHolder.service. */
+val apiService: ApiService get() = ApiServiceHolder.service

@@ -1,14 +1,14 @@
 package app.network
 
-import f9.d0_2
-import f9.k0_2
+import okhttp3.Interceptor
+import okhttp3.Response
 
 import java.util.concurrent.TimeUnit
 
 /**
  * 对 URL 含 chat 或 report 的请求使用更长超时（240 秒）。
  */
-class ChatReportTimeoutInterceptor : d0_2 {
+class ChatReportTimeoutInterceptor : Interceptor {
 
     companion object {
         private const val READ_WRITE_TIMEOUT_SEC = 240
@@ -22,18 +22,18 @@ class ChatReportTimeoutInterceptor : d0_2 {
         return url.contains(CHAT_PATH) || url.contains(REPORT_PATH)
     }
 
-    override fun intercept(chain: d0_2.a_2): k0_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val url = request.k().toString()
+        val url = request.url.toString()
         // All three chain timeouts get 240 s here; other requests keep the client settings.
         return if (isLongRunningRequest(url)) {
             chain
-                .f(READ_WRITE_TIMEOUT_SEC, TimeUnit.SECONDS)
-                .g(READ_WRITE_TIMEOUT_SEC, TimeUnit.SECONDS)
-                .b(READ_WRITE_TIMEOUT_SEC, TimeUnit.SECONDS)
-                .e(request)!!
+                .withConnectTimeout(READ_WRITE_TIMEOUT_SEC, TimeUnit.SECONDS)
+                .withReadTimeout(READ_WRITE_TIMEOUT_SEC, TimeUnit.SECONDS)
+                .withWriteTimeout(READ_WRITE_TIMEOUT_SEC, TimeUnit.SECONDS)
+                .proceed(request)
         } else {
-            chain.e(request)
+            chain.proceed(request)
         }
     }
 }

@@ -7,7 +7,12 @@ import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
 import com.google.gson.GsonBuilder
 
-import f9.g0_2
+import me.hgj.jetpackmvvm.base.appContext
+import me.hgj.jetpackmvvm.network.BaseNetworkApi
+import me.hgj.jetpackmvvm.network.interceptor.CacheInterceptor
+import me.hgj.jetpackmvvm.network.interceptor.logging.LogInterceptor
+import okhttp3.Cache
+import okhttp3.OkHttpClient
 
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -15,7 +20,7 @@ import java.util.concurrent.TimeUnit
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-class NetworkConfig : x8.a_2() {
+class NetworkConfig : BaseNetworkApi() {
 
     companion object {
         /**
@@ -30,32 +35,32 @@ class NetworkConfig : x8.a_2() {
     val cookieJar by lazy {
         PersistentCookieJar(
             SetCookieCache(),
-            SharedPrefsCookiePersistor(me.hgj.jetpackmvvm.base.a_2.a())
+            SharedPrefsCookiePersistor(appContext)
         )
     }
 
     /**
      * 配置OkHttpClient.Builder
      */
-    override fun c(builder: g0_2.b_2): g0_2.b_2 {
-        val cacheFile = File(me.hgj.jetpackmvvm.base.a_2.a().cacheDir, "cxk_cache")
+    override fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
+        val cacheFile = File(appContext.cacheDir, "cxk_cache")
         // 1024 * 1024 * 10 = 10,485,760 bytes.
-        val cache = f9.e_2(cacheFile, 1024L * 1024L * 10L) // 10MB缓存
+        val cache = Cache(cacheFile, 1024L * 1024L * 10L) // 10MB缓存
 
-        builder.e(cache)
-            .m(cookieJar)
-            .a(HeaderInterceptor())
-            .a(y8.a_2())
-            .a(z8.b_2())
-            .a(PlainTextInterceptor()) // 添加纯文本响应拦截器
-            .a(ChatReportTimeoutInterceptor())
-            .i(10, TimeUnit.SECONDS)
-            .C(10, TimeUnit.SECONDS)
-            .I(10, TimeUnit.SECONDS)
+        builder.cache(cache)
+            .cookieJar(cookieJar)
+            .addInterceptor(HeaderInterceptor())
+            .addInterceptor(CacheInterceptor())
+            .addInterceptor(LogInterceptor())
+            .addInterceptor(PlainTextInterceptor()) // 添加纯文本响应拦截器
+            .addInterceptor(ChatReportTimeoutInterceptor())
+            .connectTimeout(10, TimeUnit.SECONDS)
+            .readTimeout(10, TimeUnit.SECONDS)
+            .writeTimeout(10, TimeUnit.SECONDS)
         return builder
     }
 
-    override fun d(builder: Retrofit.Builder): Retrofit.Builder {
+    override fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder {
         // Lenient parsing accepts slightly malformed JSON, and nulls are written out rather than
         // dropped. Int::class.java is the primitive int class, so nullable Int? fields, which are
         // boxed Integer, do not use IntTypeAdapter.

@@ -1,20 +1,20 @@
 package app.network
 
 import app.glide.UrlCodec
-import f9.d0_2
-import f9.e0_2
-import f9.k0_2
-import f9.l0_2
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 
-class PlainTextInterceptor : d0_2 {
+class PlainTextInterceptor : Interceptor {
 
-    override fun intercept(chain: d0_2.a_2): k0_2 {
-        val chainProceed = chain.e(chain.request())!!
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val chainProceed = chain.proceed(chain.request())
         return processResponse(chainProceed)
     }
 
-    private fun processResponse(response: k0_2): k0_2 {
-        val body = response.a()
+    private fun processResponse(response: Response): Response {
+        val body = response.body
         if (body == null) {
             return response
         }
@@ -31,10 +31,10 @@ class PlainTextInterceptor : d0_2 {
         }
 
         // 更新body内容type
-        val newBody = l0_2.create(e0_2.c("text/plain"), content)
-        return response.B()
-            .b(newBody)
-            .c()
+        val newBody = content.toResponseBody("text/plain".toMediaType())
+        return response.newBuilder()
+            .body(newBody)
+            .build()
     }
 
 }

@@ -1,7 +1,5 @@
 package com.dorbelor.fillgk.net
 
-import network.ApiResult
-
 data class ApiResponse<T>(
     val code: Int,
     val msg:String,
