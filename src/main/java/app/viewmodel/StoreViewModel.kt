@@ -1,11 +1,11 @@
 package app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
-import app.event.EventLiveData
 import app.livedata.EmptyBean
+import app.livedata.StickyLiveData
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-class StoreViewModel : ViewModel() {
+open class StoreViewModel : BaseViewModel() {
 
     /**
      * Store and each of its caches are created only on first access, so unused caches are never
@@ -20,10 +20,10 @@ class StoreViewModel : ViewModel() {
 
     inner class Store {
 
-        private val boolCacheLazy = lazy { EventLiveData<Boolean>() }
+        private val boolCacheLazy = lazy { StickyLiveData<Boolean>() }
         val boolCache by boolCacheLazy
 
-        private val stringCacheLazy = lazy { EventLiveData<String>() }
+        private val stringCacheLazy = lazy { StickyLiveData<String>() }
         val stringCache by stringCacheLazy
     }
 }
