@@ -24,12 +24,18 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.dorbelor.fillgk.R
-import ext.dismissMessageDialog
-import ext.showMessageDialog
+import app.ext.dismissMessageDialog
+import app.ext.showMessageDialog
 import me.hgj.jetpackmvvm.base.activity.BaseVmVbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActivity<VM, VB>() {
+
+    /** The screen's view binding. */
+    val binding: VB get() = mViewBind
+
+    /** The screen's view model. */
+    val viewModel: VM get() = mViewModel
 
     protected var toolbar: Toolbar? = null
     protected var titleText: TextView? = null
@@ -75,7 +81,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActi
         startActivity(intent)
     }
 
-    open fun goActivityForResult(
+    open fun launchIntent(
         intent: Intent, launcher: ActivityResultLauncher<Intent> = this.launcher, bundle: Bundle? = null
     ) {
         if (bundle != null) {
@@ -84,7 +90,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActi
         launcher.launch(intent)
     }
 
-    open fun goActivityForResult(
+    open fun launchClass(
         clazz: Class<*>,
         launcher: ActivityResultLauncher<Intent> = this.launcher,
         bundle: Bundle? = null
@@ -152,8 +158,6 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActi
         ToastUtils.showShort(message)
     }
 
-    abstract fun initData(savedInstanceState: Bundle?)
-
     override fun attachBaseContext(newBase: Context) {
         // 固定字体缩放比例，不跟随系统设置
         super.attachBaseContext(resetFontScale(newBase))
@@ -174,7 +178,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActi
 
     open fun onMessage(msg: Message?) {}
 
-    override fun l() {
+    override fun dismissLoading() {
         dismissMessageDialog()
     }
 
@@ -185,10 +189,11 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActi
     }
 
     /**
-     * titleText is looked up before initData, so subclasses may set the title there. handler is
-     * created after initData and is still null during it.
+     * Runs once the content view is set, before initView: titleText is looked up here, so
+     * subclasses may set the title in initView, and the handler is created.
      */
-    override fun q(savedInstanceState: Bundle?) {
+    override fun onContentChanged() {
+        super.onContentChanged()
         titleText = findViewById(R.id.tv_title_text)
         if (useToolbar()) {
             val immersionBar = createImmersionBar()
@@ -198,12 +203,11 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActi
                 setNavigationOnClickListener {
                     onBackPressed()
                 }
-                immersionBar.e3(this)
+                immersionBar.titleBar(this)
             }
-            immersionBar.b1()
+            immersionBar.init()
         }
         BarUtils.setNavBarColor(this, Color.WHITE)
-        initData(savedInstanceState)
         // The callback returns false, so the Handler's own handleMessage still runs after
         // onMessage.
         handler = Handler(Looper.getMainLooper()) { msg ->
@@ -212,12 +216,24 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActi
         }
     }
 
-    override fun j() {
+    /** Observes the view models; called after initView. */
+    open fun observeViewModel() {}
+
+    final override fun createObserver() {
+        observeViewModel()
     }
 
-    override fun x(message: String) {
+    override fun showLoading(message: String) {
         showMessageDialog()
     }
 
-    abstract override fun r(): Int
+    /** Also shows the loading dialog while these other view models ask for it. */
+    fun bindViewModel(vararg viewModels: BaseViewModel) {
+        addLoadingObserve(*viewModels)
+    }
+
+    /** The screen's layout. */
+    abstract fun getLayoutId(): Int
+
+    final override fun layoutId(): Int = getLayoutId()
 }
