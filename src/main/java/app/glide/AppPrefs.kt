@@ -122,10 +122,11 @@ object AppPrefs {
     }
 
     fun getEncryptedUserId(): String {
-        return if (getUserId().isNullOrEmpty()) "" else UrlCodec.encode(getUserId())
+        return if (userId.isNullOrEmpty()) "" else UrlCodec.encode(userId)
     }
 
-    fun getSelectedMajors(): ArrayList<String> {
+    val selectedMajors: ArrayList<String>
+        get() {
         // 获取之前选择的专业,json 转 list
 
         val json = prefs.getString("MAJOR_LIST_OF_SELECTED")
@@ -172,7 +173,8 @@ object AppPrefs {
         return prefs.getInt(KEY_START_COUNT, 1)
     }
 
-    fun getUserUuid(): String {
+    val userUuid: String
+        get() {
         var uuidInFile = prefs.getString("UUID_OF_USER")
         if (TextUtils.isEmpty(uuidInFile)) {
             uuidInFile = UUID.randomUUID().toString()
@@ -181,7 +183,8 @@ object AppPrefs {
         return uuidInFile
     }
 
-    fun getUserId(): String? {
+    val userId: String?
+        get() {
         return prefs.getString(KEY_USER_ID)
     }
 

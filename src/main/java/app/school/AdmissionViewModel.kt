@@ -1,7 +1,7 @@
 package app.school
 
 import androidx.lifecycle.MutableLiveData
-import app.base.RequestLauncher
+import app.request.launch
 import app.ext.showShortToast
 import app.network.ApiServiceHolder
 import app.viewmodel.StoreViewModel
@@ -13,12 +13,12 @@ class AdmissionViewModel : StoreViewModel() {
     val userInfo = MutableLiveData<UserInfoBean?>()
     val admissionRate = MutableLiveData<AdmissionRateResultBean>()
     fun loadAdmissionRate(schoolId: String?="") {
-        RequestLauncher.request(this, {
+        launch({
             val encryptedUserId = AppPrefs.getEncryptedUserId()
             ApiServiceHolder.run {
                 // A null schoolId is sent as an empty string, and the last two arguments are
                 // always empty.
-                service.getAdmissionRate(
+                service.scoretest(
                     encryptedUserId, schoolId ?: "", "", ""
                 )
             }

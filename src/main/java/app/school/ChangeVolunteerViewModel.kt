@@ -1,12 +1,12 @@
 package app.school
 
-import app.livedata.EventLiveData
+import app.livedata.StickyLiveData
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.beans.ChangeVolunteer
 
 class ChangeVolunteerViewModel : StoreViewModel() {
 
-    val count = EventLiveData<Int>()
+    val count = StickyLiveData<Int>()
     fun addCount(add: Int) {
         // A missing value counts as 0, so the first addCount(3) gives 3.
         count.value = (count.value ?: 0) + add
@@ -16,7 +16,7 @@ class ChangeVolunteerViewModel : StoreViewModel() {
         count.value = add
     }
 
-    val changeVolunteer = EventLiveData<ChangeVolunteer>()
+    val changeVolunteer = StickyLiveData<ChangeVolunteer>()
     fun setChangeVolunteer(volunteer: ChangeVolunteer) {
         changeVolunteer.value = volunteer
     }

@@ -39,7 +39,7 @@ class ChatViewModel : StoreViewModel() {
         requesting = true
         launch(
             {
-                apiService.getChatResponse(
+                apiService.chat(
                     uuid, askContent, AppPrefs.getEncryptedUserId(), "0"
                 )
             },
@@ -57,7 +57,7 @@ class ChatViewModel : StoreViewModel() {
                 if (error.errorMsg == "可用次数不足") {
                     quotaExhausted.value = true
                 } else {
-                    "请求聊天失败，错误：${error.errorMsg}".showShortToast()
+                    showShortToast("请求聊天失败，错误：${error.errorMsg}")
                 }
             })
 
@@ -79,7 +79,7 @@ class ChatViewModel : StoreViewModel() {
             if (!requesting) {
                 launch(
                     {
-                        apiService.getChatResponseDs(
+                        apiService.getChatResponse(
                             uuid,
                             AppPrefs.getEncryptedUserId()
                         )

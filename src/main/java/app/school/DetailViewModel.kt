@@ -3,7 +3,7 @@ package app.school
 import androidx.lifecycle.MutableLiveData
 import app.ext.showShortToast
 import app.network.ApiServiceHolder
-import app.request.request
+import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.beans.DetailStringBean
 
@@ -16,8 +16,8 @@ class DetailViewModel:StoreViewModel() {
 
     fun loadDetail(id:String){
         // A null bean or missing detail sets null, which observers still receive.
-        request({
-            ApiServiceHolder.service.getInternationalSchoolDetail(id)
+        launch({
+            ApiServiceHolder.service.getLocalSchoolDetail(id)
         },{ bean: DetailStringBean? ->
             detail.value=bean?.detail
         },{

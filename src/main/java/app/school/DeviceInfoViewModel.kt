@@ -4,9 +4,9 @@ import app.viewmodel.StoreViewModel
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.dorbelor.fillgk.beans.params.ParamAndroidNotice
-import ext.launch
+import app.request.launch
 import app.network.ApiServiceHolder
-import util.ShareUtils
+import app.glide.ShareUtils2
 
 class DeviceInfoViewModel : StoreViewModel() {
     fun uploadDeviceInfo(
@@ -16,12 +16,12 @@ class DeviceInfoViewModel : StoreViewModel() {
         launch({
             val macAddress = DeviceUtils.getMacAddress()
             val ip = NetworkUtils.getIPAddress(true)
-            val metaData = ShareUtils.getMetaData("M_CHANNEL")
+            val metaData = ShareUtils2.getMetaData("M_CHANNEL")
             val model = DeviceUtils.getModel()
             // A null MAC address or IP fails the !! assertion and throws inside the launched
             // block, so sendAndroidNotice is never called.
             val paramAndroidNotice = ParamAndroidNotice(imei, oaid, macAddress!!, ip!!, metaData, model)
-            ApiServiceHolder.getService().sendAndroidNotice(paramAndroidNotice)
+            ApiServiceHolder.service.sendAndroidNotice(paramAndroidNotice)
         }, {
 
         })

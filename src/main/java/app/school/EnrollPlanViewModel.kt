@@ -1,8 +1,8 @@
 package app.school
 
 import com.blankj.utilcode.util.ToastUtils
-import app.livedata.EventLiveData
-import app.request.RequestLauncher
+import app.livedata.StickyLiveData
+import app.request.launch
 import app.network.ApiServiceHolder
 import app.glide.AppPrefs
 import app.viewmodel.StoreViewModel
@@ -10,7 +10,7 @@ import com.dorbelor.fillgk.beans.ZsPlanBean
 import com.dorbelor.fillgk.beans.params.ParamZsPlan
 
 class EnrollPlanViewModel : StoreViewModel() {
-    val plansLiveData = EventLiveData<List<ZsPlanBean>>()
+    val plansLiveData = StickyLiveData<List<ZsPlanBean>>()
 
     /**
      * The plan is looked up for the province stored in the user's info, not one passed in.
@@ -20,18 +20,17 @@ class EnrollPlanViewModel : StoreViewModel() {
         // With an empty school_id or no stored province, no request is made and plansLiveData is
         // never set.
         if (school_id.isNotEmpty() && !province.isNullOrEmpty()) {
-            RequestLauncher.launch(
-                this,
-                call = {
+            launch(
+                request = {
                     ApiServiceHolder.service.getZsPlan(
                         ParamZsPlan(school_id, province)
                     )
                 },
-                isShowLoading = true,
+                showLoading = true,
                 onSuccess = { plans ->
                         plansLiveData.value = plans
                 },
-                onFailed = { err ->
+                onError = { err ->
                     ToastUtils.showShort(err.errorMsg)
                 }
             )

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import app.glide.AppPrefs
 import app.network.ApiServiceHolder
-import app.viewmodel.RequestLauncher
+import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.beans.MyFollowBean
 import com.dorbelor.fillgk.beans.params.ParamFollow
@@ -16,13 +16,12 @@ class FollowViewModel : StoreViewModel() {
 
     /**
      * followResult receives the server's reply string. On failure only a toast shows and
-     * followResult is left unchanged. isLoading stays at its default.
+     * followResult is left unchanged. showLoading stays at its default.
      */
     fun follow(schoolId: String, majorId: String) {
-        RequestLauncher.request(
-            viewModelScope = this,
-            requestFunc = {
-                ApiServiceHolder.getService().followMajor(
+        launch(
+            request = {
+                ApiServiceHolder.service.followMajor(
                     ParamFollow(AppPrefs.getEncryptedUserId(), schoolId, majorId)
                 )
             },
@@ -35,14 +34,13 @@ class FollowViewModel : StoreViewModel() {
      * Errors are ignored here, so a failed load keeps the previous myFollows and shows nothing.
      */
     fun loadMyFollows() {
-        RequestLauncher.request(
-            viewModelScope = this,
-            requestFunc = {
-                ApiServiceHolder.getService().getMyFollowList(AppPrefs.getEncryptedUserId())
+        launch(
+            request = {
+                ApiServiceHolder.service.getMyFollow(AppPrefs.getEncryptedUserId())
             },
             onSuccess = { myFollows.value = it },
             onError = {},
-            isLoading = true
+            showLoading = true
         )
     }
 }

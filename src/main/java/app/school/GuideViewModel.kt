@@ -2,11 +2,11 @@ package app.school
 
 import com.blankj.utilcode.util.ToastUtils
 import app.network.ApiServiceHolder
-import app.viewmodel.RequestLauncher
+import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.beans.ZhinanBean
 import com.dorbelor.fillgk.beans.params.ParamsProvince
-import data.DataLiveData
+import app.livedata.StickyLiveData
 
 /**
  * 指南列表ViewModel
@@ -16,17 +16,16 @@ class GuideViewModel : StoreViewModel() {
     /**
      * Each request fills only its own holder, so the three lists never overwrite each other.
      */
-    val provinceGuides = DataLiveData<List<ZhinanBean>>()
-    val guides = DataLiveData<List<ZhinanBean>>()
-    val recommendedGuides = DataLiveData<List<ZhinanBean>>()
+    val provinceGuides = StickyLiveData<List<ZhinanBean>>()
+    val guides = StickyLiveData<List<ZhinanBean>>()
+    val recommendedGuides = StickyLiveData<List<ZhinanBean>>()
 
     fun loadGuides() {
-        RequestLauncher.request(
-            viewModelScope = this,
-            requestFunc = { ApiServiceHolder.getService().getFaqList() },
+        launch(
+            request = { ApiServiceHolder.service.getFaqList() },
             onSuccess = { guides.value = it },
             onError = { ToastUtils.showShort(it.errorMsg) },
-            isLoading = true
+            showLoading = true
         )
     }
 
@@ -35,12 +34,11 @@ class GuideViewModel : StoreViewModel() {
      * provinceGuides keeps its previous value.
      */
     fun loadProvinceGuides(province: String) {
-        RequestLauncher.request(
-            viewModelScope = this,
-            requestFunc = { ApiServiceHolder.getService().getGuideList(ParamsProvince(province)) },
+        launch(
+            request = { ApiServiceHolder.service.getGuideList(ParamsProvince(province)) },
             onSuccess = { provinceGuides.value = it },
             onError = { ToastUtils.showShort(it.errorMsg) },
-            isLoading = true
+            showLoading = true
         )
     }
 
@@ -49,12 +47,11 @@ class GuideViewModel : StoreViewModel() {
      * updated.
      */
     fun loadRecommendedGuides() {
-        RequestLauncher.request(
-            viewModelScope = this,
-            requestFunc = { ApiServiceHolder.getService().getWordInfo() },
+        launch(
+            request = { ApiServiceHolder.service.getWordInfo() },
             onSuccess = { recommendedGuides.value = it },
             onError = { ToastUtils.showShort(it.errorMsg) },
-            isLoading = true
+            showLoading = true
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.school
 
 import androidx.lifecycle.MutableLiveData
-import app.request.RequestLauncher
+import app.request.launch
 import app.network.ApiServiceHolder
 import app.ext.showShortToast
 import app.viewmodel.StoreViewModel
@@ -14,12 +14,11 @@ class InternationalSchoolViewModel : StoreViewModel() {
      * A null schoolId is still requested, sent as an empty string.
      */
     fun loadSchool(schoolId: String?) {
-        RequestLauncher.launch(
-            this,
-            call = { ApiServiceHolder.service.getInternationalSchoolDetail(schoolId ?: "") },
-            isShowLoading = true,
+        launch(
+            request = { ApiServiceHolder.service.getInternationalSchoolDetail(schoolId ?: "") },
+            showLoading = true,
             onSuccess = { bean -> schoolLiveData.value = bean },
-            onFailed = { err -> showShortToast(err.errorMsg) }
+            onError = { err -> showShortToast(err.errorMsg) }
         )
     }
 }

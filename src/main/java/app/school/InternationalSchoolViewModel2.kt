@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.ext.showShortToast
 import app.glide.AppPrefs
 import app.network.apiService
-import app.viewmodel.RequestLauncher
+import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.blankj.utilcode.util.CacheDiskUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -52,8 +52,8 @@ class InternationalSchoolViewModel2 : StoreViewModel() {
     private fun fetchSchools(cache: Boolean, hascached: Boolean = true) {
         // The loading dialog shows only when cache is false. The cache-miss path passes false, so
         // it shows a dialog.
-        RequestLauncher.launch(this,
-            isShowDialog = !cache,
+        launch(
+            showLoading = !cache,
             request = {
                 apiService.getInternationalSchoolInfo(
                     pageNo = params.page_no,
@@ -61,10 +61,10 @@ class InternationalSchoolViewModel2 : StoreViewModel() {
                     province = params.province,
                     tuition = params.tuition,
                     mode = params.mode,
-                    encrypted_user_id = AppPrefs.getEncryptedUserId()
+                    userId = AppPrefs.getEncryptedUserId()
                 )
             },
-            success = {
+            onSuccess = {
                 if (params.page_no == 1 && !hascached) {
                     // Stored for 86400 seconds, one day. Only a fetch started on a cache miss
                     // writes here. A plain refresh with useCache false leaves the stored list
@@ -76,8 +76,8 @@ class InternationalSchoolViewModel2 : StoreViewModel() {
                     schoolList.value = it
                 }
             },
-            failure = {
-                it.errorMsg.showShortToast()
+            onError = {
+                showShortToast(it.errorMsg)
             }
         )
     }

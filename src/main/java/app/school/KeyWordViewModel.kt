@@ -2,7 +2,7 @@ package app.school
 
 import androidx.lifecycle.MutableLiveData
 import app.network.apiService
-import app.viewmodel.launch
+import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.beans.MajorKeyWordBean
 import com.dorbelor.fillgk.beans.SchoolKeyWordBean

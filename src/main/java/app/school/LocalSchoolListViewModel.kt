@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.CacheDiskUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.dorbelor.fillgk.beans.InternationalSchoolListParama
 import com.dorbelor.fillgk.beans.LocalSchoolBackBean
-import app.request.RequestLauncher
+import app.request.launch
 import app.network.ApiServiceHolder
 import app.glide.AppPrefs
 import app.ext.showShortToast
@@ -51,16 +51,15 @@ class LocalSchoolListViewModel : StoreViewModel() {
      * entry is not rewritten, so it refreshes only after it expires.
      */
     fun fetchRemote(hascache: Boolean = false) {
-        RequestLauncher.launch(
-            this,
-            call = {
-                ApiServiceHolder.service.getLocalSchoolList(
+        launch(
+            request = {
+                ApiServiceHolder.service.getLocallSchoolInfo(
                     listParams.page_no,
                     listParams.page_size,
                     AppPrefs.getEncryptedUserId()
                 )
             },
-            isShowLoading = !hascache,
+            showLoading = !hascache,
             onSuccess = { bean ->
                 // 已展示缓存时不再覆盖数据
                 if (!hascache) {
@@ -76,7 +75,7 @@ class LocalSchoolListViewModel : StoreViewModel() {
                     localSchoolLiveData.value = bean
                 }
             },
-            onFailed = { err -> showShortToast(err.errorMsg) }
+            onError = { err -> showShortToast(err.errorMsg) }
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.school
 
 import android.text.TextUtils
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 import app.glide.AppPrefs
 import app.glide.ShareUtils2
 import app.glide.UrlCodec
@@ -21,13 +21,13 @@ import me.hgj.jetpackmvvm.network.AppException
 
 class LoginViewModel : StoreViewModel() {
 
-    val sendCodeResult = n0_2<String>()
+    val sendCodeResult = MutableLiveData<String>()
 
-    val loginResult = n0_2<LoginResultBean>()
+    val loginResult = MutableLiveData<LoginResultBean>()
 
-    val userInfo = n0_2<UserInfoBean>()
+    val userInfo = MutableLiveData<UserInfoBean>()
 
-    val userId = n0_2<String>()
+    val userId = MutableLiveData<String>()
 
     fun loadUserInfo(showLoading: Boolean = false) {
         launch({
@@ -39,14 +39,14 @@ class LoginViewModel : StoreViewModel() {
             MyApp.app.subjectIds = it?.buy_school ?: emptyList()
             MyApp.app.schoolIds = it?.buy_major ?: emptyList()
             MyApp.app.selectedScore = it?.buy_expert ?: "0"
-            userInfo.n(it)
+            userInfo.postValue(it)
         }, {
             // Only this exact server message clears the stored user; any other failure keeps it.
             if (it.errorMsg == "userid缺失") {
                 AppPrefs.clearUser()
             }
             // Every failure publishes an empty id, whether or not the stored user was cleared.
-            userId.n("")
+            userId.postValue("")
         }, showLoading)
     }
 
@@ -54,7 +54,7 @@ class LoginViewModel : StoreViewModel() {
         launch({
             ApiServiceHolder.service.getVerifyCode(phone)
         }, {
-            sendCodeResult.q("")
+            sendCodeResult.setValue("")
         }, {
             ToastUtils.showShort(it.errorMsg)
         })
@@ -73,7 +73,7 @@ class LoginViewModel : StoreViewModel() {
                 )
             )
         }, {
-            loginResult.q(it)
+            loginResult.setValue(it)
         }, {
             ToastUtils.showShort(it.errorMsg)
         }, true)
@@ -95,7 +95,7 @@ class LoginViewModel : StoreViewModel() {
                 )
             )
         }, {
-            loginResult.q(it)
+            loginResult.setValue(it)
         }, {
             ToastUtils.showShort(it.errorMsg)
         }, true)
@@ -104,26 +104,26 @@ class LoginViewModel : StoreViewModel() {
     fun loadUserIdByOaid(oaid: String) {
         launch({
             // The oaid is encrypted before it is sent.
-            ApiServiceHolder.service.searchMajor(UrlCodec.encrypt(oaid))
+            ApiServiceHolder.service.o2login(UrlCodec.encode(oaid))
         }, {
             // A stored user id wins; otherwise take the one the server returned, unless it asks for a login
             if (!TextUtils.isEmpty(AppPrefs.userId)) {
-                userId.n(AppPrefs.userId)
+                userId.postValue(AppPrefs.userId)
             } else {
                 if (it?.needLogin == true) {
-                    userId.n("")
+                    userId.postValue("")
                 } else if (TextUtils.isEmpty(it?.userid)) {
-                    userId.n("")
+                    userId.postValue("")
                 } else {
                     // The id is stored before it is published, so observers that read AppPrefs see
                     // the same value.
                     AppPrefs.saveUserId(it!!.userid)
-                    userId.n(it.userid)
+                    userId.postValue(it.userid)
                 }
             }
         }, {
             // On failure the stored id is published as is, which may be empty.
-            userId.n(AppPrefs.userId)
+            userId.postValue(AppPrefs.userId)
         })
     }
 

@@ -1,7 +1,7 @@
 package app.school
 
 import androidx.lifecycle.MutableLiveData
-import app.request.RequestLauncher
+import app.request.launch
 import app.network.ApiServiceHolder
 import app.viewmodel.StoreViewModel
 
@@ -12,10 +12,9 @@ class MajorDetailViewModel : StoreViewModel() {
     val detailLiveData = MutableLiveData<List<Pair<String, String?>>>()
 
     fun loadDetail(schoolId: String, majorId: String) {
-        RequestLauncher.launch(
-            this,
-            call = { ApiServiceHolder.service.getMajorInternalDetail(schoolId, majorId) },
-            isShowLoading = true,
+        launch(
+            request = { ApiServiceHolder.service.getInternationalSchoolMajorDetail(schoolId, majorId) },
+            showLoading = true,
             onSuccess = { detail ->
                 val list = mutableListOf<Pair<String, String?>>()
                 list.add("专业介绍" to detail?.special_intron)
@@ -23,7 +22,7 @@ class MajorDetailViewModel : StoreViewModel() {
                 list.add("海外院校可选专业（部分）" to detail?.optional_majors)
                 detailLiveData.value = list
             },
-            onFailed = {}
+            onError = {}
         )
     }
 }

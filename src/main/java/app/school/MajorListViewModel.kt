@@ -1,7 +1,7 @@
 package app.school
 
 import androidx.lifecycle.MutableLiveData
-import app.base.RequestLauncher
+import app.request.launch
 import app.network.ApiServiceHolder
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.beans.AllMajorBean
@@ -17,16 +17,16 @@ class MajorListViewModel : StoreViewModel() {
     ) {
         // The loading indicator shows only for the first page (page 1 or lower), so later pages
         // load silently. Errors are ignored, leaving majorList at its last value.
-        RequestLauncher.request(vm = this,
+        launch(
             request = {
                 ApiServiceHolder.run {
                     service.getAllMajorList(
                         ParamGetAllMajor(batch, sortType, page, limit)
                     )
                 }
-            }, success = {
+            }, onSuccess = {
                 majorList.value = it
-            }, error = {
+            }, onError = {
             }, showLoading = page <= 1
         )
     }

@@ -1,21 +1,21 @@
 package app.school
 
 import androidx.lifecycle.MutableLiveData
-import app.network.ApiResult
 import app.network.apiService
-import app.viewmodel.EventLiveData
-import app.viewmodel.RequestLauncher
+import app.livedata.StickyLiveData
+import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.beans.CommentBean
 import com.dorbelor.fillgk.beans.MajorDetailBean
 import com.dorbelor.fillgk.beans.MajorSchoolBean
 import com.dorbelor.fillgk.beans.params.ParamMajorSchool
+import me.hgj.jetpackmvvm.state.ResultState
 
 class MajorViewModel : StoreViewModel() {
 
-    val majorDetail = MutableLiveData<ApiResult<MajorDetailBean?>>()
-    val majorSchools = EventLiveData<List<MajorSchoolBean>>()
-    val comments = EventLiveData<List<CommentBean>>()
+    val majorDetail = MutableLiveData<ResultState<MajorDetailBean?>>()
+    val majorSchools = StickyLiveData<List<MajorSchoolBean>>()
+    val comments = StickyLiveData<List<CommentBean>>()
 
     /**
      * 加载专业评论
@@ -25,9 +25,9 @@ class MajorViewModel : StoreViewModel() {
         // had.
         if (majorName.isEmpty()) return
 
-        RequestLauncher.launch(this,
-            request = { apiService.getMajorComments(majorName = majorName) },
-            success = { data -> comments.value = data }
+        launch(
+            request = { apiService.getMajorComments(name = majorName) },
+            onSuccess = { data -> comments.value = data }
         )
     }
 
@@ -37,12 +37,13 @@ class MajorViewModel : StoreViewModel() {
     fun loadMajorDetail(majorName: String) {
         if (majorName.isEmpty()) return
 
-        // The whole ApiResult goes into majorDetail, so observers get the failure case too, not
+        // The whole outcome goes into majorDetail, so observers get the failure case too, not
         // only data.
-        RequestLauncher.launchToLiveData(this,
-            request = { apiService.getMajorDetail(majorName = majorName) },
-            result = majorDetail,
-            isShowDialog = true
+        launch(
+            request = { apiService.getMajorDetail(name = majorName) },
+            onSuccess = { majorDetail.value = ResultState.Success(it) },
+            onError = { majorDetail.value = ResultState.Error(it) },
+            showLoading = true
         )
     }
 
@@ -62,11 +63,10 @@ class MajorViewModel : StoreViewModel() {
 
         // sort is sent as admissionRate. Failure is ignored here, so a failed page leaves the
         // previous list in majorSchools.
-        RequestLauncher.launch(
-            this,
+        launch(
             request = {
                 apiService.setMajorSchool(
-                    param = ParamMajorSchool(
+                    params = ParamMajorSchool(
                         majorName = majorName,
                         province = province,
                         batch = batch,
@@ -76,11 +76,11 @@ class MajorViewModel : StoreViewModel() {
                     )
                 )
             },
-            success = { data -> majorSchools.value = data },
-            failure = {
+            onSuccess = { data -> majorSchools.value = data },
+            onError = {
 
             },
-            isShowDialog = true
+            showLoading = true
         )
     }
 }

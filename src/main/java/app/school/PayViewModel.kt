@@ -1,22 +1,22 @@
 package app.school
 
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 import app.ext.showShortToast
 import app.glide.AppPrefs
 import app.glide.ShareUtils2
 import app.network.ApiServiceHolder
-import app.request.request
+import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.MyApp
 import com.dorbelor.fillgk.beans.BuyResponseBackBean
 import com.dorbelor.fillgk.utils.APPS
 
 class PayViewModel : StoreViewModel() {
-    val buyResponse = n0_2<BuyResponseBackBean>()
+    val buyResponse = MutableLiveData<BuyResponseBackBean>()
 
-    val apps = n0_2<APPS>()
+    val apps = MutableLiveData<APPS>()
 
-    val payUrl = n0_2<String>()
+    val payUrl = MutableLiveData<String>()
 
     // Price sent for VIP users
     var vipPrice = "29900"
@@ -31,15 +31,15 @@ class PayViewModel : StoreViewModel() {
         paramsMap["money"] = if (AppPrefs.isVip()) vipPrice else normalPrice
         paramsMap["channel"] = ShareUtils2.getMetaData("M_CHANNEL")
         if (payType == "2") {
-            request({ ApiServiceHolder.service.queryPayResult(paramsMap) }, { payUrl.n(it) }, { showShortToast(it.errorMsg) })
+            launch({ ApiServiceHolder.service.pay(paramsMap) }, { payUrl.postValue(it) }, { showShortToast(it.errorMsg) })
         } else {
-            request({ ApiServiceHolder.service.createPayOrder(paramsMap) }, { buyResponse.n(it) }, { showShortToast(it.errorMsg) })
+            launch({ ApiServiceHolder.service.createPayOrder(paramsMap) }, { buyResponse.postValue(it) }, { showShortToast(it.errorMsg) })
         }
     }
 
     fun loadUserInfo() {
-        request(
-            block = { ApiServiceHolder.service.getUserInfo(AppPrefs.getEncryptedUserId()) },
+        launch(
+            request = { ApiServiceHolder.service.getUserInfo(AppPrefs.getEncryptedUserId()) },
             onSuccess = { user ->
                 MyApp.app.pendingCount = user?.surplus?.chat?.surplus_time ?: 0
                 MyApp.app.subjectIds = user?.buy_school ?: listOf()
@@ -50,7 +50,7 @@ class PayViewModel : StoreViewModel() {
                 AppPrefs.saveUserInfo(user)
 
             },
-            onFailure = { })
+            onError = { })
 
     }
 }

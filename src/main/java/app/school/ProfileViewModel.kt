@@ -11,7 +11,7 @@ import com.dorbelor.fillgk.beans.params.ParamEditScore
 import com.dorbelor.fillgk.beans.params.ParamGetRank
 import app.glide.AppPrefs
 import app.network.ApiServiceHolder
-import request.RequestLauncher
+import app.request.launch
 import app.viewmodel.StoreViewModel
 
 class ProfileViewModel : StoreViewModel() {
@@ -29,10 +29,9 @@ class ProfileViewModel : StoreViewModel() {
     }
 
     fun loadRank(paramGetRank: ParamGetRank) {
-        RequestLauncher.launch(
-            viewModel = this,
+        launch(
             request = { ApiServiceHolder.service.getRank(paramGetRank) },
-            success = { data -> getRankLiveData().value = data }
+            onSuccess = { data -> getRankLiveData().value = data }
         )
     }
 
@@ -48,7 +47,7 @@ class ProfileViewModel : StoreViewModel() {
         // Reads the list that loadProvinces saved. The result is nullable, and callers must handle
         // null.
         return GsonUtils.fromJson(
-            AppPrefs.provinces,
+            AppPrefs.getProvinces(),
             GsonUtils.getListType(ProvinceBean::class.java)
         )
     }
@@ -57,10 +56,9 @@ class ProfileViewModel : StoreViewModel() {
      * 加载省份列表
      */
     fun loadProvinces(showLoading: Boolean = false) {
-        RequestLauncher.launch(
-            viewModel = this,
+        launch(
             request = { ApiServiceHolder.service.getProvinceList() },
-            success = { data ->
+            onSuccess = { data ->
                 provinces.value = data
                 if (!data.isNullOrEmpty()) {
                     // Only a non-empty list is saved, so an empty or null response keeps the
@@ -69,7 +67,7 @@ class ProfileViewModel : StoreViewModel() {
                     AppPrefs.saveProvinces(asString)
                 }
             },
-            error = { ToastUtils.showShort(it.errorMsg) },
+            onError = { ToastUtils.showShort(it.errorMsg) },
             showLoading = showLoading
         )
     }
@@ -81,23 +79,22 @@ class ProfileViewModel : StoreViewModel() {
     fun editScore(paramEditScore: ParamEditScore) {
         // Clears the same "recommend-cache" store that SchoolViewModel fills, so recommendations
         // cached for the old score are never shown after a successful edit.
-        RequestLauncher.launch(
-            viewModel = this,
+        launch(
             request = { ApiServiceHolder.service.editScore(paramEditScore) },
-            success = {
+            onSuccess = {
                 //更新分数，清除缓存
                 CacheDiskUtils.getInstance("recommend-cache").clear()
                 getEditResult().value = it
             },
             showLoading = true,
-            error = { ToastUtils.showShort(it.errorMsg) }
+            onError = { ToastUtils.showShort(it.errorMsg) }
         )
     }
 
     fun getUserInfoLiveData() = userInfo
 
     fun refreshUserInfo() {
-        val userInfo = AppPrefs.userInfo
+        val userInfo = AppPrefs.getUserInfo()
         // postValue allows calls off the main thread. Observers receive the value on a later
         // main-thread pass.
         this.userInfo.postValue(userInfo)

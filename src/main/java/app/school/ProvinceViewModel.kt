@@ -1,6 +1,6 @@
 package app.school
 
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 import app.glide.AppPrefs
 import app.viewmodel.StoreViewModel
 import com.blankj.utilcode.util.GsonUtils
@@ -8,11 +8,11 @@ import com.dorbelor.fillgk.beans.ProvinceBean
 import com.dorbelor.fillgk.beans.UserInfoBean
 
 class ProvinceViewModel : StoreViewModel() {
-    val selectedProvince = n0_2<ProvinceBean>()
-    val cityNames = n0_2<List<String>>()
-    val majorNames = n0_2<List<String>>()
+    val selectedProvince = MutableLiveData<ProvinceBean>()
+    val cityNames = MutableLiveData<List<String>>()
+    val majorNames = MutableLiveData<List<String>>()
     // 当前用户信息
-    val userInfo = n0_2<UserInfoBean?>()
+    val userInfo = MutableLiveData<UserInfoBean?>()
 
 
 
@@ -26,7 +26,7 @@ class ProvinceViewModel : StoreViewModel() {
     }
     fun refreshUserInfo() {
         val bean= AppPrefs.getUserInfo()
-        userInfo.n(bean)
+        userInfo.postValue(bean)
     }
 
 }

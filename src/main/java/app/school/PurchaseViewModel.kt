@@ -1,7 +1,7 @@
 package app.school
 
 import androidx.lifecycle.MutableLiveData
-import app.base.RequestLauncher
+import app.request.launch
 import app.ext.showShortToast
 import app.glide.AppPrefs
 import app.glide.ShareUtils2
@@ -49,10 +49,9 @@ class PurchaseViewModel : StoreViewModel() {
         map["money"] = if (AppPrefs.isVip()) fullPrice else discountPrice
         map["channel"] = ShareUtils2.getMetaData("M_CHANNEL")
         if (method == "2"){
-            RequestLauncher.launch(
-                this,
+            launch(
                 {
-                    ApiServiceHolder.getService().queryPayResult(map)
+                    ApiServiceHolder.service.pay(map)
                 },
                 {
                     payUrlLive.value = it
@@ -62,10 +61,9 @@ class PurchaseViewModel : StoreViewModel() {
                 }
             )
         }else{
-            RequestLauncher.launch(
-                this,
+            launch(
                 {
-                    ApiServiceHolder.getService().createPayOrder(map)
+                    ApiServiceHolder.service.createPayOrder(map)
                 },
                 {
                     buyResultLive.value = it
@@ -87,10 +85,9 @@ class PurchaseViewModel : StoreViewModel() {
         map["money"] = if (AppPrefs.isVip()) fullPrice else discountPrice
         map["channel"] = ShareUtils2.getMetaData("M_CHANNEL")
         if (method == "2"){
-            RequestLauncher.launch(
-                this,
+            launch(
                 {
-                    ApiServiceHolder.getService().payMajor(map)
+                    ApiServiceHolder.service.payMajor(map)
                 },
                 {
                     payUrlLive.value = it
@@ -100,10 +97,9 @@ class PurchaseViewModel : StoreViewModel() {
                 }
             )
         }else{
-            RequestLauncher.launch(
-                this,
+            launch(
                 {
-                    ApiServiceHolder.getService().createMajorPayOrder(map)
+                    ApiServiceHolder.service.createMajorPayOrder(map)
                 },
                 {
                     buyResultLive.value = it
@@ -116,11 +112,10 @@ class PurchaseViewModel : StoreViewModel() {
     }
 
     fun loadUserInfo(){
-        RequestLauncher.launch(
-            this,
+        launch(
             {
                 val userId = AppPrefs.getEncryptedUserId()
-                ApiServiceHolder.getService().getUserInfo(userId)
+                ApiServiceHolder.service.getUserInfo(userId)
             },
             {
                 val count = it?.surplus?.chat?.surplus_time ?:0

@@ -1,9 +1,9 @@
 package app.school
 
 import androidx.lifecycle.MutableLiveData
-import app.ext.toast
+import app.ext.showShortToast
 import app.network.apiService
-import app.request.request
+import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -52,8 +52,8 @@ class SchoolDetailViewModel : StoreViewModel() {
      * Failures are ignored, so filterTab1 keeps its last value.
      */
     fun loadFilterTab1(schooldId: String) {
-        request({
-            apiService.searchSchool(schooldId)
+        launch({
+            apiService.getSchoolTab1FilterParams(schooldId)
         }, {
             filterTab1.value = it
         }, {})
@@ -63,8 +63,8 @@ class SchoolDetailViewModel : StoreViewModel() {
      * Failures are ignored, so filterTab2 keeps its last value.
      */
     fun loadFilterTab2(school_name: String) {
-        request({
-            apiService.searchSchoolTab2(school_name)
+        launch({
+            apiService.getSchoolTabFilterParams(school_name)
         }, {
             filterTab2.value = it
         }, {})
@@ -109,8 +109,8 @@ class SchoolDetailViewModel : StoreViewModel() {
     )
 
     fun loadFilterTab3(schooldId: String) {
-        request({
-            apiService.searchSchoolTab3(schooldId)
+        launch({
+            apiService.getSchoolTab3FilterParams(schooldId)
         }, {
             // Names are filled in before filterTab3 is set, so observers never see items without a
             // province.
@@ -124,18 +124,18 @@ class SchoolDetailViewModel : StoreViewModel() {
     // 首次请求不显示加载框，之后的请求显示
     private var tabsLoaded = false
     fun loadTabs() {
-        request({
+        launch({
             // Copies params1 into a new object when the request runs. subject_type is not a
             // constructor argument, so it must be set separately or it is lost.
             val params = ScoreLineForSchoolDetailParams(
                 params1.province, params1.school_name, params1.year, params1.batch
             )
             params.subject_type = params1.subject_type
-            apiService.getSchoolTabs(params)
+            apiService.scoreLineForSchoolDetail(params)
         }, {
             resultsTab1.value = it?.lists
         }, {
-            "${it.errorMsg}".toast()
+            showShortToast("${it.errorMsg}")
         }, tabsLoaded)
         // Set as soon as the request starts, not on success, so even a failed first load makes
         // every later call pass true.
@@ -144,39 +144,39 @@ class SchoolDetailViewModel : StoreViewModel() {
 
     private var tab2Loaded = false
     fun loadTab2() {
-        request({
+        launch({
             val params = ScoreLineForSchoolDetailParams(
                 params2.province, params2.school_name, params2.year, params2.batch
             )
             params.subject_type = params2.subject_type
-            apiService.getSchoolTab2(params)
+            apiService.scoreLineMajorForSchoolDetail(params)
         }, {
             resultsTab2.value = it?.lists
         }, {
-            "${it.errorMsg}".toast()
+            showShortToast("${it.errorMsg}")
         }, tab2Loaded)
         tab2Loaded = true
     }
 
     private var tab3Loaded = false
     fun loadTab3() {
-        request({
+        launch({
             val params = ScoreLineForSchoolDetailParams(
                 params3.province, params3.school_name, params3.year, params3.batch
             )
             params.subject_type = params3.subject_type
-            apiService.getSchoolTab3(params)
+            apiService.zsplanForSchoolDetail(params)
         }, {
             resultsTab3.value = it?.lists
         }, {
-            "${it.errorMsg}".toast()
+            showShortToast("${it.errorMsg}")
         }, tab3Loaded)
         tab3Loaded = true
     }
 
     fun loadSchoolDetail(school_id: String) {
         if (school_id.isEmpty()) return
-        request({
+        launch({
             apiService.getSchoolDetail(school_id)
         }, {
             // Only the first element is used. An empty or null list posts null.
@@ -190,7 +190,7 @@ class SchoolDetailViewModel : StoreViewModel() {
      */
     fun loadRecruits(school_id: String) {
         if (school_id.isEmpty()) return
-        request({
+        launch({
             apiService.getZhaoList(school_id)
         }, {
             recruits.postValue(it)
@@ -205,7 +205,7 @@ class SchoolDetailViewModel : StoreViewModel() {
      */
     fun loadRecruitDetail(zid: String) {
         if (zid.isEmpty()) return
-        request({
+        launch({
             apiService.getZhaoDetail(zid)
         }, {
             // On failure recruitDetail keeps its previous value and only a toast is shown.
@@ -217,7 +217,7 @@ class SchoolDetailViewModel : StoreViewModel() {
 
     fun loadMajors(school_id: String) {
         if (school_id.isEmpty()) return
-        request({
+        launch({
             apiService.getSchoolMajorList(school_id)
         }, {
             majors.postValue(it)
@@ -232,12 +232,12 @@ class SchoolDetailViewModel : StoreViewModel() {
      */
     fun loadScoreLines(school_id: String) {
         if (school_id.isEmpty()) return
-        val user = AppPrefs.userInfo
+        val user = AppPrefs.getUserInfo()
         val province = user?.province
         // Score lines depend on the user's province. Without a logged-in user or a province,
         // nothing is requested and scoreLines stays unchanged.
         if (province.isNullOrEmpty()) return
-        request({
+        launch({
             apiService.getScoreLineList(ParamGetScores(school_id, province))
         }, {
             scoreLines.postValue(it)
@@ -246,7 +246,7 @@ class SchoolDetailViewModel : StoreViewModel() {
 
     fun loadComments(school_id: String) {
         if (school_id.isEmpty()) return
-        request({
+        launch({
             apiService.getSchoolComments(school_id)
         }, {
             comments.postValue(it)
@@ -265,7 +265,7 @@ class SchoolDetailViewModel : StoreViewModel() {
             provinces.value = bean
             return
         }
-        request({
+        launch({
             apiService.getProvinceList()
         }, {
             provinces.value = it

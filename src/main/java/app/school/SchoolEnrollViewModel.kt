@@ -22,7 +22,7 @@ class SchoolEnrollViewModel : StoreViewModel() {
     fun loadSchool(schoolId: String?) {
         launch({
             // A null id is sent as an empty string.
-            ApiServiceHolder.getService().getInternationalSchoolDetail(schoolId ?: "")
+            ApiServiceHolder.service.getInternationalSchoolDetail(schoolId ?: "")
         }, {
             it?.enroll_special?.forEach { special -> specialNames.add(special.special_name) }
             params.school_name = it?.name ?: ""
@@ -37,7 +37,7 @@ class SchoolEnrollViewModel : StoreViewModel() {
         // submit.
         params.type = type
         launch({
-            ApiServiceHolder.getService().getSchoolRankList(params)
+            ApiServiceHolder.service.baoming(params)
         }, {
             // Starts at 0 and rises by one per successful submit.
             applyCount.postValue(applyCount.value?.plus(1))

@@ -3,7 +3,7 @@ package app.school
 import androidx.lifecycle.MutableLiveData
 import app.glide.AppPrefs
 import app.network.ApiServiceHolder
-import app.request.RequestLauncher
+import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.beans.AllSchoolBean
 import com.dorbelor.fillgk.beans.params.ParamGetAllSchool
@@ -27,10 +27,10 @@ class SchoolListViewModel : StoreViewModel() {
         // The user's province is read from stored user info when the request runs, or empty if
         // none is stored. Loading is flagged only for page 1 or lower, and each success replaces
         // schoolList rather than appending to it.
-        RequestLauncher.launch(viewModel = this,
-            onRequest = {
+        launch(
+            request = {
                 val userProvince = AppPrefs.getUserInfo()?.province ?: ""
-                ApiServiceHolder.getService()
+                ApiServiceHolder.service
                     .getAllSchoolList(
                         ParamGetAllSchool(
                             province,
@@ -49,7 +49,7 @@ class SchoolListViewModel : StoreViewModel() {
             },
             onError = {
 
-            }, isLoading = page <= 1
+            }, showLoading = page <= 1
         )
     }
 

@@ -1,7 +1,7 @@
 package app.school
 
 import androidx.lifecycle.MutableLiveData
-import app.request.RequestLauncher
+import app.request.launch
 import app.network.ApiServiceHolder
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.beans.InternalSchoolSampleBean
@@ -14,14 +14,13 @@ class SchoolSampleViewModel : StoreViewModel() {
      * nothing.
      */
     fun loadSample(schoolId: String, countryId: String) {
-        RequestLauncher.launch(
-            this,
-            call = { ApiServiceHolder.service.getInternationalSchoolSampleDetail(schoolId, countryId) },
-            isShowLoading = true,
+        launch(
+            request = { ApiServiceHolder.service.getInternationalSchoolSampleDetail(schoolId, countryId) },
+            showLoading = true,
             onSuccess = { bean ->
                 sampleLiveData.value = bean
             },
-            onFailed = {}
+            onError = {}
         )
     }
 }

@@ -3,7 +3,7 @@ package app.school
 import androidx.lifecycle.MutableLiveData
 import app.glide.AppPrefs
 import app.network.ApiServiceHolder
-import app.viewmodel.RequestLauncher
+import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.beans.SchoolBeanScoreLine
 
@@ -14,16 +14,15 @@ class SchoolScoreViewModel : StoreViewModel() {
     fun loadScoreLines(schoolType: String = "", page: Int = 1, limit: Int = 10) {
         // Only the first page shows the loading indicator. Each result replaces scoreLines rather
         // than appending, and errors are dropped without clearing it.
-        RequestLauncher.request(
-            viewModelScope = this,
-            requestFunc = {
-                ApiServiceHolder.getService().getLocalSchoolInfo(
+        launch(
+            request = {
+                ApiServiceHolder.service.schoolPlan(
                     AppPrefs.getEncryptedUserId(), schoolType, page, limit
                 )
             },
             onSuccess = { scoreLines.postValue(it) },
             onError = {},  // 静默
-            isLoading = page <= 1
+            showLoading = page <= 1
         )
     }
 }

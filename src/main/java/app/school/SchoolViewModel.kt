@@ -10,7 +10,7 @@ import com.dorbelor.fillgk.beans.params.ParamRecommend
 import app.livedata.EmptyBean
 import app.glide.AppPrefs
 import app.network.ApiServiceHolder
-import request.RequestLauncher
+import app.request.launch
 import app.viewmodel.StoreViewModel
 
 class SchoolViewModel : StoreViewModel() {
@@ -20,16 +20,15 @@ class SchoolViewModel : StoreViewModel() {
      * 获取所有的院校名称
      */
     fun loadSchoolNames() {
-        RequestLauncher.launch(
-            viewModel = this,
-            request = { ApiServiceHolder.service.getChatResponse(AppPrefs.encryptedUserId) },
-            success = {
+        launch(
+            request = { ApiServiceHolder.service.getSelectedMajorList(AppPrefs.getEncryptedUserId()) },
+            onSuccess = {
                 getSchoolNamesLiveData().postValue(it)
                 val str = GsonUtils.toJson(it)
                 AppPrefs.saveSelectedMajors(str)
             },
             // 忽略错误
-            error = { }
+            onError = { }
         )
     }
 
@@ -64,11 +63,10 @@ class SchoolViewModel : StoreViewModel() {
             }
         }
 
-        RequestLauncher.launch(
-            viewModel = this,
+        launch(
             request = {
                 val param = ParamRecommend(
-                    AppPrefs.encryptedUserId,
+                    AppPrefs.getEncryptedUserId(),
                     name,
                     type,
                     rankByScore,
@@ -78,7 +76,7 @@ class SchoolViewModel : StoreViewModel() {
                 )
                 ApiServiceHolder.service.getSchoolV2Recommend(param)
             },
-            success = {
+            onSuccess = {
                 //只有第一页需要缓存
                 if (name.isEmpty() && page == 1 && type.isEmpty() && rankByScore == 1 && useCache) {
                     val gson = GsonUtils.toJson(it)
@@ -98,13 +96,13 @@ class SchoolViewModel : StoreViewModel() {
                     if (it?.list.isNullOrEmpty()){
                         // Only an empty first page means nothing matches. An empty later page just
                         // ends paging.
-                        getStateLiveData().postValue(EmptyBean(2, "暂时没有符合您的院校"))
+                        stateLiveData.postValue(EmptyBean(2, "暂时没有符合您的院校"))
                     }
                 }
             },
-            error = {
+            onError = {
                 ToastUtils.showShort(it.errorMsg)
-                getStateLiveData().postValue(EmptyBean(1))
+                stateLiveData.postValue(EmptyBean(1))
             },
             showLoading = showLoading
         )

@@ -1,7 +1,7 @@
 package app.school
 
-import app.base.RequestLauncher
-import app.livedata.EventLiveData
+import app.request.launch
+import app.livedata.StickyLiveData
 import app.network.ApiServiceHolder
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.beans.RankSelBean
@@ -10,9 +10,9 @@ import com.dorbelor.fillgk.beans.params.ParamAllScoreRank
 import com.dorbelor.fillgk.beans.params.ParamSearchRank
 
 class ScoreRankViewModel : StoreViewModel() {
-    val searchRank = EventLiveData<SearchRankBean>()
-    val rankSelList = EventLiveData<List<RankSelBean>>()
-    val searchRankList = EventLiveData<List<SearchRankBean>>()
+    val searchRank = StickyLiveData<SearchRankBean>()
+    val rankSelList = StickyLiveData<List<RankSelBean>>()
+    val searchRankList = StickyLiveData<List<SearchRankBean>>()
 
 
     /**
@@ -24,8 +24,8 @@ class ScoreRankViewModel : StoreViewModel() {
         scoreScope: String,
         year: String = "2022"
     ) {
-        // No error handler or showLoading is passed, so both fall to RequestLauncher's defaults.
-        RequestLauncher.request(vm = this,
+        // No error handler or showLoading is passed, so both fall to launch's defaults.
+        launch(
             request = {
                 ApiServiceHolder.run {
                     // The year is "2022" unless the caller passes one.
@@ -33,7 +33,7 @@ class ScoreRankViewModel : StoreViewModel() {
                         ParamAllScoreRank(province, subjectType, scoreScope, year)
                     )
                 }
-            }, success = {
+            }, onSuccess = {
                 searchRankList.value = it
             }
         )
@@ -46,14 +46,14 @@ class ScoreRankViewModel : StoreViewModel() {
         province: String
     ) {
         // Failures are ignored, so rankSelList keeps its last value.
-        RequestLauncher.request(vm = this,
+        launch(
             request = {
                 ApiServiceHolder.run {
-                    service.getRankSelList(province)
+                    service.getAllRank(province)
                 }
-            }, success = {
+            }, onSuccess = {
                 rankSelList.value = it
-            }, error = {
+            }, onError = {
             }, showLoading = true
         )
     }
@@ -68,16 +68,16 @@ class ScoreRankViewModel : StoreViewModel() {
         year: String = "2022"
     ) {
         // Only the first element is published. An empty or null list publishes null to searchRank.
-        RequestLauncher.request(vm = this,
+        launch(
             request = {
                 ApiServiceHolder.run {
                     service.searchRank(
                         ParamSearchRank(province, subjectType, score, year)
                     )
                 }
-            }, success = {
+            }, onSuccess = {
                 searchRank.value = it?.getOrNull(0)
-            }, error = {
+            }, onError = {
             }, showLoading = true
         )
     }

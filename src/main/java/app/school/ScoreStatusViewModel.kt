@@ -3,7 +3,7 @@ package app.school
 import androidx.lifecycle.MutableLiveData
 import app.glide.AppPrefs
 import app.network.ApiServiceHolder
-import app.request.RequestLauncher
+import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.beans.UserInfoBean
 
@@ -19,9 +19,9 @@ class ScoreStatusViewModel : StoreViewModel() {
      * which is 1 before any successful load.
      */
     fun loadScoreCount() {
-        RequestLauncher.launch(viewModel = this,
-            onRequest = {
-                ApiServiceHolder.getService().getScoreTestCount(
+        launch(
+            request = {
+                ApiServiceHolder.service.scoretestCunt(
                     AppPrefs.getEncryptedUserId()
                 )
             },

@@ -2,13 +2,13 @@ package app.school
 
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.beans.UpdateNumBean
-import ext.launch
-import livedata.EventLiveData
+import app.request.launch
+import app.livedata.StickyLiveData
 import app.network.ApiServiceHolder
 import app.glide.AppPrefs
 
 class UpdateNumViewModel : StoreViewModel() {
-    val updateNum = EventLiveData<UpdateNumBean>()
+    val updateNum = StickyLiveData<UpdateNumBean>()
 
     /**
      * The failure block is empty, so a failed request leaves updateNum unchanged and posts
@@ -16,7 +16,7 @@ class UpdateNumViewModel : StoreViewModel() {
      */
     fun requestUpdateNum() {
         launch({
-            ApiServiceHolder.getService().updateNum(AppPrefs.encryptedUserId)
+            ApiServiceHolder.service.updateNum(AppPrefs.getEncryptedUserId())
         }, {
             updateNum.setValue(it)
         }, {

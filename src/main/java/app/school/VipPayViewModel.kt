@@ -17,14 +17,14 @@ class VipPayViewModel : StoreViewModel() {
     fun loadUserInfo(callback: (String) -> Unit) {
         launch({
             val encryptedId = AppPrefs.getEncryptedUserId()
-            ApiServiceHolder.getService().getZsPlan(encryptedId)
+            ApiServiceHolder.service.getUserInfo(encryptedId)
         }, {
             // Missing fields fall back to 0, empty lists or "0"; callback gets "success" here and
             // "" on failure.
-            MyApp.getApp().pendingCount = it?.surplus?.chat?.surplus_time ?: 0
-            MyApp.getApp().subjectIds = it?.buy_school ?: listOf()
-            MyApp.getApp().schoolIds = it?.buy_major ?: listOf()
-            MyApp.getApp().selectedScore = it?.buy_expert ?: "0"
+            MyApp.app.pendingCount = it?.surplus?.chat?.surplus_time ?: 0
+            MyApp.app.subjectIds = it?.buy_school ?: listOf()
+            MyApp.app.schoolIds = it?.buy_major ?: listOf()
+            MyApp.app.selectedScore = it?.buy_expert ?: "0"
             AppPrefs.saveUserInfo(it)
             callback.invoke("success")
         }, {
@@ -39,9 +39,9 @@ class VipPayViewModel : StoreViewModel() {
             val param = ParamPay(userId, payType, vipType, money, channel)
             // payType 1 uses the WeChat endpoint; every other value goes through payOrder.
             if (payType == 1) {
-                ApiServiceHolder.getService().payWithWechat(param)
+                ApiServiceHolder.service.payWithWechat(param)
             } else {
-                ApiServiceHolder.getService().payOrder(param)
+                ApiServiceHolder.service.payOrder(param)
             }
         }, {
             // The response is routed by its runtime type: a WxResultBean goes to wxResult, a

@@ -2,12 +2,12 @@ package app.school
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import app.event.EventLiveData
+import app.livedata.StickyLiveData
 import app.ext.showShortToast
 import app.glide.AppPrefs
 import app.glide.ShareUtils2
 import app.network.ApiServiceHolder
-import app.request.RequestLauncher
+import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -32,9 +32,8 @@ class VipViewModel : StoreViewModel() {
     val provinceSchools = MutableLiveData<List<ProvinceSchoolBean>>()
 
     fun loadProvinceSchools(province: String, page: Int, limit: Int = 10) {
-        RequestLauncher.launch(
-            storeOwner = this,
-            executable = {
+        launch(
+            request = {
                 ApiServiceHolder.service.getProvinceSchools(
                     ParamProvinceSchools(
                         province,
@@ -52,9 +51,8 @@ class VipViewModel : StoreViewModel() {
     //高校排名，显示在主页
     val schoolRecom = MutableLiveData<HomeSchoolRecomBean>()
     fun loadSchoolRecom() {
-        RequestLauncher.launch(
-            storeOwner = this,
-            executable = {
+        launch(
+            request = {
                 var userId = AppPrefs.getEncryptedUserId()
                 ApiServiceHolder.service.getSchoolRecom(userId)
 
@@ -78,19 +76,18 @@ class VipViewModel : StoreViewModel() {
      * Missing fields are stored on MyApp as 0, an empty list or "0" rather than null.
      */
     fun loadUserInfo(showloading: Boolean = false) {
-        RequestLauncher.launch(
-            storeOwner = this,
-            executable = {
+        launch(
+            request = {
                 var userId = AppPrefs.getEncryptedUserId()
                 ApiServiceHolder.service.getUserInfo(userId)
 
             },
             onSuccess = { result ->
                 userInfo.value = result
-                MyApp.getApp().pendingCount = result?.surplus?.chat?.surplus_time ?: 0
-                MyApp.getApp().subjectIds = result?.buy_school ?: emptyList()
-                MyApp.getApp().schoolIds = result?.buy_major ?: emptyList()
-                MyApp.getApp().selectedScore = result?.buy_expert ?: "0"
+                MyApp.app.pendingCount = result?.surplus?.chat?.surplus_time ?: 0
+                MyApp.app.subjectIds = result?.buy_school ?: emptyList()
+                MyApp.app.schoolIds = result?.buy_major ?: emptyList()
+                MyApp.app.selectedScore = result?.buy_expert ?: "0"
                 AppPrefs.saveUserInfo(result)
             },
             onError = {
@@ -118,10 +115,9 @@ class VipViewModel : StoreViewModel() {
             applyPayType(vipResult.app_h5_pay)
         }
 
-        RequestLauncher.launch(
-            storeOwner = this,
-            executable = {
-                ApiServiceHolder.service.getZhaoList()
+        launch(
+            request = {
+                ApiServiceHolder.service.getVipConfig()
             },
             onSuccess = { result ->
                 if (null != result) {
@@ -171,7 +167,7 @@ class VipViewModel : StoreViewModel() {
             else if ("ali" == it) aliEnabled.postValue(true)
         }
         // 免费测试次数
-        MyApp.getApp().pendingCount = result?.free_times ?: 0
+        MyApp.app.pendingCount = result?.free_times ?: 0
     }
 
     // 批次线
@@ -181,9 +177,8 @@ class VipViewModel : StoreViewModel() {
      * 加载批次线
      */
     fun loadBatchLines(province: String) {
-        RequestLauncher.launch(
-            storeOwner = this,
-            executable = {
+        launch(
+            request = {
                 ApiServiceHolder.service.getBatchList(province)
             },
             onSuccess = { result ->
@@ -200,10 +195,9 @@ class VipViewModel : StoreViewModel() {
      */
 
     fun loadMidMenu() {
-        RequestLauncher.launch(
-            storeOwner = this,
-            executable = {
-                ApiServiceHolder.service.queryPayResult()
+        launch(
+            request = {
+                ApiServiceHolder.service.getHomeMidMenu()
             },
             onSuccess = { result: List<HomeMidMenuItem>? ->
                 val menuItems = mutableListOf<HomeMidMenuItem>().apply {
@@ -226,12 +220,11 @@ class VipViewModel : StoreViewModel() {
     val show_xy = MutableLiveData<String>()
 
     // 支付配置
-    val payConfig = EventLiveData<PayConfigBean>()
+    val payConfig = StickyLiveData<PayConfigBean>()
 
     fun loadPayConfig() {
-        RequestLauncher.launch(
-            storeOwner = this,
-            executable = {
+        launch(
+            request = {
                 val version = AppUtils.getAppVersionName(); // 当前应用版本
                 ApiServiceHolder.service.getPayConfig(version)
             },
@@ -250,9 +243,8 @@ class VipViewModel : StoreViewModel() {
         // 199f becomes "199.0". It is read here, before launch, so a later config load does not
         // change an order already in flight.
         val payPrice = vipPrice.toString()
-        RequestLauncher.launch(
-            storeOwner = this,
-            executable = {
+        launch(
+            request = {
                 var source = ShareUtils2.getMetaData("M_CHANNEL")
                 var userId = AppPrefs.getEncryptedUserId()
                 val param = ParamPay(userId,payType, vipType, payPrice, source);
@@ -289,9 +281,8 @@ class VipViewModel : StoreViewModel() {
         // network branch of loadVipConfig fills svipPrice and the cached branch does not.
         val payPrice = svipPrice.value?.svip_price?.times(100)?.toString() ?: "36500"
 
-        RequestLauncher.launch(
-            storeOwner = this,
-            executable = {
+        launch(
+            request = {
                 var source = ShareUtils2.getMetaData("M_CHANNEL")
                 var userId = AppPrefs.getEncryptedUserId()
                 val pay = ParamPay(userId, payType, vipType, payPrice, source)
@@ -324,11 +315,10 @@ class VipViewModel : StoreViewModel() {
         price: String = "199"
     ) {
         var source = ShareUtils2.getMetaData("M_CHANNEL")
-        RequestLauncher.launch(
-            storeOwner = this,
-            executable = {
+        launch(
+            request = {
                 val pay = ParamPay(userid, paymethod, "1", price, source)
-                ApiServiceHolder.service.payH5(pay)
+                ApiServiceHolder.service.payh5(pay)
             },
             onSuccess = {
                 tn.postValue(it?.tn)

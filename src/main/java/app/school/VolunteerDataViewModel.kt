@@ -1,7 +1,7 @@
 package app.school
 
 import app.glide.AppPrefs
-import app.livedata.EventLiveData
+import app.livedata.StickyLiveData
 import app.network.ApiServiceHolder
 import app.request.launch
 import app.viewmodel.StoreViewModel
@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.dorbelor.fillgk.beans.VolunteerDataBean
 
 class VolunteerDataViewModel : StoreViewModel() {
-    val volunteerData = EventLiveData<VolunteerDataBean?>()
+    val volunteerData = StickyLiveData<VolunteerDataBean?>()
 
     /**
      * Pass false to reload without the loading indicator.
@@ -17,7 +17,7 @@ class VolunteerDataViewModel : StoreViewModel() {
     fun loadVolunteerData(showLoading: Boolean = true) {
         launch({
             val encryptedId = AppPrefs.getEncryptedUserId()
-            ApiServiceHolder.getService().getVolunteerList(encryptedId)
+            ApiServiceHolder.service.getVolunteerList(encryptedId)
         }, {
             volunteerData.value = it
         }, {

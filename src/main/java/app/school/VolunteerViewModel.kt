@@ -3,8 +3,8 @@ package app.school
 import androidx.lifecycle.MutableLiveData
 import app.glide.AppPrefs
 import app.network.apiService
-import app.viewmodel.EventLiveData
-import app.viewmodel.launch
+import app.livedata.StickyLiveData
+import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -20,7 +20,7 @@ class VolunteerViewModel : StoreViewModel() {
     val position = MutableLiveData<String>()
     val operateResult = MutableLiveData<String>()
 
-    val recommendSchools = EventLiveData<SchoolsData>()
+    val recommendSchools = StickyLiveData<SchoolsData>()
 
     /**
      * 添加志愿
@@ -49,7 +49,7 @@ class VolunteerViewModel : StoreViewModel() {
                     rank,
                     sgName,
                 )
-                apiService.addVolunteer(param)
+                apiService.addVolunteerV3(param)
             }, {
                 // A null response becomes an empty string, so observers never receive null.
                 addResult.value = it ?: ""
@@ -111,7 +111,7 @@ class VolunteerViewModel : StoreViewModel() {
             {
                 val uid = AppPrefs.userId
                 val param = ParamRecomSchoolMajor(uid, schoolId, recomType, rank)
-                apiService.getRecomSchoolMajor(param)
+                apiService.getRecomSchoolMajor2(param)
             }, {
                 // Only the first entry is used, and a null or empty response posts null.
                 recommendSchools.value = it?.getOrNull(0)

@@ -1,7 +1,7 @@
 package app.school
 
 import androidx.lifecycle.MutableLiveData
-import app.base.RequestLauncher
+import app.request.launch
 import app.glide.AppPrefs
 import app.ext.showShortToast
 import app.network.ApiServiceHolder
@@ -35,10 +35,9 @@ class VolunteerViewModel2 : StoreViewModel() {
         // This is set before the poll loop starts, or the loop's first check would return at once.
         // The generate callbacks clear it, and that ends the loop.
         polling = true
-        continuePolling = RequestLauncher.launch(
-            viewModel = this,
+        continuePolling = launch(
             request = {
-                ApiServiceHolder.getService().generateVolunteer(
+                ApiServiceHolder.service.chatReport(
                     token,
                     score,
                     area,
@@ -50,11 +49,11 @@ class VolunteerViewModel2 : StoreViewModel() {
                 polling = false
                 resultLiveData.value = it?.response
             },
-            onFailure = {
+            onError = {
                 polling = false
                 if (it.errCode != 1000) {
                     // Failures with error code 1000 are not shown.
-                    it.errorMsg.showShortToast()
+                    showShortToast(it.errorMsg)
                 }
 
             }
@@ -82,10 +81,9 @@ class VolunteerViewModel2 : StoreViewModel() {
         delay(1000)
         while (true) {
             if (!inQuery) {
-                pollJob = RequestLauncher.launch(
-                    viewModel = this,
+                pollJob = launch(
                     request = {
-                        ApiServiceHolder.getService().getChatHistory(
+                        ApiServiceHolder.service.getChatMessage(
                             token,
                             AppPrefs.getEncryptedUserId()
                         )
@@ -95,7 +93,7 @@ class VolunteerViewModel2 : StoreViewModel() {
                             pollResultLiveData.value = it?.response
                         inQuery = false
                     },
-                    onFailure = {
+                    onError = {
                         inQuery = false
                     }
                 )
@@ -112,37 +110,35 @@ class VolunteerViewModel2 : StoreViewModel() {
 
 
     fun queryMajor(schoolName: String, majorName: String) {
-        RequestLauncher.launch(
-            viewModel = this,
+        launch(
             request = {
-                ApiServiceHolder.getService().getMajorInfo(
+                ApiServiceHolder.service.getMajorAnalyse(
                     schoolName, majorName
                 )
             },
             onSuccess = {
                 if (it.isNullOrEmpty()) {
-                    "暂无此专业数据".showShortToast()
+                    showShortToast("暂无此专业数据")
                 } else {
                     resultLiveData.value = it
                 }
             },
-            onFailure = {
-                it.errorMsg.showShortToast()
+            onError = {
+                showShortToast(it.errorMsg)
             }
         )
     }
 
     fun querySchool(schooldName: String) {
-        continuePolling = RequestLauncher.launch(
-            viewModel = this,
+        continuePolling = launch(
             request = {
-                ApiServiceHolder.getService().getSchoolInfo(schooldName)
+                ApiServiceHolder.service.getSchoolReport(schooldName)
             },
             onSuccess = {
                 resultLiveData.value = it
             },
-            onFailure = {
-                it.errorMsg.showShortToast()
+            onError = {
+                showShortToast(it.errorMsg)
             }
         )
     }

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.umeng.commonsdk.UMConfigure
 import me.hgj.jetpackmvvm.base.BaseApp
 import app.glide.AppPrefs
-import utils.MetaDataUtils
+import app.glide.ShareUtils2
 
 class MyApp: BaseApp() {
 
@@ -21,7 +21,7 @@ class MyApp: BaseApp() {
         UMConfigure.setLogEnabled(false)
         // The channel comes from the manifest meta-data `M_CHANNEL`. It must be read before
         // `preInit`, which receives it.
-        channel = MetaDataUtils.getMetaData("M_CHANNEL")
+        channel = ShareUtils2.getMetaData("M_CHANNEL")
         UMConfigure.preInit(
             this, "YOUR_UMENG_APPKEY", channel
         )

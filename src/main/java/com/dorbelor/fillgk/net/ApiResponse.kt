@@ -1,6 +1,6 @@
 package com.dorbelor.fillgk.net
 
-data class ApiResponse<T>(
+data class ApiResponse<out T>(
     val code: Int,
     val msg:String,
     val data: T?

@@ -3,7 +3,7 @@ package com.dorbelor.fillgk.net
 /**
  * A server answer: whether it succeeded, its code and message, and its data.
  */
-abstract class ApiResult<T> {
+abstract class ApiResult<out T> {
     abstract fun isSucces(): Boolean
 
     abstract fun getResponseCode(): Int
