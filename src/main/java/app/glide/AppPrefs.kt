@@ -110,7 +110,7 @@ object AppPrefs {
 
     fun getSchoolBuyList(): List<String>? {
         val schoolList = prefs.getString("SCHOOL_BUY_LIST_ID")
-        return if (schoolList.isNotEmptyText()) {
+        return if (isNotEmptyText(schoolList)) {
             GsonUtils.fromJson(schoolList, GsonUtils.getListType(String::class.java))
         } else
             emptyList()
@@ -183,7 +183,7 @@ object AppPrefs {
         return uuidInFile
     }
 
-    val userId: String?
+    val userId: String
         get() {
         return prefs.getString(KEY_USER_ID)
     }

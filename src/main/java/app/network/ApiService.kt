@@ -53,7 +53,6 @@ import com.dorbelor.fillgk.beans.UserInfoBean
 import com.dorbelor.fillgk.beans.VipResp
 import com.dorbelor.fillgk.beans.VipSuggestFilterBean
 import com.dorbelor.fillgk.beans.VolunteerDataBean
-import com.dorbelor.fillgk.beans.WxResultBean
 import com.dorbelor.fillgk.beans.ZhaosjzBean
 import com.dorbelor.fillgk.beans.ZhaosjzDetailBean
 import com.dorbelor.fillgk.beans.ZhinanBean
@@ -222,20 +221,20 @@ interface ApiService {
      * differs, so pick the method whose type matches the response being read.
      */
     @POST("api/v1/svip/pay")
-    suspend fun payVip(@Body body: ParamPay): ApiResponse<WxResultBean>
+    suspend fun payVip(@Body body: ParamPay): ApiResponse<BuyResponseBackBean>
 
     /**
      * This shares its path and body with payVip, but the data is decoded as a String instead of
-     * WxResultBean.
+     * BuyResponseBackBean.
      */
     @POST("api/v1/svip/pay")
     suspend fun confirmVipPay(@Body body: ParamPay): ApiResponse<String>
 
     /**
-     * payOrder posts to this same path. Here the data is read as WxResultBean.
+     * payOrder posts to this same path. Here the data is read as BuyResponseBackBean.
      */
     @POST("api/v1/pay/pay")
-    suspend fun payWithWechat(@Body body: ParamPay): ApiResponse<WxResultBean>
+    suspend fun payWithWechat(@Body body: ParamPay): ApiResponse<BuyResponseBackBean>
 
 
     /**

@@ -61,18 +61,18 @@ class MajorViewModel : StoreViewModel() {
         // An empty name sends nothing and leaves majorSchools as it was.
         if (majorName.isEmpty()) return
 
-        // sort is sent as admissionRate. Failure is ignored here, so a failed page leaves the
+        // Failure is ignored here, so a failed page leaves the
         // previous list in majorSchools.
         launch(
             request = {
                 apiService.setMajorSchool(
                     params = ParamMajorSchool(
-                        majorName = majorName,
+                        major_name = majorName,
                         province = province,
                         batch = batch,
-                        admissionRate = sort,
-                        pageNo = pageNo,
-                        pageSize = pageSize
+                        sort = sort,
+                        page = pageNo,
+                        limit = pageSize
                     )
                 )
             },

@@ -7,11 +7,11 @@ import app.network.ApiServiceHolder
 import app.request.launch
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.MyApp
-import com.dorbelor.fillgk.beans.WxResultBean
+import com.dorbelor.fillgk.beans.BuyResponseBackBean
 import com.dorbelor.fillgk.beans.params.ParamPay
 
 class VipPayViewModel : StoreViewModel() {
-    val wxResult = MutableLiveData<WxResultBean?>()
+    val wxResult = MutableLiveData<BuyResponseBackBean?>()
     val payStatus = MutableLiveData<String>()
 
     fun loadUserInfo(callback: (String) -> Unit) {
@@ -44,10 +44,10 @@ class VipPayViewModel : StoreViewModel() {
                 ApiServiceHolder.service.payOrder(param)
             }
         }, {
-            // The response is routed by its runtime type: a WxResultBean goes to wxResult, a
+            // The response is routed by its runtime type: a BuyResponseBackBean goes to wxResult, a
             // String to payStatus, anything else is dropped.
             when (it) {
-                is WxResultBean -> {
+                is BuyResponseBackBean -> {
                     wxResult.value = it
                 }
                 is String -> {

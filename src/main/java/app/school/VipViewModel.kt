@@ -13,13 +13,13 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.dorbelor.fillgk.MyApp
 import com.dorbelor.fillgk.beans.BatchLineBean
+import com.dorbelor.fillgk.beans.BuyResponseBackBean
 import com.dorbelor.fillgk.beans.HomeMidMenuItem
 import com.dorbelor.fillgk.beans.HomeSchoolRecomBean
 import com.dorbelor.fillgk.beans.PayConfigBean
 import com.dorbelor.fillgk.beans.ProvinceSchoolBean
 import com.dorbelor.fillgk.beans.UserInfoBean
 import com.dorbelor.fillgk.beans.VipResp
-import com.dorbelor.fillgk.beans.WxResultBean
 import com.dorbelor.fillgk.beans.params.ParamPay
 import com.dorbelor.fillgk.beans.params.ParamProvinceSchools
 
@@ -258,8 +258,8 @@ class VipViewModel : StoreViewModel() {
 
             },
             onSuccess = {
-                if (it is WxResultBean) {
-                    // The response type decides the route: WxResultBean goes to wxResult, String
+                if (it is BuyResponseBackBean) {
+                    // The response type decides the route: BuyResponseBackBean goes to wxResult, String
                     // goes to payMessage, and anything else is dropped.
                     wxResult.postValue(it)
                 } else if (it is String) {
@@ -296,7 +296,7 @@ class VipViewModel : StoreViewModel() {
 
             },
             onSuccess = {
-                if (it is WxResultBean) {
+                if (it is BuyResponseBackBean) {
                     wxResult.postValue(it)
                 } else if (it is String) {
                     payMessage.postValue(it)
@@ -339,7 +339,7 @@ class VipViewModel : StoreViewModel() {
 
     // 成功
     val vipResult = MutableLiveData<VipResp>()
-    val wxResult = MutableLiveData<WxResultBean>()
+    val wxResult = MutableLiveData<BuyResponseBackBean>()
 
 
     // SVIP价格
