@@ -17,8 +17,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.utils.APPS
-import ext.dismissProgressDialog
-import ext.showProgressDialog
+import app.ext.dismissProgressDialog
+import app.ext.showProgressDialog
 import app.glide.AppInstallChecker
 
 class WebActivity : Activity() {
@@ -157,6 +157,6 @@ class WebActivity : Activity() {
         (toolbar as Toolbar).setNavigationOnClickListener {
             onBackPressed()
         }
-        immersionBar.i3(toolbar).b1()
+        immersionBar.titleBarMarginTop(toolbar).init()
     }
 }
