@@ -1,8 +1,6 @@
 package com.dorbelor.fillgk.net
 
-import network.ApiResult
-
-data class ApiResponse<T>(
+data class ApiResponse<out T>(
     val code: Int,
     val msg:String,
     val data: T?
