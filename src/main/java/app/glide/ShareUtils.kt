@@ -41,7 +41,7 @@ object ShareUtils {
         val file: String = dirs + fileName + TimeUtils.getNowMills() + ".txt"
         FileIOUtils.writeFileFromString(file, data)
         if (printData) {
-            "生成成功,文件在$file".showShortToast()
+            showShortToast("生成成功,文件在$file")
         }
         return file
     }
@@ -67,7 +67,7 @@ object ShareUtils {
     }
 
     fun ensureDirs(baseDir: String?): Boolean {
-        if (baseDir.isNotEmptyText()) {
+        if (isNotEmptyText(baseDir)) {
             val file = File(baseDir!!)
             file.mkdirs()
             return true
@@ -108,7 +108,7 @@ object ShareUtils {
             val iwxapi = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID")
             iwxapi.sendReq(req)
         } catch (e: Exception) {
-            "分享出错".showShortToast()
+            showShortToast("分享出错")
         }
     }
 }
