@@ -16,12 +16,11 @@ import com.dorbelor.fillgk.R;
  */
 public class ContentUserBinding extends ItemChatUserBinding {
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sIncludes = null;
         sViewsWithIds.put(R.id.tvContentUser, 1);
     }
 
@@ -42,36 +41,23 @@ public class ContentUserBinding extends ItemChatUserBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
+        synchronized (this) { mDirtyFlags = 1L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
+        synchronized (this) { return mDirtyFlags != 0L; }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
+    public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+        synchronized (this) { mDirtyFlags = 0L; }
     }
 }

@@ -102,9 +102,7 @@ public class HomeFragmentBinding extends FragmentHomepageBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
+        synchronized (this) { mDirtyFlags = 1L; }
         headerInclude.invalidateAll();
         requestRebind();
     }
@@ -112,28 +110,20 @@ public class HomeFragmentBinding extends FragmentHomepageBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
+            if (mDirtyFlags != 0L) return true;
         }
         return headerInclude.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
+    public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+        synchronized (this) { mDirtyFlags = 0L; }
         executeBindingsOn(headerInclude);
     }
 }

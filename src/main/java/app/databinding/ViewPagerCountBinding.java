@@ -17,12 +17,11 @@ import com.dorbelor.fillgk.R;
  */
 public class ViewPagerCountBinding extends ActivityBigPhotoBinding {
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sIncludes = null;
         sViewsWithIds.put(R.id.tvCount, 1);
         sViewsWithIds.put(R.id.view_pager, 2);
     }
@@ -45,36 +44,23 @@ public class ViewPagerCountBinding extends ActivityBigPhotoBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
+        synchronized (this) { mDirtyFlags = 1L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-        return false;
+        synchronized (this) { return mDirtyFlags != 0L; }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
+    public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+        synchronized (this) { mDirtyFlags = 0L; }
     }
 }
