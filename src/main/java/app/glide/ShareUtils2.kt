@@ -55,7 +55,7 @@ object ShareUtils2 {
      * 获取文件名
      */
     fun getFileName(path: String?): String {
-        if (path.isNotEmptyText()) {
+        if (isNotEmptyText(path)) {
             // Takes the text after the last "/": "/a/b.pdf" gives "b.pdf". With no "/" the whole
             // string is returned, and with a trailing "/" the result is empty.
             return path!!.substring(path.lastIndexOf("/") + 1, path.length)
