@@ -6,17 +6,15 @@ import com.blankj.utilcode.util.GsonUtils
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.base.BaseActivity
 import com.dorbelor.fillgk.beans.BuyResponseBackBean
-import com.dorbelor.fillgk.beans.WxResultBean
-import databinding.DialogVipN2Binding
-import ext.setOnViewsClick
-import ext.showToast
+import app.databinding.DialogVipN2Binding
+import app.ext.setOnClickListeners
+import app.glide.ShareHelper
+import app.school.VipViewModel
 import pay.PayTracker
-import pay.PayUtils
-import viewmodel.VipViewModel
 
 class VipN2TransActDialog : BaseActivity<VipViewModel, DialogVipN2Binding>() {
 
-    private lateinit var payUtils: PayUtils
+    private lateinit var payUtils: ShareHelper
 
     private fun onViewClick(v: View?) {
         when (v) {
@@ -43,19 +41,19 @@ class VipN2TransActDialog : BaseActivity<VipViewModel, DialogVipN2Binding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // This must be set before the observers below can call pay on it.
-        payUtils = PayUtils(this)
-        setOnViewsClick(binding.viewPayClick, binding.viewWxPayClick, binding.viewAliPayClick, binding.viewDismiss) {
+        payUtils = ShareHelper(this)
+        setOnClickListeners(binding.viewPayClick, binding.viewWxPayClick, binding.viewAliPayClick, binding.viewDismiss) {
             onViewClick(it)
         }
-        payUtils.setPayListener(object : PayUtils.PayCallback {
-            override fun onPayFail() {
+        payUtils.setCallback(object : ShareHelper.ShareCallback {
+            override fun onFailure() {
             }
 
-            override fun onPaySuccess() {
+            override fun onSuccess() {
                 PayTracker.reportPaySuccess()
                 PayTracker.reportVipOpened()
                 PayTracker.notifyVipChanged()
-                viewModel.refreshUserInfo(false)
+                viewModel.loadUserInfo(false)
                 showToast("开通成功")
                 // Callers read result code 1234 as a successful purchase. A failed payment leaves
                 // the dialog open with no result set.
@@ -63,13 +61,13 @@ class VipN2TransActDialog : BaseActivity<VipViewModel, DialogVipN2Binding>() {
                 finish()
             }
         })
-        viewModel.wxPayResult().observe(this) { bean: WxResultBean ->
-            payUtils.pay(GsonUtils.toJson(bean), "wx")
+        viewModel.wxResult.observe(this) { bean: BuyResponseBackBean ->
+            payUtils.share(GsonUtils.toJson(bean), "wx")
         }
         // The Alipay result fills only the last field of BuyResponseBackBean; the others stay
         // empty strings.
-        viewModel.aliPayResult().observe(this) {
-            payUtils.pay(
+        viewModel.payMessage.observe(this) {
+            payUtils.share(
                 GsonUtils.toJson(
                     BuyResponseBackBean(
                         "", "", "", "", "", "", "", it
@@ -77,14 +75,14 @@ class VipN2TransActDialog : BaseActivity<VipViewModel, DialogVipN2Binding>() {
                 ), "ali"
             )
         }
-        viewModel.loadProducts()
+        viewModel.loadVipConfig()
     }
 
     // 1 = WeChat pay, 2 = Alipay
     fun startPay() {
         // Any state where the WeChat radio is unchecked sends 2, including neither radio checked.
-        viewModel.buyVip(if (binding.wxRadio.isChecked) 1 else 2)
+        viewModel.payVip(if (binding.wxRadio.isChecked) 1 else 2)
     }
 
-    override fun layoutId(): Int = R.layout.dialog_vip_n2
+    override fun getLayoutId(): Int = R.layout.dialog_vip_n2
 }
