@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 
-import me.hgj.jetpackmvvm.base.a_2
+import me.hgj.jetpackmvvm.base.appContext
 
 /**
  * Description: shared preference工具类
@@ -20,7 +20,7 @@ object DownloadPrefs {
      * sp is opened once, on first use of this object, with spName as it is at that moment; later
      * setSpName calls change only the field.
      */
-    private val sp: SharedPreferences = a_2.a().getSharedPreferences(spName, Context.MODE_PRIVATE)
+    private val sp: SharedPreferences = appContext.getSharedPreferences(spName, Context.MODE_PRIVATE)
 
     /**
      * 设置存储空间的名字
