@@ -20,7 +20,7 @@ public abstract class ActivitySelProvinceBinding extends ViewDataBinding {
   public final TextView tvConfrim;
 
   @NonNull
-  public final RecyclerView provincesList;
+  public final RecyclerView rvProvinces;
 
   @NonNull
   public final TextView titleText;
@@ -30,9 +30,9 @@ public abstract class ActivitySelProvinceBinding extends ViewDataBinding {
    * Swapping the two TextView arguments still compiles and puts each text in the other's field.
    */
   public ActivitySelProvinceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView provincesList, TextView tvConfrim, TextView titleText) {
+      RecyclerView rvProvinces, TextView tvConfrim, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.provincesList = provincesList;
+    this.rvProvinces = rvProvinces;
     this.tvConfrim = tvConfrim;
     this.titleText = titleText;
   }

@@ -34,10 +34,10 @@ import com.dorbelor.fillgk.ui.activitys.SelProvinceActivity
 import com.dorbelor.fillgk.ui.activitys.VipActivity
 import app.base.BaseVmFragment
 import app.databinding.FragmentHomepageBinding
-import app.dialog.LoadingDialog
+import app.dialog.LoadingDialog2
 import app.ext.setOnClickListeners
 import app.ext.setupRecyclerView
-import app.ext.withDivider
+import app.ext.addDivider
 import app.glide.AppPrefs
 import app.school.VipViewModel
 import app.ui.getTextViewString
@@ -53,12 +53,12 @@ class HomeFragment(private var vip: Boolean = false) : BaseVmFragment<VipViewMod
   private val cbwAdapter = CbwAdapter(arrayListOf())
   private val schools = arrayListOf<ProvinceSchoolBean>()
   private var page = 1
-  private var loadingDialog: LoadingDialog? = null
+  private var loadingDialog: LoadingDialog2? = null
 
   override fun initView(savedInstanceState: Bundle?) {
-    schoolAdapter.addHeaderView(LayoutInflater.from(hostContext).inflate(R.layout.header_province_school, null))
+    schoolAdapter.addHeaderView(LayoutInflater.from(requireContext()).inflate(R.layout.header_province_school, null))
     schoolAdapter.setNewData(schools)
-    binding.rvSchools.withDivider(R.drawable.rv_divider_line).setupRecyclerView(schoolAdapter)
+    binding.rvSchools.addDivider(R.drawable.rv_divider_line).setupRecyclerView(schoolAdapter)
     binding.rvMidMenuList.setupRecyclerView(midMenuAdapter, GridLayoutManager(context, 4))
     binding.rvSuitSchools.setupRecyclerView(cbwAdapter)
     setOnClickListeners(
@@ -95,7 +95,7 @@ class HomeFragment(private var vip: Boolean = false) : BaseVmFragment<VipViewMod
             putExtra("arg_is_edit", true)
           }.also { startActivityForResult(it, 2) }
         binding.ivZhuanjiaDayi ->
-          if (MyApp.instance.selectedScore == "1" || AppPrefs.isSvip()) {
+          if (MyApp.app.selectedScore == "1" || AppPrefs.isSvip()) {
             startActivity(Intent(context, ChatActivity::class.java))
           } else {
             startActivity(Intent(context, PerOne2OneAct::class.java))
@@ -107,7 +107,7 @@ class HomeFragment(private var vip: Boolean = false) : BaseVmFragment<VipViewMod
     viewModel.loadUserInfo()
     viewModel.loadSchoolRecom()
     // Stays open until the school recommendation arrives, which dismisses and clears it.
-    loadingDialog = LoadingDialog(hostContext, "加载中").apply { show() }
+    loadingDialog = LoadingDialog2(requireContext()).apply { show() }
     bindListeners()
   }
 
@@ -124,7 +124,7 @@ class HomeFragment(private var vip: Boolean = false) : BaseVmFragment<VipViewMod
         titleTwo.text = user.batch
       }
     }
-    viewModel.midMenu.observe(this) { midMenuAdapter.setNewData(it) }
+    viewModel.midMenu.observe(this) { midMenuAdapter.setList(it) }
     viewModel.schoolRecom.observe(this) { recom ->
       // 院校数量补足三位显示
       binding.titleEight.text = when {
@@ -151,11 +151,11 @@ class HomeFragment(private var vip: Boolean = false) : BaseVmFragment<VipViewMod
       })
       // Fills the ring in proportion to 2840, so 1420 schools give 0.5; counts above 2840 give a
       // value over 1.
-      binding.progressCircle.value = recom.school_count.toFloat() / 2840f
+      binding.progressCircle.setValue(recom.school_count.toFloat() / 2840f)
       loadingDialog?.dismiss(); loadingDialog = null
     }
     viewModel.provinceSchools.observe(this) { list ->
-      binding.refreshLayout.g()
+      binding.refreshLayout.finishLoadMore()
       // Pages are appended and never cleared here, so item clicks index into the accumulated list.
       schools.addAll(list)
       schoolAdapter.notifyDataSetChanged()
@@ -163,7 +163,7 @@ class HomeFragment(private var vip: Boolean = false) : BaseVmFragment<VipViewMod
     viewModel.payConfig.observe(this) {
       // Opens the VIP screen on every pay-config emission unless either the stored flag or the
       // constructor flag marks the user as VIP.
-      if (!AppPrefs.isVip() && !vip) startTargetActivity(VipActivity::class.java)
+      if (!AppPrefs.isVip() && !vip) goActivity(VipActivity::class.java)
     }
     viewModel.vipResult.observe(this) {
       // Only "0" hides the button; any other value leaves it as it is.
@@ -184,19 +184,19 @@ class HomeFragment(private var vip: Boolean = false) : BaseVmFragment<VipViewMod
 
   private fun bindListeners() {
     // Increments before loading, so the first pull requests page 2 after the initial page 1.
-    binding.refreshLayout.A { loadSchools(++page) }
+    binding.refreshLayout.setOnLoadMoreListener { loadSchools(++page) }
     schoolAdapter.setOnItemClickListener { _, _, position ->
-      SchoolDetailActivity.start(hostContext, schools.getOrNull(position)?.school_id, schools.getOrNull(position)?.name)
+      SchoolDetailActivity.start(requireContext(), schools.getOrNull(position)?.school_id, schools.getOrNull(position)?.name)
     }
     midMenuAdapter.setOnItemClickListener { _, _, position ->
       when (midMenuAdapter.getItem(position)?.id ?: return@setOnItemClickListener) {
-        "luqulv" -> startTargetActivity(AdmissionRateActivity::class.java)
+        "luqulv" -> goActivity(AdmissionRateActivity::class.java)
         "school" -> startActivity(Intent(context, SearchSchoolActivity::class.java))
-        "picixian" -> startTargetActivity(BatchLineActivity::class.java)
+        "picixian" -> goActivity(BatchLineActivity::class.java)
         "zhinan" -> startActivity(Intent(context, BaokaoZhinanActivity::class.java))
         "zhuanye" -> startActivity(Intent(context, SearchMajorActivity::class.java))
-        "fenshuxian" -> startTargetActivity(ScoreLineActivity::class.java)
-        "jihua" -> startTargetActivity(EnrollmentPlanActivity::class.java)
+        "fenshuxian" -> goActivity(ScoreLineActivity::class.java)
+        "jihua" -> goActivity(EnrollmentPlanActivity::class.java)
         "weici" -> startActivity(Intent(context, SearchWcActivity::class.java))
         "wenda" -> Unit
       }
@@ -222,6 +222,6 @@ class HomeFragment(private var vip: Boolean = false) : BaseVmFragment<VipViewMod
 
   override fun onResume() {
     super.onResume()
-    ImmersionBar.B3(this).V2(true, 0f).v1(com.just.agentweb.R.color.white).a3(R.id.rl_home_top).b1()
+    ImmersionBar.with(this).statusBarDarkFont(true, 0f).navigationBarColor(com.just.agentweb.R.color.white).titleBar(R.id.rl_home_top).init()
   }
 }

@@ -19,7 +19,7 @@ import app.school.VipViewModel
 import app.ui.setGone
 import app.ui.setVisible
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.gyf.immersionbar.m_2
+import com.gyf.immersionbar.ImmersionBar
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.MineItemAdapter
 import com.dorbelor.fillgk.base.WebActivity
@@ -37,7 +37,7 @@ import com.dorbelor.fillgk.ui.dialog.CommonDialog
  * grid.
  */
 class MineFragment : BaseVmFragment<VipViewModel, FragmentMineBinding>() {
-    override val layoutId: Int = R.layout.fragment_mine
+    override fun getLayoutId(): Int = R.layout.fragment_mine
 
     /**
      * Only switches the label to opened when VIP is now set; the icon and button state are
@@ -45,7 +45,7 @@ class MineFragment : BaseVmFragment<VipViewModel, FragmentMineBinding>() {
      */
     override fun onActivityResult(activityResult: ActivityResult) {
         super.onActivityResult(activityResult)
-        if (AppPrefs.isVip) {
+        if (AppPrefs.isVip()) {
             binding.vipOpenText.text = "已开通"
         }
     }
@@ -73,7 +73,7 @@ class MineFragment : BaseVmFragment<VipViewModel, FragmentMineBinding>() {
         viewModel.loadUserInfo()
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         val adapter = createMenuAdapter()
         adapter.setOnItemClickListener { quickAdapter, view, position ->
             handleItemClick(quickAdapter, view, position)
@@ -86,7 +86,7 @@ class MineFragment : BaseVmFragment<VipViewModel, FragmentMineBinding>() {
         binding.uidText.text = "ID:" + AppPrefs.userId
 
         val params = binding.personalCenterText.layoutParams as LinearLayout.LayoutParams
-        params.topMargin = m_2.I0(requireActivity())
+        params.topMargin = ImmersionBar.getStatusBarHeight(requireActivity())
 
         // VIP state is read from AppPrefs, not from the emitted user info, so prefs must already
         // be updated when this fires.
@@ -97,7 +97,7 @@ class MineFragment : BaseVmFragment<VipViewModel, FragmentMineBinding>() {
 
             binding.headImage.loadImage(it.portrait)
 
-            val isVip = AppPrefs.isVip
+            val isVip = AppPrefs.isVip()
             // "1" and "3" with WeChat bound offer phone binding; "2" and "3" with a phone bound
             // hide it; anything else offers account binding.
             when (it.register_type) {
@@ -133,7 +133,7 @@ class MineFragment : BaseVmFragment<VipViewModel, FragmentMineBinding>() {
             }
 
             // SVIP is checked first, so its icon wins when both flags are set.
-            if (AppPrefs.isSvip) {
+            if (AppPrefs.isSvip()) {
                 binding.vipStateIcon.setVisible()
                 binding.vipStateIcon.setImageResource(R.mipmap.mine_icon_svip)
             } else if (isVip) {
@@ -163,10 +163,10 @@ class MineFragment : BaseVmFragment<VipViewModel, FragmentMineBinding>() {
             // The action follows the label set by the observer, so these strings must stay
             // identical.
             if (binding.bindTypeText.text == "绑定账号") {
-                startActivity(Intent(requireCtx(), LoginActivity::class.java))
+                startActivity(Intent(requireContext(), LoginActivity::class.java))
             } else {
                 val intent =
-                    Intent(requireCtx(), LoginPhoneActivity::class.java).apply {
+                    Intent(requireContext(), LoginPhoneActivity::class.java).apply {
                         putExtra("arg_userId", AppPrefs.userId)
                     }
                 startActivity(intent)
@@ -202,10 +202,10 @@ class MineFragment : BaseVmFragment<VipViewModel, FragmentMineBinding>() {
                 setRightText("取消")
             }.showSafely()
         } else if (item.title == "我的选择") {
-            startActivity(Intent(requireCtx(), MyFollowActivity::class.java))
+            startActivity(Intent(requireContext(), MyFollowActivity::class.java))
         } else if (item.title == "隐私协议") {
             startActivity(
-                Intent(requireCtx(), WebActivity::class.java).apply {
+                Intent(requireContext(), WebActivity::class.java).apply {
                     putExtra(
                         "arg_url",
                         "https://docs.example/file/agreement/privace1.html"
@@ -214,7 +214,7 @@ class MineFragment : BaseVmFragment<VipViewModel, FragmentMineBinding>() {
             )
         } else if (item.title == "用户政策") {
             startActivity(
-                Intent(requireCtx(), WebActivity::class.java).apply {
+                Intent(requireContext(), WebActivity::class.java).apply {
                     putExtra(
                         "arg_url",
                         "https://docs.example/file/agreement/userpolicy1.html"
@@ -222,12 +222,12 @@ class MineFragment : BaseVmFragment<VipViewModel, FragmentMineBinding>() {
                 }
             )
         } else if (item.title == "联系客服") {
-            val user = AppPrefs.userInfo
+            val user = AppPrefs.getUserInfo()
             // A null or empty serviceUrl falls back to the web page; otherwise WeChat customer
             // service is opened.
             if (TextUtils.isEmpty(user?.serviceUrl)) {
                 startActivity(
-                    Intent(requireCtx(), WebActivity::class.java).apply {
+                    Intent(requireContext(), WebActivity::class.java).apply {
                         putExtra(
                             "arg_url",
                             "https://docs.example/file/agreement/urlservice1.html"
@@ -236,10 +236,10 @@ class MineFragment : BaseVmFragment<VipViewModel, FragmentMineBinding>() {
                     }
                 )
             } else {
-                ShareUtils.openWechatCustomerService(requireCtx())
+                ShareUtils.openWechatCustomerService(requireContext())
             }
         } else if (item.title == "\u8bbe\u7f6e") {
-            startActivity(Intent(requireCtx(), SettingActivity::class.java))
+            startActivity(Intent(requireContext(), SettingActivity::class.java))
         } else if (item.title == "测试") {
             startActivity(
                 Intent(context, ZhiyuanPGReportActivity::class.java)
@@ -266,7 +266,7 @@ class MineFragment : BaseVmFragment<VipViewModel, FragmentMineBinding>() {
 
     private fun logout(view: View) {
         AppPrefs.clearUser()
-        startActivity(Intent(requireCtx(), LoginActivity::class.java))
+        startActivity(Intent(requireContext(), LoginActivity::class.java))
         // Finishing the host activity keeps back from returning to the signed-out screen.
         requireActivity().finish()
     }
@@ -276,7 +276,7 @@ class MineFragment : BaseVmFragment<VipViewModel, FragmentMineBinding>() {
      */
     private fun deregister(view: View) {
         AppPrefs.clearUser()
-        startActivity(Intent(requireCtx(), LoginActivity::class.java))
+        startActivity(Intent(requireContext(), LoginActivity::class.java))
         requireActivity().finish()
     }
 

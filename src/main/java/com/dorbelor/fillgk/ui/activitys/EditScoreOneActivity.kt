@@ -18,11 +18,11 @@ import com.dorbelor.fillgk.ui.dialog.SelProvinceDialog
 import app.databinding.EditScoreOneBinding
 import app.school.ProfileViewModel
 import app.school.UpdateNumViewModel
-import ext.setOnClickListeners
-import ext.setupRecycler
-import ui.addAfterTextChangedListener
-import ui.getTextViewString
-import ui.getTrimmedEditText
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
+import app.ui.addAfterTextChangedListener
+import app.ui.getTextViewString
+import app.ui.getTrimmedEditText
 import app.glide.AppPrefs
 
 class EditScoreOneActivity : BaseActivity<ProfileViewModel, EditScoreOneBinding>() {
@@ -47,7 +47,7 @@ class EditScoreOneActivity : BaseActivity<ProfileViewModel, EditScoreOneBinding>
         return R.layout.activity_edit_score_one
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         province=intent.getParcelableExtra(ARG_PROVINCE)
         isEdit=intent.getBooleanExtra(ARG_IS_EDIT,false)
         bindViewModel(updateNumViewModel)
@@ -61,10 +61,10 @@ class EditScoreOneActivity : BaseActivity<ProfileViewModel, EditScoreOneBinding>
                 showUpdateCount(0)
             }
             wenkeButton.run {
-                text="文科"
+                setText("文科")
             }
             likeButton.run {
-                text="理科"
+                setText("理科")
                 setIsChecked(false)
             }
 
@@ -84,7 +84,7 @@ class EditScoreOneActivity : BaseActivity<ProfileViewModel, EditScoreOneBinding>
         }
     }
     override fun observeViewModel() {
-        viewModel.provincesLiveData.observe(this) { provinces0 ->
+        viewModel.getProvincesLiveData().observe(this) { provinces0 ->
             provinces.clear()
             provinces.addAll(provinces0)
             val provinceStr = intent.getStringExtra(ARG_PROVINCE_STR)
@@ -95,7 +95,7 @@ class EditScoreOneActivity : BaseActivity<ProfileViewModel, EditScoreOneBinding>
                 updateSubjectViews()
             }
         }
-        viewModel.rankLiveData.observe(this) {
+        viewModel.getRankLiveData().observe(this) {
             binding.pmInput.apply {
                 setText(it.rank.toString())
                 setSelection(it.rank.toString().length)
@@ -103,7 +103,7 @@ class EditScoreOneActivity : BaseActivity<ProfileViewModel, EditScoreOneBinding>
             rank = it
         }
 
-        viewModel.editResult.observe(this) {
+        viewModel.getEditResult().observe(this) {
             // The count is decremented locally after a successful edit rather than re-fetched,
             // since the screen closes right after.
             showUpdateCount(remainingUpdates - 1)
@@ -180,7 +180,7 @@ class EditScoreOneActivity : BaseActivity<ProfileViewModel, EditScoreOneBinding>
                             1 ->{
                                 // Anything other than wenke being checked, including neither
                                 // button checked, sends `理科`.
-                                kindStr = if (binding.wenkeButton.isChecked()) "文科" else "理科"
+                                kindStr = if (binding.wenkeButton.isChecked) "文科" else "理科"
                                 // Provinces with this layout send an empty subject list.
                                 selectedSubjects = ""
                             }
@@ -281,7 +281,7 @@ class EditScoreOneActivity : BaseActivity<ProfileViewModel, EditScoreOneBinding>
                     // data. Reopening the same province keeps the existing adapter.
                     if(subjectAdapter63==null||dataList!=subjectAdapter63?.data){
                         subjectAdapter63 = DialogSelSubjectAdapter(dataList)
-                        subjectsList63.setupRecycler(subjectAdapter63!!, GridLayoutManager(this@EditScoreOneActivity, 3))
+                        subjectsList63.setupRecyclerView(subjectAdapter63!!, GridLayoutManager(this@EditScoreOneActivity, 3))
                         subjectAdapter63?.setOnItemClickListener { adapter, view, position ->
                             val allSubjects = subjectAdapter63?.data?:return@setOnItemClickListener
                             if(allSubjects[position].checked){
@@ -316,7 +316,7 @@ class EditScoreOneActivity : BaseActivity<ProfileViewModel, EditScoreOneBinding>
                     val dataList = parseSubjectGroups(provinceVal.subject)
                     if(firstSubjectAdapter==null||dataList.firstSubjects!=firstSubjectAdapter?.data) {
                         firstSubjectAdapter = DialogSelSubjectAdapter(dataList.firstSubjects)
-                        firstSubjectList.setupRecycler(
+                        firstSubjectList.setupRecyclerView(
                             firstSubjectAdapter!!,
                             GridLayoutManager(this@EditScoreOneActivity, 2)
                         )
@@ -338,7 +338,7 @@ class EditScoreOneActivity : BaseActivity<ProfileViewModel, EditScoreOneBinding>
                     }
                     if(otherSubjectAdapter==null||dataList.otherSubjects!=otherSubjectAdapter?.data) {
                         otherSubjectAdapter = DialogSelSubjectAdapter(dataList.otherSubjects)
-                        otherSubjectList.setupRecycler(
+                        otherSubjectsList.setupRecyclerView(
                             otherSubjectAdapter!!,
                             GridLayoutManager(this@EditScoreOneActivity, 4)
                         )

@@ -15,7 +15,7 @@ import com.dorbelor.fillgk.base.BaseActivity
 import com.dorbelor.fillgk.ui.dialog.CommonDialog
 import com.dorbelor.fillgk.utils.APPS
 import app.databinding.ActivityLoginBinding
-import ext.setOnClickListeners
+import app.ext.setOnClickListeners
 import app.glide.AppInstallChecker
 import app.glide.AppPrefs
 import app.glide.PrivacyPolicySpan
@@ -126,7 +126,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
     override fun getLayoutId() = R.layout.activity_login
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModel.userInfo.observe(this) {
             // An empty score sends the user to province selection, otherwise to the main screen.
             // This screen finishes either way.

@@ -7,9 +7,9 @@ import androidx.core.content.ContextCompat
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.base.BaseActivity
 import app.databinding.ActivityLoginPhoneBinding
-import ext.setOnClickListeners
+import app.ext.setOnClickListeners
 import app.glide.AppPrefs
-import utils.getTrimmedEditText
+import app.ui.getTrimmedEditText
 import app.school.LoginViewModel
 
 class LoginPhoneActivity : BaseActivity<LoginViewModel, ActivityLoginPhoneBinding>() {

@@ -9,9 +9,9 @@ import com.dorbelor.fillgk.base.BaseActivity
 import com.dorbelor.fillgk.ui.frags.VipFragment
 import com.dorbelor.fillgk.ui.frags.VolunteerFragment
 import app.databinding.MainActivityBinding
-import ext.setBadgeCount
-import ext.setFragments
-import ext.setLongClickListeners
+import app.ext.setBadgeCount
+import app.ext.setFragments
+import app.ext.setLongClickListeners
 import app.fragments.HomeFragment
 import app.fragments.MineFragment
 import me.hgj.jetpackmvvm.base.BaseApp
@@ -48,7 +48,7 @@ class MainActivity : BaseActivity<ProfileViewModel, MainActivityBinding>() {
         initViewPager()
 
         // Provinces are fetched only when none are cached.
-        if (AppPrefs.provinces.isNullOrEmpty()){
+        if (AppPrefs.getProvinces().isNullOrEmpty()){
             viewModel.loadProvinces()
         }
 
@@ -65,7 +65,7 @@ class MainActivity : BaseActivity<ProfileViewModel, MainActivityBinding>() {
         fragments.add(MineFragment())
 
         binding.viewPager.apply {
-            setFragments(this, this@MainActivity, fragments)
+            setFragments(this@MainActivity, fragments)
             // With five pages, a limit of 5 keeps every page alive once created instead of
             // recreating it on switch.
             offscreenPageLimit = 5
@@ -93,7 +93,7 @@ class MainActivity : BaseActivity<ProfileViewModel, MainActivityBinding>() {
                     menuIds[1]->{
                        // Without SVIP, and unless selectedScore is "1", the user goes to
                        // PerOne2OneAct instead of the chat.
-                       if (!AppPrefs.isSvip() && MyApp.instance.selectedScore != "1") {
+                       if (!AppPrefs.isSvip() && MyApp.app.selectedScore != "1") {
                             Intent(this@MainActivity, PerOne2OneAct::class.java).run {
                                 startIntent(this)
                             }

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import app.databinding.MyFollowBinding
-import ext.setupRecyclerView
+import app.ext.setupRecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.MyFollowAdapter
@@ -40,7 +40,7 @@ class MyFollowActivity : BaseActivity<FollowViewModel, MyFollowBinding>() {
         setToolbarBackground(Color.WHITE)
         setTitleText("我的选择")
         // 初始化RecyclerView
-        binding.rvMyFollows.setupRecyclerView(adapter, showDivider = false)
+        binding.rvMyFollows.setupRecyclerView(adapter)
 
         // 加载数据
         viewModel.loadMyFollows()
@@ -48,7 +48,7 @@ class MyFollowActivity : BaseActivity<FollowViewModel, MyFollowBinding>() {
         setupAdapter()
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModel.myFollows.observe(this) { list ->
             if(list.isNotEmpty()){
                 // Appends rather than replaces. An empty emission leaves the current rows as they

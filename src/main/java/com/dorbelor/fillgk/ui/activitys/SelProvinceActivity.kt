@@ -11,8 +11,8 @@ import com.dorbelor.fillgk.base.BaseActivity
 import com.dorbelor.fillgk.beans.ProvinceBean
 
 import app.databinding.ActivitySelProvinceBinding
-import ext.setOnClickListeners
-import ext.setupRecyclerView
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
 import app.glide.PinyinUtil
 import app.glide.ProvinceComparator
 import app.school.ProfileViewModel
@@ -53,9 +53,9 @@ class SelProvinceActivity : BaseActivity<ProfileViewModel, ActivitySelProvinceBi
         viewModel.loadProvinces(true)
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModel
-            .provincesLiveData
+            .getProvincesLiveData()
             .observe(this) { data ->
                 provinces.clear()
                 provinces.addAll(data)
@@ -65,7 +65,7 @@ class SelProvinceActivity : BaseActivity<ProfileViewModel, ActivitySelProvinceBi
                 val province = intent.getStringExtra(ARG_PROVINCE)
                 if (!province.isNullOrEmpty()) {
                     val item = provinces.find { it.name == province }
-                    item?.isChecked = true
+                    item?.checked = true
                     selectedProvince = item
                 }
 
@@ -75,7 +75,7 @@ class SelProvinceActivity : BaseActivity<ProfileViewModel, ActivitySelProvinceBi
                     it.custom_name = "${
                         if (it.name == "重庆") "C"
                         else
-                            PinyinUtil.getFirstSpell(it.name.substring(0, 1)).uppercase()
+                            PinyinUtil.getPinyinInitials(it.name.substring(0, 1)).uppercase()
                     } ${it.name}"
                 }
                 // Sort only after every item has its prefix.
@@ -91,7 +91,7 @@ class SelProvinceActivity : BaseActivity<ProfileViewModel, ActivitySelProvinceBi
         // the old and the new check.
         provinceAdapter.setOnItemClickListener { adapter, _, position ->
             provinces.forEachIndexed { index, item ->
-                item.isChecked = position == index
+                item.checked = position == index
             }
             adapter.notifyDataSetChanged()
             selectedProvince = provinces[position]

@@ -8,12 +8,12 @@ import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.base.BaseActivity
 
 import app.databinding.SettingBinding
-import ext.setOnClickListeners
+import app.ext.setOnClickListeners
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import mvvm.BaseViewModel
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class SettingActivity : BaseActivity<BaseViewModel, SettingBinding>() {
 
@@ -32,14 +32,14 @@ class SettingActivity : BaseActivity<BaseViewModel, SettingBinding>() {
                     // The coroutine is bound to this activity's lifecycle. If the page is
                     // destroyed during the one-second delay, the toast is never shown.
                     lifecycleScope.launch {
-                        y()
+                        showLoading()
                         delay(1000)
                         dismissLoading()
                         showToast("当前已是最新版本")
                     }
                 }
                 binding.llAbout -> {
-                    launch(AboutActivity::class.java)
+                    goActivity(AboutActivity::class.java)
                 }
             }
         }

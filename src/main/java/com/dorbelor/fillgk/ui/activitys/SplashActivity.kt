@@ -20,7 +20,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
-import logging.LogUtils2
+import com.blankj.utilcode.util.LogUtils
 
 import me.hgj.jetpackmvvm.base.BaseApp
 
@@ -38,7 +38,7 @@ class SplashActivity : BaseActivity<LoginViewModel, ActivitySplashBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.setNavBarColor(this, Color.parseColor("#FFE0E1"))
         // 检查是否同意了
-        if (!AppPrefs.isAgreed) {
+        if (!AppPrefs.isAgreed()) {
             val dialog = AgreeDialog(this)
             dialog.setOnClickCallback { initAnalytics() }
             dialog.showSafely()
@@ -82,44 +82,44 @@ class SplashActivity : BaseActivity<LoginViewModel, ActivitySplashBinding>() {
 
         //获取 oaid
         UMConfigure.getOaid(MyApp.app) { oaid ->
-            LogUtils2.d("OAID=" + oaid)
+            LogUtils.d("OAID=" + oaid)
             // If OAID is empty, fall back to the folder id, then to userUuid.
             if (TextUtils.isEmpty(oaid)) {
                 var deviceToken = getStoredChannelId()
                 if (TextUtils.isEmpty(deviceToken)) {
                     deviceToken = AppPrefs.userUuid
                 }
-                MyApp.app.setDeviceToken(deviceToken)
+                MyApp.app.deviceToken = deviceToken
             } else {
                 // An OAID made only of zeros and dashes is treated as empty.
                 if (TextUtils.isEmpty(oaid.replace("0", "").replace("-", ""))) {
-                    MyApp.app.setDeviceToken(AppPrefs.userUuid)
+                    MyApp.app.deviceToken = AppPrefs.userUuid
                 } else {
-                    MyApp.app.setDeviceToken(oaid)
+                    MyApp.app.deviceToken = oaid
                 }
             }
             // Throws NullPointerException when the Application is not a BaseApp.
             val app = application as? BaseApp
                 ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-            app.b().a(DeviceInfoViewModel::class.java)
-                .uploadDeviceInfo(MyApp.app.userToken, MyApp.app.getDeviceToken())
+            app.getAppViewModelProvider().get(DeviceInfoViewModel::class.java)
+                .uploadDeviceInfo(MyApp.app.userToken, MyApp.app.deviceToken)
             // The userId lookup uses the token just chosen. Its result arrives in observeData.
-            viewModel.loadUserIdByOaid(MyApp.app.getDeviceToken())
+            viewModel.loadUserIdByOaid(MyApp.app.deviceToken)
         }
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModel.userId.observe(this) {
             // 有了userId之后去获取用户信息，获取到之后再跳转
             if (it.isNullOrEmpty()) {
-                launch(LoginActivity::class.java)
+                goActivity(LoginActivity::class.java)
                 finish()
-            } else if (!TextUtils.isEmpty(AppPrefs.getUserId())) {
+            } else if (!TextUtils.isEmpty(AppPrefs.userId)) {
                 viewModel.loadUserInfo()
             } else if (!it.isNullOrEmpty()) {
                 viewModel.loadUserInfo()
             } else {
-                launch(LoginActivity::class.java)
+                goActivity(LoginActivity::class.java)
                 finish()
             }
         }
@@ -128,17 +128,17 @@ class SplashActivity : BaseActivity<LoginViewModel, ActivitySplashBinding>() {
             // A user with no score goes to province selection. The splash closes in both branches.
             if (it.score.isNullOrEmpty()) {
                 // 跳转编辑分数页
-                launch(SelProvinceActivity::class.java)
+                goActivity(SelProvinceActivity::class.java)
             } else {
-                if (AppPrefs.getStartCount() > 1 && !AppPrefs.isVip && AppPrefs.payConfig.start_banner_open == "1") {
+                if (AppPrefs.getStartCount() > 1 && !AppPrefs.isVip() && AppPrefs.getPayConfig().start_banner_open == "1") {
                     val currentTime = SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis()))
                     val lastTime = AppPrefs.getTime()
                     if (lastTime > 0) {
                         SimpleDateFormat("yyyy-MM-dd").format(Date(lastTime))
                     }
-                    launch(MainActivity::class.java)
+                    goActivity(MainActivity::class.java)
                 } else {
-                    launch(MainActivity::class.java)
+                    goActivity(MainActivity::class.java)
                     // The start count grows only on this branch.
                     AppPrefs.incrementStartCount()
                 }
