@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPausedLooper
 import java.io.File
+import java.time.Duration
 
 /**
  * Drives the app as a user would under Robolectric: the backend stand-in on 127.0.0.1 with the app pointed at it,
@@ -41,6 +42,9 @@ object AppDriver {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets show and dismiss animations (on the fake clock) run to their end, as a person waits for them. */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
 
     /** Idles the main looper, waiting for real threads to post to it, until [done] holds. */
     fun waitUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
@@ -114,12 +118,12 @@ object AppDriver {
         var v: View = findText(activity, text) ?: throw AssertionError("no \"$text\" on ${activity.javaClass.simpleName}: ${visibleTexts(activity)}")
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()
-        idle()
+        settle()
     }
 
     /** Draws the activity and its dialogs into target/screens/[name].png. */
     fun screenshot(activity: Activity, name: String): File {
-        idle()
+        settle()
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
