@@ -16,6 +16,7 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import app.network.ApiService
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import fillgk.server.FillgkServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -38,6 +39,7 @@ object AppDriver {
         ApiService.apiBaseUrl = server.baseUrl()
         ApiService.volunteerBaseUrl = server.baseUrl()
         SPUtils.getInstance("gk_spf").clear(true)
+        Utils.init(RuntimeEnvironment.getApplication())   // utilcode's activity list follows this test's application
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
 

@@ -57,7 +57,7 @@ class AgreeDialog(context: Context): BaseDialog(context)  {
                         setLeftClick { ActivityUtils.finishAllActivities() }
                         setRightClick {
                             this.dismiss()
-                            AgreeDialog(context).showSafely()
+                            AgreeDialog(context).also { it.onAgreeClick = onAgreeClick }.showSafely()
                         }
                     }
                     dialog.showSafely()
