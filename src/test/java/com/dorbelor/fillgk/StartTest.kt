@@ -11,10 +11,6 @@ import app.network.PlainTextInterceptor
 import com.blankj.utilcode.util.PathUtils
 import com.dorbelor.fillgk.beans.params.ParamEditScore
 import com.dorbelor.fillgk.base.WebActivity
-import com.dorbelor.fillgk.ui.activitys.LoginActivity
-import com.dorbelor.fillgk.ui.activitys.MainActivity
-import com.dorbelor.fillgk.ui.activitys.SelProvinceActivity
-import com.dorbelor.fillgk.ui.activitys.SplashActivity
 import fillgk.server.Codec
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -38,12 +34,12 @@ import java.io.File
 class StartTest {
     @Before fun setUp() = AppDriver.reset()
 
-    private fun nextScreen() = AppDriver.nextStarted().component!!.className
+    private fun nextScreen() = AppDriver.nextStarted().component!!.className.substringAfterLast('.')
 
     @Test fun agreeingSavesItRoutesANewDeviceAndTheNextStartAsksNoMore() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val splash = AppDriver.startLauncher()
-        assertTrue(splash is SplashActivity)
+        assertEquals("SplashActivity", splash.javaClass.simpleName)
         AppDriver.screenshot(splash, "splash_agreement")
         assertTrue(AppDriver.visibleTexts(splash).contains("用户协议与隐私政策"))
         AppDriver.click(splash, "同意")
@@ -52,7 +48,7 @@ class StartTest {
         assertEquals(listOf("ceeuu_" + AppPrefs.userUuid), File(PathUtils.getExternalDownloadsPath()).list()!!.filter { it.startsWith("ceeuu_") })
         assertEquals(AppPrefs.userUuid, MyApp.app.deviceToken)
         // the device user the server made has no score yet
-        assertEquals(SelProvinceActivity::class.java.name, nextScreen())
+        assertEquals("SelProvinceActivity", nextScreen())
         val userId = AppPrefs.userId
         assertTrue(userId.isNotEmpty())
 
@@ -60,7 +56,7 @@ class StartTest {
         AppPrefs.clearUser()
         val again = AppDriver.startLauncher()
         assertFalse(AppDriver.visibleTexts(again).contains("同意"))
-        assertEquals(SelProvinceActivity::class.java.name, nextScreen())
+        assertEquals("SelProvinceActivity", nextScreen())
         assertEquals(userId, AppPrefs.userId)
     }
 
@@ -88,7 +84,7 @@ class StartTest {
         AppDriver.click(next, "确定")
         AppDriver.click(next, "同意")
         assertTrue(AppPrefs.isAgreed())
-        assertEquals(SelProvinceActivity::class.java.name, nextScreen())
+        assertEquals("SelProvinceActivity", nextScreen())
     }
 
     @Test fun deviceThatMustLogInGoesToLogin() {
@@ -96,7 +92,7 @@ class StartTest {
         AppDriver.server.setDeviceLoginNeedsLogin(true)
         try {
             AppDriver.startLauncher()
-            assertEquals(LoginActivity::class.java.name, nextScreen())
+            assertEquals("LoginActivity", nextScreen())
             assertEquals("", AppPrefs.userId)
         } finally {
             AppDriver.server.setDeviceLoginNeedsLogin(false)
@@ -110,13 +106,13 @@ class StartTest {
         AppPrefs.saveUserId(userId)
         runBlocking { api.editScore(ParamEditScore(AppPrefs.getEncryptedUserId(), "河南", "600", "", "理科", "")) }
         AppDriver.startLauncher()
-        assertEquals(MainActivity::class.java.name, nextScreen())
+        assertEquals("MainActivity", nextScreen())
         assertEquals(2, AppPrefs.getStartCount())
 
         // a stored user the server does not know: it answers "userid缺失", the app forgets the user and asks to log in
         AppPrefs.saveUserId("999")
         AppDriver.startLauncher()
-        assertEquals(LoginActivity::class.java.name, nextScreen())
+        assertEquals("LoginActivity", nextScreen())
         assertEquals("", AppPrefs.userId)
     }
 
