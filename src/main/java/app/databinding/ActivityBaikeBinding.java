@@ -25,9 +25,9 @@ public abstract class ActivityBaikeBinding extends ViewDataBinding {
   public final TextView tvContent;
 
   public ActivityBaikeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivSchoolHead, TextView tvContent) {
+      ImageView ivIcon, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivSchoolHead = ivSchoolHead;
+    this.ivSchoolHead = ivIcon;
     this.tvContent = tvContent;
   }
 

@@ -29,10 +29,10 @@ public abstract class ActivityBaokaoZhinanBinding extends ViewDataBinding {
    * arguments by position, so they must follow this order.
    */
   public ActivityBaokaoZhinanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                     ViewPager2 vp2Zhinan, XTabLayout xtabLayout) {
+                                     ViewPager2 viewPager, XTabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.vp2Zhinan = vp2Zhinan;
-    this.xtabLayout = xtabLayout;
+    this.vp2Zhinan = viewPager;
+    this.xtabLayout = tabLayout;
   }
 
   @Deprecated

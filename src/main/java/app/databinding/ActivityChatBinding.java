@@ -38,13 +38,13 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
    * image, list, divider.
    */
   public ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, EditText inputEdit, ImageView ivSend, RecyclerView rvChat,
+      ConstraintLayout rootLayout, EditText inputEdit, ImageView attachImage, RecyclerView messageList,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.inputEdit = inputEdit;
-    this.ivSend = ivSend;
-    this.rvChat = rvChat;
+    this.ivSend = attachImage;
+    this.rvChat = messageList;
     this.divider = divider;
   }
 

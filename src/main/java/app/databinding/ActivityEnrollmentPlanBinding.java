@@ -58,9 +58,9 @@ public abstract class ActivityEnrollmentPlanBinding extends ViewDataBinding {
     public ActivityEnrollmentPlanBinding(Object _bindingComponent, View _root,
             int _localFieldCount, ImageView imageLeft, ImageView imageRight,
             TextView titleText, TextView subtitleText, TextView priceText, View dividerTop,
-            View dividerBottom, View viewBenkClick, View dividerEnd, View viewLocaProvinceClick,
-            View dividerExtra, ViewPager2 viewPager, View bottomLine, View viewSearchSchool,
-            View viewZhuankClick) {
+            View dividerBottom, View dividerStart, View dividerEnd, View dividerCenter,
+            View dividerExtra, ViewPager2 viewPager, View bottomLine, View lineMiddle,
+            View lineExtra) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageLeft = imageLeft;
         this.imageRight = imageRight;
@@ -69,14 +69,14 @@ public abstract class ActivityEnrollmentPlanBinding extends ViewDataBinding {
         this.priceText = priceText;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;
-        this.viewBenkClick = viewBenkClick;
+        this.viewBenkClick = dividerStart;
         this.dividerEnd = dividerEnd;
-        this.viewLocaProvinceClick = viewLocaProvinceClick;
+        this.viewLocaProvinceClick = dividerCenter;
         this.dividerExtra = dividerExtra;
         this.viewPager = viewPager;
         this.bottomLine = bottomLine;
-        this.viewSearchSchool = viewSearchSchool;
-        this.viewZhuankClick = viewZhuankClick;
+        this.viewSearchSchool = lineMiddle;
+        this.viewZhuankClick = lineExtra;
     }
 
     @NonNull

@@ -125,18 +125,18 @@ public abstract class ActivityInternationalSchoolDetailBinding extends ViewDataB
     public ActivityInternationalSchoolDetailBinding(Object _bindingComponent, View _root,
                                                        int _localFieldCount, CoordinatorLayout coordinatorLayout,
                                                        FackTouchView fackTouchTop, FackTouchView fackTouchBottom,
-                                                       ImageView ivBack, ShapeableImageView ivSchoolLogo,
+                                                       ImageView imageBack, ShapeableImageView avatarImage,
                                                        ImageView imageFirst, ImageView imageSecond,
                                                        ImageView imageThird, ImageView imageFourth,
-                                                       NestedScrollView scrollContent, RecyclerView rvZszy,
-                                                       RecyclerView rvApply, XTabLayout rvTabs,
-                                                       RecyclerView rvLxyx, RecyclerView rvTagOfSc,
+                                                       NestedScrollView scrollContent, RecyclerView recyclerFirst,
+                                                       RecyclerView recyclerSecond, XTabLayout tabLayout,
+                                                       RecyclerView recyclerThird, RecyclerView recyclerFourth,
                                                        RecyclerView recyclerFifth, TextView textName,
                                                        TextView textSchool, TextView textAddress,
                                                        TextView textPhone, TextView textWebsite,
                                                        TextView textRank, TextView textTag,
                                                        TextView textDesc, TextView textPrice,
-                                                       TextView tvBaoming, TextView textDate,
+                                                       TextView textCount, TextView textDate,
                                                        View dividerFirst, ImageView imageExtra,
                                                        View dividerSecond, ViewPager2 pagerFirst,
                                                        ViewPager2 pagerSecond) {
@@ -147,18 +147,18 @@ public abstract class ActivityInternationalSchoolDetailBinding extends ViewDataB
         this.coordinatorLayout = coordinatorLayout;
         this.fackTouchTop = fackTouchTop;
         this.fackTouchBottom = fackTouchBottom;
-        this.ivBack = ivBack;
-        this.ivSchoolLogo = ivSchoolLogo;
+        this.ivBack = imageBack;
+        this.ivSchoolLogo = avatarImage;
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
         this.imageThird = imageThird;
         this.imageFourth = imageFourth;
         this.scrollContent = scrollContent;
-        this.rvZszy = rvZszy;
-        this.rvApply = rvApply;
-        this.rvTabs = rvTabs;
-        this.rvLxyx = rvLxyx;
-        this.rvTagOfSc = rvTagOfSc;
+        this.rvZszy = recyclerFirst;
+        this.rvApply = recyclerSecond;
+        this.rvTabs = tabLayout;
+        this.rvLxyx = recyclerThird;
+        this.rvTagOfSc = recyclerFourth;
         this.recyclerFifth = recyclerFifth;
         this.textName = textName;
         this.textSchool = textSchool;
@@ -169,7 +169,7 @@ public abstract class ActivityInternationalSchoolDetailBinding extends ViewDataB
         this.textTag = textTag;
         this.textDesc = textDesc;
         this.textPrice = textPrice;
-        this.tvBaoming = tvBaoming;
+        this.tvBaoming = textCount;
         this.textDate = textDate;
         this.dividerFirst = dividerFirst;
         this.imageExtra = imageExtra;

@@ -38,13 +38,13 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
    * declaration order. Subclasses pass views by position in this order.
    */
   public ActivityLoginPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etPhone, EditText etVerifyCode, TextView tvGetVercode, TextView tvLogin,
+      EditText phoneEdit, EditText codeEdit, TextView firstText, TextView secondText,
       TextView thirdText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etPhone = etPhone;
-    this.etVerifyCode = etVerifyCode;
-    this.tvGetVercode = tvGetVercode;
-    this.tvLogin = tvLogin;
+    this.etPhone = phoneEdit;
+    this.etVerifyCode = codeEdit;
+    this.tvGetVercode = firstText;
+    this.tvLogin = secondText;
     this.thirdText = thirdText;
   }
 

@@ -74,27 +74,27 @@ public abstract class ActivityMajorDetailBinding2 extends ViewDataBinding {
    * Callers pass views by position, so two views of the same type in swapped places still compile.
    */
   public ActivityMajorDetailBinding2(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout flBatch, FrameLayout flProvince, FrameLayout flSortType,
-      LinearLayout leftLinear, LinearLayout rightLinear, RecyclerView rvMajorComment,
-      RecyclerView rvMajorSchools, TextView titleText, TextView planText, TextView yearText,
-      TextView costText, TextView requireText, TextView bottomText, TextView majorNameText,
+      int _localFieldCount, FrameLayout bottomPanel, FrameLayout middlePanel, FrameLayout topPanel,
+      LinearLayout leftLinear, LinearLayout rightLinear, RecyclerView firstList,
+      RecyclerView secondList, TextView titleText, TextView planText, TextView yearText,
+      TextView costText, TextView requireText, TextView bottomText, TextView bottomLabel,
       TextView noteText, TextView footerText) {
     // _localFieldCount is the number of observable fields the base class tracks for this binding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.flBatch = flBatch;
+    this.flBatch = bottomPanel;
     this.bottomText = bottomText;
     this.costText = costText;
     this.footerText = footerText;
-    this.rvMajorComment = rvMajorComment;
+    this.rvMajorComment = firstList;
     this.noteText = noteText;
-    this.rvMajorSchools = rvMajorSchools;
+    this.rvMajorSchools = secondList;
     this.planText = planText;
-    this.majorNameText = majorNameText;
+    this.majorNameText = bottomLabel;
     this.requireText = requireText;
     this.titleText = titleText;
     this.leftLinear = leftLinear;
-    this.flProvince = flProvince;
-    this.flSortType = flSortType;
+    this.flProvince = middlePanel;
+    this.flSortType = topPanel;
     this.rightLinear = rightLinear;
     this.yearText = yearText;
   }

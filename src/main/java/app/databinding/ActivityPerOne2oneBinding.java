@@ -59,23 +59,23 @@ public abstract class ActivityPerOne2oneBinding extends ViewDataBinding {
      * parameters of the same type here would compile and mix up the views.
      */
     public ActivityPerOne2oneBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, CheckBox checkBoxLeft, CheckBox checkBoxRight,
+            int _localFieldCount, CheckBox checkBoxAli, CheckBox checkBoxWx,
             Group groupUnVipPrice, ImageView imageView8, ImageView imageView9,
-            TextView textView10, TextView textView9, TextView unVipPriceText, TextView unVipLabel,
-            TextView titleText, TextView subtitleText, View view21, View viewAliPayClick,
+            TextView textView10, TextView textView9, TextView tvUnVipPrice, TextView tvUnvip,
+            TextView tvVipPrice, TextView tvVipzs, View view21, View viewAliPayClick,
             View viewPriceClick, View viewVipPriceClick, View viewWxPayClick) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkBoxLeft = checkBoxLeft;
-        this.checkBoxRight = checkBoxRight;
+        this.checkBoxLeft = checkBoxAli;
+        this.checkBoxRight = checkBoxWx;
         this.groupUnVipPrice = groupUnVipPrice;
         this.imageView8 = imageView8;
         this.imageView9 = imageView9;
         this.textView10 = textView10;
         this.textView9 = textView9;
-        this.unVipPriceText = unVipPriceText;
-        this.unVipLabel = unVipLabel;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.unVipPriceText = tvUnVipPrice;
+        this.unVipLabel = tvUnvip;
+        this.titleText = tvVipPrice;
+        this.subtitleText = tvVipzs;
         this.view21 = view21;
         this.viewAliPayClick = viewAliPayClick;
         this.viewPriceClick = viewPriceClick;

@@ -65,27 +65,27 @@ public abstract class ActivityPersionalSchoolListBinding extends ViewDataBinding
     public ActivityPersionalSchoolListBinding(Object _bindingComponent, View _root,
                                                  int _localFieldCount,  SmartRefreshLayout refreshLayout,
                                                  ImageView imageFirst, ImageView imageSecond,
-                                                 LinearLayout llYxCitys, LinearLayout llTese,
+                                                 LinearLayout layoutFirst, LinearLayout layoutSecond,
                                                  LinearLayout layoutThird, LinearLayout layoutFourth,
-                                                 RecyclerView rvSchoolList, View dividerView,
+                                                 RecyclerView recyclerList, View dividerView,
                                                  TextView textFirst, TextView textSecond,
-                                                 TextView textThird, TextView tvVolunteerCount) {
+                                                 TextView textThird, TextView textFourth) {
         // The parent records the component, root and count of observed fields. The views are then
         // stored unchanged.
         super(_bindingComponent, _root, _localFieldCount);
         this.refreshLayout = refreshLayout;
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
-        this.llYxCitys = llYxCitys;
-        this.llTese = llTese;
+        this.llYxCitys = layoutFirst;
+        this.llTese = layoutSecond;
         this.layoutThird = layoutThird;
         this.layoutFourth = layoutFourth;
-        this.rvSchoolList = rvSchoolList;
+        this.rvSchoolList = recyclerList;
         this.dividerView = dividerView;
         this.textFirst = textFirst;
         this.textSecond = textSecond;
         this.textThird = textThird;
-        this.tvVolunteerCount = tvVolunteerCount;
+        this.tvVolunteerCount = textFourth;
     }
 
     @NonNull

@@ -86,18 +86,18 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
    * labels. This differs from the field order, and subclasses depend on this positional order.
    */
   public ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etScore, FrameLayout flProvince, FrameLayout flYear, FrameLayout flSubject,
+      EditText searchInput, FrameLayout frameOne, FrameLayout frameTwo, FrameLayout frameThree,
       ImageView iconOne, ImageView iconTwo, RadioButton radioOne, RadioButton radioTwo,
-      RadioButton radioThree, RadioButton radioFour, RadioGroup radioGroup, RecyclerView rvScoreRanks,
-      TextView labelOne, TextView tvProvince, TextView tvQuery, TextView labelFour,
-      TextView labelFive, TextView tvYear, TextView tvSubject) {
+      RadioButton radioThree, RadioButton radioFour, RadioGroup radioGroup, RecyclerView resultList,
+      TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour,
+      TextView labelFive, TextView labelSix, TextView labelSeven) {
     // Must run first because Java requires super() before any field assignment. The base class
     // keeps the root and component.
     super(_bindingComponent, _root, _localFieldCount);
-    this.etScore = etScore;
-    this.flProvince = flProvince;
-    this.flYear = flYear;
-    this.flSubject = flSubject;
+    this.etScore = searchInput;
+    this.flProvince = frameOne;
+    this.flYear = frameTwo;
+    this.flSubject = frameThree;
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.radioOne = radioOne;
@@ -105,14 +105,14 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     this.radioThree = radioThree;
     this.radioFour = radioFour;
     this.radioGroup = radioGroup;
-    this.rvScoreRanks = rvScoreRanks;
+    this.rvScoreRanks = resultList;
     this.labelOne = labelOne;
-    this.tvProvince = tvProvince;
-    this.tvQuery = tvQuery;
+    this.tvProvince = labelTwo;
+    this.tvQuery = labelThree;
     this.labelFour = labelFour;
     this.labelFive = labelFive;
-    this.tvYear = tvYear;
-    this.tvSubject = tvSubject;
+    this.tvYear = labelSix;
+    this.tvSubject = labelSeven;
   }
 
   @NonNull

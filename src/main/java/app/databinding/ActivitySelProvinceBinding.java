@@ -30,10 +30,10 @@ public abstract class ActivitySelProvinceBinding extends ViewDataBinding {
    * Swapping the two TextView arguments still compiles and puts each text in the other's field.
    */
   public ActivitySelProvinceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView provincesList, TextView tvConfrim, TextView titleText) {
+      RecyclerView provincesList, TextView confirmText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.provincesList = provincesList;
-    this.tvConfrim = tvConfrim;
+    this.tvConfrim = confirmText;
     this.titleText = titleText;
   }
 

@@ -53,28 +53,28 @@ public abstract class ActivitySplashTwoBinding extends ViewDataBinding {
      * Subclasses pass these parameters by position, and their order differs from the field order.
      */
     public ActivitySplashTwoBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, FrameLayout contentFrame, ImageView ivClose,
-                                       LinearLayout llPayAlipay,
-                                       LinearLayout llPayWechat,
+            int _localFieldCount, FrameLayout contentFrame, ImageView logoImage,
+                                       LinearLayout layoutFirst,
+                                       LinearLayout layoutSecond,
                                        LinearLayout layoutThird,
             RadioButton radioFirst, RadioButton radioSecond,
-            RecyclerView rvIcons, TextView textFirst, TextView tvOpen, TextView textThird, TextView textFourth, TextView textFifth) {
+            RecyclerView listView, TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth, TextView textFifth) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentFrame = contentFrame;
-        this.ivClose = ivClose;
-        this.llPayAlipay = llPayAlipay;
-        this.llPayWechat = llPayWechat;
+        this.ivClose = logoImage;
+        this.llPayAlipay = layoutFirst;
+        this.llPayWechat = layoutSecond;
         this.layoutThird = layoutThird;
         this.radioFirst = radioFirst;
         this.radioSecond = radioSecond;
         this.textFirst = textFirst;
-        this.tvOpen = tvOpen;
+        this.tvOpen = textSecond;
         this.textThird = textThird;
         this.textFourth = textFourth;
         this.textFifth = textFifth;
         // This is the only assignment whose name changes. A subclass must still pass the
         // RecyclerView as the eighth view, right after radioSecond.
-        this.rvIcons = rvIcons;
+        this.rvIcons = listView;
     }
 
     @NonNull

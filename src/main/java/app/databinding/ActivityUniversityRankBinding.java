@@ -27,12 +27,12 @@ public abstract class ActivityUniversityRankBinding extends ViewDataBinding {
     public final RecyclerView rvSchoolsRank;
 
     public ActivityUniversityRankBinding(Object _bindingComponent, View _root,
-                                            int _localFieldCount,  SmartRefreshLayout refreshLayout, RecyclerView rvSchoolsRank) {
+                                            int _localFieldCount,  SmartRefreshLayout refreshLayout, RecyclerView recyclerRank) {
         // Both views are stored exactly as passed, after the parent records the component, root
         // and field count.
         super(_bindingComponent, _root, _localFieldCount);
         this.refreshLayout = refreshLayout;
-        this.rvSchoolsRank = rvSchoolsRank;
+        this.rvSchoolsRank = recyclerRank;
     }
 
     @NonNull

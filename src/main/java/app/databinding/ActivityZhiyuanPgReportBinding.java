@@ -85,10 +85,10 @@ public abstract class ActivityZhiyuanPgReportBinding extends ViewDataBinding {
    */
   public ActivityZhiyuanPgReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox aliCheckBox, CheckBox wxCheckBox, Group unVipPriceGroup, ImageView catalogIcon,
-      ImageView wxPayIcon, ImageView aliPayIcon, RecyclerView rvMulu, TextView payNoteText,
+      ImageView wxPayIcon, ImageView aliPayIcon, RecyclerView catalogList, TextView payNoteText,
       TextView catalogTitle, TextView aliPayText, TextView unVipPriceText, TextView unVipText,
-      TextView vipPriceText, TextView vipTitleText, View vipDivider, View viewAliPayClick,
-      View viewPriceClick, View viewVipPriceClick, View viewWxPayClick) {
+      TextView vipPriceText, TextView vipTitleText, View vipDivider, View aliPayArea,
+      View priceArea, View vipPriceArea, View wxPayArea) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aliCheckBox = aliCheckBox;
     this.wxCheckBox = wxCheckBox;
@@ -96,7 +96,7 @@ public abstract class ActivityZhiyuanPgReportBinding extends ViewDataBinding {
     this.catalogIcon = catalogIcon;
     this.wxPayIcon = wxPayIcon;
     this.aliPayIcon = aliPayIcon;
-    this.rvMulu = rvMulu;
+    this.rvMulu = catalogList;
     this.payNoteText = payNoteText;
     this.catalogTitle = catalogTitle;
     this.aliPayText = aliPayText;
@@ -105,10 +105,10 @@ public abstract class ActivityZhiyuanPgReportBinding extends ViewDataBinding {
     this.vipPriceText = vipPriceText;
     this.vipTitleText = vipTitleText;
     this.vipDivider = vipDivider;
-    this.viewAliPayClick = viewAliPayClick;
-    this.viewPriceClick = viewPriceClick;
-    this.viewVipPriceClick = viewVipPriceClick;
-    this.viewWxPayClick = viewWxPayClick;
+    this.viewAliPayClick = aliPayArea;
+    this.viewPriceClick = priceArea;
+    this.viewVipPriceClick = vipPriceArea;
+    this.viewWxPayClick = wxPayArea;
   }
 
   @NonNull

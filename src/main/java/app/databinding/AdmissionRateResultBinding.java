@@ -19,9 +19,9 @@ public abstract class AdmissionRateResultBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvMajrsOfSchool;
 
-    public AdmissionRateResultBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvMajrsOfSchool) {
+    public AdmissionRateResultBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvResults) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rvMajrsOfSchool = rvMajrsOfSchool;
+        this.rvMajrsOfSchool = rvResults;
     }
 
     public static AdmissionRateResultBinding bind(@NonNull View view) {

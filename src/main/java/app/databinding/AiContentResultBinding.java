@@ -27,10 +27,10 @@ public abstract class AiContentResultBinding extends ViewDataBinding {
    * Views are assigned in parameter order: scrollView first, then tvTypeTextview.
    */
   public AiContentResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NestedScrollView scrollView, TypeWriterView tvTypeTextview) {
+      NestedScrollView scrollView, TypeWriterView typeWriterView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scrollView = scrollView;
-    this.tvTypeTextview = tvTypeTextview;
+    this.tvTypeTextview = typeWriterView;
   }
 
   @Deprecated

@@ -175,48 +175,48 @@ public abstract class BaomingBinding extends ViewDataBinding {
    * misassigns views.
    */
   public BaomingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText editName, EditText editPhone, EditText editCode, Group groupYixiang,
+      EditText editName, EditText editPhone, EditText editCode, Group groupView,
       ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4,
-      ImageView imageView5, ImageView ivLogo, ShapeableImageView ivXueLogo,
+      ImageView imageView5, ImageView imageView6, ShapeableImageView avatarView,
       RadioButton radioButton1, RadioButton radioButton2, RadioButton radioButton3,
       RadioButton radioButton4, RadioGroup radioGroup1, RadioGroup radioGroup2,
-      RecyclerView rvScTags, TextView textView1, TextView textView18, TextView textView19,
-      TextView textView20, TextView textView21, TextView textView22, TextView textView7, View divider1,
-      TextView textView8, TextView tvProvince, TextView textView10, TextView tvSubmit,
-      TextView tvYixiang, View view1, View view2, View view3, View view4, View view5, View view6,
+      RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3,
+      TextView textView4, TextView textView5, TextView textView6, TextView textView7, View divider1,
+      TextView textView8, TextView textView9, TextView textView10, TextView textView11,
+      TextView textView12, View view1, View view2, View view3, View view4, View view5, View view6,
       View view7, View view8, View view9, View view10, View view11, View view12) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editName = editName;
     this.editPhone = editPhone;
     this.editCode = editCode;
-    this.groupYixiang = groupYixiang;
+    this.groupYixiang = groupView;
     this.imageView1 = imageView1;
     this.imageView2 = imageView2;
     this.imageView3 = imageView3;
     this.imageView4 = imageView4;
     this.imageView5 = imageView5;
-    this.ivLogo = ivLogo;
-    this.ivXueLogo = ivXueLogo;
+    this.ivLogo = imageView6;
+    this.ivXueLogo = avatarView;
     this.radioButton1 = radioButton1;
     this.radioButton2 = radioButton2;
     this.radioButton3 = radioButton3;
     this.radioButton4 = radioButton4;
     this.radioGroup1 = radioGroup1;
     this.radioGroup2 = radioGroup2;
-    this.rvScTags = rvScTags;
+    this.rvScTags = recyclerView;
     this.textView1 = textView1;
-    this.textView18 = textView18;
-    this.textView19 = textView19;
-    this.textView20 = textView20;
-    this.textView21 = textView21;
-    this.textView22 = textView22;
+    this.textView18 = textView2;
+    this.textView19 = textView3;
+    this.textView20 = textView4;
+    this.textView21 = textView5;
+    this.textView22 = textView6;
     this.textView7 = textView7;
     this.divider1 = divider1;
     this.textView8 = textView8;
-    this.tvProvince = tvProvince;
+    this.tvProvince = textView9;
     this.textView10 = textView10;
-    this.tvSubmit = tvSubmit;
-    this.tvYixiang = tvYixiang;
+    this.tvSubmit = textView11;
+    this.tvYixiang = textView12;
     this.view1 = view1;
     this.view2 = view2;
     this.view3 = view3;

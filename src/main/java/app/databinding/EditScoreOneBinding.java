@@ -75,9 +75,9 @@ public abstract class EditScoreOneBinding extends ViewDataBinding {
   public EditScoreOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadioSubjectBtn likeButton, RadioSubjectBtn wenkeButton, EditText pmInput, EditText scoreInput,
       LinearLayout content312Layout, RelativeLayout provinceLayout, LinearLayout wenlikeLayout,
-      RelativeLayout subjectSelectLayout, RecyclerView firstSubjectList,
+      RelativeLayout subjectSelectLayout, RecyclerView firstSubjectsList,
       RecyclerView otherSubjectsList, RecyclerView subjectsList63, TextView confirmButton,
-      TextView provinceText, TextView subjectsTip, TextView titleCountText) {
+      TextView provinceText, TextView selTipText, TextView titleCountText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.likeButton = likeButton;
     this.wenkeButton = wenkeButton;
@@ -87,12 +87,12 @@ public abstract class EditScoreOneBinding extends ViewDataBinding {
     this.provinceLayout = provinceLayout;
     this.wenlikeLayout = wenlikeLayout;
     this.subjectSelectLayout = subjectSelectLayout;
-    this.firstSubjectList = firstSubjectList;
+    this.firstSubjectList = firstSubjectsList;
     this.otherSubjectsList = otherSubjectsList;
     this.subjectsList63 = subjectsList63;
     this.confirmButton = confirmButton;
     this.provinceText = provinceText;
-    this.subjectsTip = subjectsTip;
+    this.subjectsTip = selTipText;
     this.titleCountText = titleCountText;
   }
 

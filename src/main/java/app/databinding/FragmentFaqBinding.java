@@ -20,11 +20,11 @@ public abstract class FragmentFaqBinding extends ViewDataBinding {
   public final RecyclerView rvFaq;
 
   public FragmentFaqBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvFaq) {
+      RecyclerView faqList) {
     // DialogSearchOthersBindingImpl-style subclasses pass 0 here; FragmentFaqBindingImpl observes
     // no fields.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvFaq = rvFaq;
+    this.rvFaq = faqList;
   }
 
   @NonNull

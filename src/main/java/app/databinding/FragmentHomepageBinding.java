@@ -112,36 +112,36 @@ public abstract class FragmentHomepageBinding extends ViewDataBinding {
    * keep exactly this order.
    */
   public FragmentHomepageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button buttonPersionalSchool, ConstraintLayout clVipSuggest, FrameLayout bannerFrame,
-      HomeCircleProgress progressCircle, ImageView ivZhuanjiaDayi, ImageView iconTwo,
-      HomeMenuBinding headerInclude, ImageView iconThree, LinearLayout llProvince,
-      LinearLayout llUpdate, LinearLayout linearThree, SmartRefreshLayout refreshLayout,
-      RelativeLayout relativeContainer, RecyclerView rvSchools, RecyclerView rvMidMenuList,
-      RecyclerView rvSuitSchools, TextView tvProvince, TextView titleTwo, TextView titleThree,
+      Button actionButton, ConstraintLayout topContainer, FrameLayout bannerFrame,
+      HomeCircleProgress progressCircle, ImageView iconOne, ImageView iconTwo,
+      HomeMenuBinding headerInclude, ImageView iconThree, LinearLayout linearOne,
+      LinearLayout linearTwo, LinearLayout linearThree, SmartRefreshLayout refreshLayout,
+      RelativeLayout relativeContainer, RecyclerView listOne, RecyclerView listTwo,
+      RecyclerView listThree, TextView titleOne, TextView titleTwo, TextView titleThree,
       TextView titleFour, TextView titleFive, TextView titleSix, TextView titleSeven,
       TextView titleEight, TextView titleNine) {
     // The base class is set up before any field is assigned. Fields are final and set once here.
     super(_bindingComponent, _root, _localFieldCount);
-    this.llProvince = llProvince;
+    this.llProvince = linearOne;
     this.bannerFrame = bannerFrame;
-    this.llUpdate = llUpdate;
+    this.llUpdate = linearTwo;
     this.linearThree = linearThree;
-    this.buttonPersionalSchool = buttonPersionalSchool;
+    this.buttonPersionalSchool = actionButton;
     // Stored without a null check, and the field is declared @NonNull.
     this.headerInclude = headerInclude;
-    this.tvProvince = tvProvince;
+    this.tvProvince = titleOne;
     this.iconTwo = iconTwo;
-    this.rvSuitSchools = rvSuitSchools;
+    this.rvSuitSchools = listThree;
     this.titleFive = titleFive;
     this.relativeContainer = relativeContainer;
-    this.rvSchools = rvSchools;
+    this.rvSchools = listOne;
     this.progressCircle = progressCircle;
     this.titleThree = titleThree;
     this.iconThree = iconThree;
-    this.rvMidMenuList = rvMidMenuList;
-    this.ivZhuanjiaDayi = ivZhuanjiaDayi;
+    this.rvMidMenuList = listTwo;
+    this.ivZhuanjiaDayi = iconOne;
     this.refreshLayout = refreshLayout;
-    this.clVipSuggest = clVipSuggest;
+    this.clVipSuggest = topContainer;
     this.titleTwo = titleTwo;
     this.titleSix = titleSix;
     this.titleSeven = titleSeven;

@@ -200,18 +200,18 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
    */
   public FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox subjectCheck1, CheckBox subjectCheck2, CheckBox subjectCheck3,
-      ConstraintLayout containerA, ConstraintLayout clSvipLayout, ConstraintLayout clVipLayout,
+      ConstraintLayout containerA, ConstraintLayout containerB, ConstraintLayout containerC,
       ConstraintLayout containerD, Group groupA, Group groupB, Guideline guideline,
       ImageView icon1, ImageView icon2, ImageView icon3, ImageView icon4, ImageView icon5,
       ImageView icon6, ImageView icon7, ImageView icon8, ImageView icon9, ImageView icon10,
-      ImageView icon11, ImageView icon12, LinearLayout footerLayout, RecyclerView rvRights,
-      RecyclerView rvVipRightSvip, TextView textItem1, TextView textItem2, TextView textItem3,
+      ImageView icon11, ImageView icon12, LinearLayout footerLayout, RecyclerView listA,
+      RecyclerView listB, TextView textItem1, TextView textItem2, TextView textItem3,
       TextView textItem4, TextView textItem5, TextView textItem6, TextView textItem7,
       TextView textItem8, TextView textItem9, TextView textItem10, TextView textItem11,
       TextView textItem12, TextView textItem13, TextView textItem14, TextView textItem15,
       TextView textItem16, TextView textItem17, TextView textItem18, TextView textItem19,
-      TextView textItem20, TextView textItem21, TextView textItem22, View viewAliPayClick, View divider2,
-      View divider3, View divider4, View viewPayClick, View viewSVipClick, View viewVipClick, View viewWxPayClick) {
+      TextView textItem20, TextView textItem21, TextView textItem22, View divider1, View divider2,
+      View divider3, View divider4, View divider5, View divider6, View divider7, View divider8) {
     // The superclass must run before any field is assigned. It receives the root view and the
     // local field count.
     super(_bindingComponent, _root, _localFieldCount);
@@ -219,8 +219,8 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     this.subjectCheck2 = subjectCheck2;
     this.subjectCheck3 = subjectCheck3;
     this.containerA = containerA;
-    this.clSvipLayout = clSvipLayout;
-    this.clVipLayout = clVipLayout;
+    this.clSvipLayout = containerB;
+    this.clVipLayout = containerC;
     this.containerD = containerD;
     this.groupA = groupA;
     this.groupB = groupB;
@@ -238,8 +238,8 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     this.icon11 = icon11;
     this.icon12 = icon12;
     this.footerLayout = footerLayout;
-    this.rvRights = rvRights;
-    this.rvVipRightSvip = rvVipRightSvip;
+    this.rvRights = listA;
+    this.rvVipRightSvip = listB;
     this.textItem1 = textItem1;
     this.textItem2 = textItem2;
     this.textItem3 = textItem3;
@@ -262,14 +262,14 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     this.textItem20 = textItem20;
     this.textItem21 = textItem21;
     this.textItem22 = textItem22;
-    this.viewAliPayClick = viewAliPayClick;
+    this.viewAliPayClick = divider1;
     this.divider2 = divider2;
     this.divider3 = divider3;
     this.divider4 = divider4;
-    this.viewPayClick = viewPayClick;
-    this.viewSVipClick = viewSVipClick;
-    this.viewVipClick = viewVipClick;
-    this.viewWxPayClick = viewWxPayClick;
+    this.viewPayClick = divider5;
+    this.viewSVipClick = divider6;
+    this.viewVipClick = divider7;
+    this.viewWxPayClick = divider8;
   }
 
   /**

@@ -52,21 +52,21 @@ public abstract class FragmentVolunteerBinding extends ViewDataBinding {
 
     public FragmentVolunteerBinding(Object _bindingComponent, View _root,
                                        int _localFieldCount, TextView textTabOne, TextView textTabTwo,
-                                       TextView tvFenxi, TextView textTabFour, TextView textTabFive,
-                                       TextView textTabSix, TextView textTabSeven, ViewPager2 vp2Volunteer,
-                                       XTabLayout xtabLayout) {
+                                       TextView textTabThree, TextView textTabFour, TextView textTabFive,
+                                       TextView textTabSix, TextView textTabSeven, ViewPager2 pager,
+                                       XTabLayout tabLayout) {
         // The parent records the component, root and number of observed fields. Each view below is
         // stored unchanged, so the tab order follows the constructor arguments.
         super(_bindingComponent, _root, _localFieldCount);
         this.textTabOne = textTabOne;
         this.textTabTwo = textTabTwo;
-        this.tvFenxi = tvFenxi;
+        this.tvFenxi = textTabThree;
         this.textTabFour = textTabFour;
         this.textTabFive = textTabFive;
         this.textTabSix = textTabSix;
         this.textTabSeven = textTabSeven;
-        this.vp2Volunteer = vp2Volunteer;
-        this.xtabLayout = xtabLayout;
+        this.vp2Volunteer = pager;
+        this.xtabLayout = tabLayout;
 
     }
 

@@ -31,9 +31,9 @@ public abstract class GuideFragmentBinding extends ViewDataBinding {
    * Views are assigned in parameter order.
    */
   public GuideFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvZhinan, ShadowLayout shadowLayout, TextView textView) {
+      RecyclerView recyclerView, ShadowLayout shadowLayout, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvZhinan = rvZhinan;
+    this.rvZhinan = recyclerView;
     this.shadowLayout = shadowLayout;
     this.textView = textView;
   }

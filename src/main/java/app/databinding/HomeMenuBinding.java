@@ -33,12 +33,12 @@ public abstract class HomeMenuBinding extends ViewDataBinding {
    * alone decides which layout becomes llHomeMenu1 through llHomeMenu4.
    */
   public HomeMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llHomeMenu1, LinearLayout llHomeMenu2, LinearLayout llHomeMenu3, LinearLayout llHomeMenu4) {
+      LinearLayout layout1, LinearLayout layout2, LinearLayout layout3, LinearLayout layout4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.llHomeMenu1 = llHomeMenu1;
-    this.llHomeMenu2 = llHomeMenu2;
-    this.llHomeMenu3 = llHomeMenu3;
-    this.llHomeMenu4 = llHomeMenu4;
+    this.llHomeMenu1 = layout1;
+    this.llHomeMenu2 = layout2;
+    this.llHomeMenu3 = layout3;
+    this.llHomeMenu4 = layout4;
   }
 
   @NonNull

@@ -39,10 +39,10 @@ public abstract class InternationalMajorDetailBinding extends ViewDataBinding {
    * assignments in step.
    */
   public InternationalMajorDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvMajorInfos, TextView firstText, View divider, TextView secondText,
+      RecyclerView recyclerView, TextView firstText, View divider, TextView secondText,
       TextView thirdText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvMajorInfos = rvMajorInfos;
+    this.rvMajorInfos = recyclerView;
     this.firstText = firstText;
     this.divider = divider;
     this.secondText = secondText;

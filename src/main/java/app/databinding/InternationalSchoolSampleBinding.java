@@ -42,12 +42,12 @@ public abstract class InternationalSchoolSampleBinding extends ViewDataBinding {
      * Argument order must match the field order the caller passes; a swap would go unnoticed
      * between two views of the same type.
      */
-    public InternationalSchoolSampleBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.imageview.ShapeableImageView imageView25, android.widget.ImageView imageFirst, android.widget.ImageView imageSecond, androidx.recyclerview.widget.RecyclerView rvSchoolSample, android.widget.TextView textTitle, android.view.View divider, android.widget.TextView textDesc) {
+    public InternationalSchoolSampleBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.imageview.ShapeableImageView avatar, android.widget.ImageView imageFirst, android.widget.ImageView imageSecond, androidx.recyclerview.widget.RecyclerView recyclerSamples, android.widget.TextView textTitle, android.view.View divider, android.widget.TextView textDesc) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView25 = imageView25;
+        this.imageView25 = avatar;
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
-        this.rvSchoolSample = rvSchoolSample;
+        this.rvSchoolSample = recyclerSamples;
         this.textTitle = textTitle;
         this.divider = divider;
         this.textDesc = textDesc;

@@ -43,12 +43,12 @@ public abstract class LocalSchoolBinding extends ViewDataBinding {
    * Arguments are assigned by position, so callers must pass the views in this order.
    */
   public LocalSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Group groupJiesuo, ImageView firstImage, ImageView ivJiesuo, RLRecyclerView schoolList,
+      Group schoolGroup, ImageView firstImage, ImageView secondImage, RLRecyclerView schoolList,
       View divider, TextView titleText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.groupJiesuo = groupJiesuo;
+    this.groupJiesuo = schoolGroup;
     this.firstImage = firstImage;
-    this.ivJiesuo = ivJiesuo;
+    this.ivJiesuo = secondImage;
     this.schoolList = schoolList;
     this.divider = divider;
     this.titleText = titleText;

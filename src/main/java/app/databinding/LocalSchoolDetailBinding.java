@@ -46,14 +46,14 @@ public abstract class LocalSchoolDetailBinding extends ViewDataBinding {
    * Several parameters share a type, so passing views in the wrong order still compiles.
    */
   public LocalSchoolDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeableImageView imageView25, ImageView backImage, TextView nameText,
-      NestedScrollView scrollContainer, TextView infoText, View divider, TextView tvBaoming) {
+      ShapeableImageView avatarImage, ImageView backImage, TextView nameText,
+      NestedScrollView scrollContainer, TextView descText, View divider, TextView infoText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView25 = imageView25;
+    this.imageView25 = avatarImage;
     this.backImage = backImage;
-    this.infoText = infoText;
+    this.infoText = descText;
     this.divider = divider;
-    this.tvBaoming = tvBaoming;
+    this.tvBaoming = infoText;
     this.nameText = nameText;
     this.scrollContainer = scrollContainer;
   }

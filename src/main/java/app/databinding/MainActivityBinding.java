@@ -25,9 +25,9 @@ public abstract class MainActivityBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   public MainActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BottomNavigationView bottomnvMain, ViewPager2 viewPager) {
+      BottomNavigationView bottomNavigation, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomnvMain = bottomnvMain;
+    this.bottomnvMain = bottomNavigation;
     this.viewPager = viewPager;
   }
 

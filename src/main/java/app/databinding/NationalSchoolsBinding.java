@@ -78,23 +78,23 @@ public abstract class NationalSchoolsBinding extends ViewDataBinding {
      * as two ImageViews, still compiles but binds the wrong view.
      */
     public NationalSchoolsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Group groupJiesuo, ImageView imageOne, ImageView imageTwo, ImageView imageThree,
-        ImageView imageFour, ImageView ivJiesuo, LinearLayout linearLayout,
-        RelativeLayout rlDiqu, RelativeLayout rlLxmoshi, RLRecyclerView recyclerView,
-        RelativeLayout rlXingzhi, View divider, TextView textViewOne, TextView textViewTwo,
+        Group group, ImageView imageOne, ImageView imageTwo, ImageView imageThree,
+        ImageView imageFour, ImageView imageFive, LinearLayout linearLayout,
+        RelativeLayout relativeLayoutOne, RelativeLayout relativeLayoutTwo, RLRecyclerView recyclerView,
+        RelativeLayout relativeLayoutThree, View divider, TextView textViewOne, TextView textViewTwo,
         TextView textViewThree, TextView textViewFour, TextView textViewFive) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.groupJiesuo = groupJiesuo;
+        this.groupJiesuo = group;
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;
         this.imageThree = imageThree;
         this.imageFour = imageFour;
-        this.ivJiesuo = ivJiesuo;
+        this.ivJiesuo = imageFive;
         this.linearLayout = linearLayout;
-        this.rlDiqu = rlDiqu;
-        this.rlLxmoshi = rlLxmoshi;
+        this.rlDiqu = relativeLayoutOne;
+        this.rlLxmoshi = relativeLayoutTwo;
         this.recyclerView = recyclerView;
-        this.rlXingzhi = rlXingzhi;
+        this.rlXingzhi = relativeLayoutThree;
         this.divider = divider;
         this.textViewOne = textViewOne;
         this.textViewTwo = textViewTwo;

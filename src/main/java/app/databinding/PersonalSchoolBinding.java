@@ -87,32 +87,32 @@ public abstract class PersonalSchoolBinding extends ViewDataBinding {
    * below.
    */
   public PersonalSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioSubjectBtn btnLike, RadioSubjectBtn btnWenke, TextView button,
-      TextView buttonStu, EditText etScore, EditText etWeici, ImageView ivVipIcon,
-      ImageView ivVipIconStu, LinearLayout ll312Subjects, RelativeLayout llSelProvince, LinearLayout llArtsScience,
-      RelativeLayout layoutD, RecyclerView rv312FirstSubjects, RecyclerView rv312OtherSubjects, RecyclerView rv63subjects,
-      View divider, TextView tvProvince, TextView labelText, View bottomDivider) {
+      RadioSubjectBtn firstRadio, RadioSubjectBtn secondRadio, TextView titleText,
+      TextView subtitleText, EditText nameInput, EditText phoneInput, ImageView avatarImage,
+      ImageView iconImage, LinearLayout layoutA, RelativeLayout layoutB, LinearLayout layoutC,
+      RelativeLayout layoutD, RecyclerView listA, RecyclerView recyclerB, RecyclerView listC,
+      View divider, TextView labelText, TextView hintText, View bottomDivider) {
     // The superclass call must come first. It takes the root and the local field count before any
     // view field is stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnLike = btnLike;
-    this.btnWenke = btnWenke;
-    this.button = button;
-    this.buttonStu = buttonStu;
-    this.etScore = etScore;
-    this.etWeici = etWeici;
-    this.ivVipIcon = ivVipIcon;
-    this.ivVipIconStu = ivVipIconStu;
-    this.ll312Subjects = ll312Subjects;
-    this.llSelProvince = llSelProvince;
-    this.llArtsScience = llArtsScience;
+    this.btnLike = firstRadio;
+    this.btnWenke = secondRadio;
+    this.button = titleText;
+    this.buttonStu = subtitleText;
+    this.etScore = nameInput;
+    this.etWeici = phoneInput;
+    this.ivVipIcon = avatarImage;
+    this.ivVipIconStu = iconImage;
+    this.ll312Subjects = layoutA;
+    this.llSelProvince = layoutB;
+    this.llArtsScience = layoutC;
     this.layoutD = layoutD;
-    this.rv312FirstSubjects = rv312FirstSubjects;
-    this.rv312OtherSubjects = rv312OtherSubjects;
-    this.rv63subjects = rv63subjects;
+    this.rv312FirstSubjects = listA;
+    this.rv312OtherSubjects = recyclerB;
+    this.rv63subjects = listC;
     this.divider = divider;
-    this.tvProvince = tvProvince;
-    this.labelText = labelText;
+    this.tvProvince = labelText;
+    this.labelText = hintText;
     this.bottomDivider = bottomDivider;
   }
 

@@ -48,15 +48,15 @@ public abstract class RecommendTabBinding extends ViewDataBinding {
    */
   public RecommendTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameMohu, FrameLayout frameMohu2, SmartRefreshLayout smartRefresh,
-      ImageView ivJiesuo, ImageView mohuIcon, RecyclerView rvRecommendSchools, TextView tvJiesuo1) {
+      ImageView unlockIcon, ImageView mohuIcon, RecyclerView schoolsList, TextView unlockText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameMohu = frameMohu;
     this.frameMohu2 = frameMohu2;
     this.smartRefresh = smartRefresh;
-    this.ivJiesuo = ivJiesuo;
+    this.ivJiesuo = unlockIcon;
     this.mohuIcon = mohuIcon;
-    this.rvRecommendSchools = rvRecommendSchools;
-    this.tvJiesuo1 = tvJiesuo1;
+    this.rvRecommendSchools = schoolsList;
+    this.tvJiesuo1 = unlockText;
   }
 
   @Deprecated

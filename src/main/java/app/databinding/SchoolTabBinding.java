@@ -70,26 +70,26 @@ public abstract class SchoolTabBinding extends ViewDataBinding {
    * but binds the wrong views.
    */
   public SchoolTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgBack, ImageView secondImage, ImageView thirdImage, ImageView fourthImage,
-      LinearLayout linearProvince, LinearLayout linearSort, LinearLayout linearType, LinearLayout tabItem4,
-      TabLayout tablayout, TextView tvProvince, TextView tabTitle2, TextView tabTitle3,
-      TextView tabTitle4, TextView tvVolunteerCount, ViewPager2 viewpager2) {
+      ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage,
+      LinearLayout tabItem1, LinearLayout tabItem2, LinearLayout tabItem3, LinearLayout tabItem4,
+      TabLayout tabLayout, TextView tabTitle1, TextView tabTitle2, TextView tabTitle3,
+      TextView tabTitle4, TextView tabTitle5, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imgBack = imgBack;
+    this.imgBack = firstImage;
     this.secondImage = secondImage;
     this.thirdImage = thirdImage;
     this.fourthImage = fourthImage;
-    this.linearProvince = linearProvince;
-    this.linearSort = linearSort;
-    this.linearType = linearType;
+    this.linearProvince = tabItem1;
+    this.linearSort = tabItem2;
+    this.linearType = tabItem3;
     this.tabItem4 = tabItem4;
-    this.tablayout = tablayout;
-    this.tvProvince = tvProvince;
+    this.tablayout = tabLayout;
+    this.tvProvince = tabTitle1;
     this.tabTitle2 = tabTitle2;
     this.tabTitle3 = tabTitle3;
     this.tabTitle4 = tabTitle4;
-    this.tvVolunteerCount = tvVolunteerCount;
-    this.viewpager2 = viewpager2;
+    this.tvVolunteerCount = tabTitle5;
+    this.viewpager2 = viewPager;
   }
 
   @Deprecated

@@ -81,23 +81,23 @@ public abstract class ScoreLineBinding extends ViewDataBinding {
    * LinearLayouts, four Views), so a swap still compiles and only shows at runtime.
    */
   public ScoreLineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnShare, SmartRefreshLayout refreshLayout, ImageView imageStart,
+      Button saveButton, SmartRefreshLayout refreshLayout, ImageView imageStart,
       ImageView imageMiddle, ImageView imageEnd, LinearLayout layoutFirst,
-      LinearLayout llBatch, LinearLayout llProvince, LinearLayout llYxCitys,
-      RecyclerView rvSchoolList, TextView titleText, View divider1, TextView labelFirst,
-      TextView labelSecond, TextView labelThird, View divider2, View divider3, View viewInputBg) {
+      LinearLayout layoutSecond, LinearLayout layoutThird, LinearLayout layoutFourth,
+      RecyclerView recyclerView, TextView titleText, View divider1, TextView labelFirst,
+      TextView labelSecond, TextView labelThird, View divider2, View divider3, View divider4) {
     // The local field count is passed through unchanged to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnShare = btnShare;
+    this.btnShare = saveButton;
     this.refreshLayout = refreshLayout;
     this.imageStart = imageStart;
     this.imageMiddle = imageMiddle;
     this.imageEnd = imageEnd;
     this.layoutFirst = layoutFirst;
-    this.llBatch = llBatch;
-    this.llProvince = llProvince;
-    this.llYxCitys = llYxCitys;
-    this.rvSchoolList = rvSchoolList;
+    this.llBatch = layoutSecond;
+    this.llProvince = layoutThird;
+    this.llYxCitys = layoutFourth;
+    this.rvSchoolList = recyclerView;
     this.titleText = titleText;
     this.divider1 = divider1;
     this.labelFirst = labelFirst;
@@ -105,7 +105,7 @@ public abstract class ScoreLineBinding extends ViewDataBinding {
     this.labelThird = labelThird;
     this.divider2 = divider2;
     this.divider3 = divider3;
-    this.viewInputBg = viewInputBg;
+    this.viewInputBg = divider4;
   }
 
   @NonNull

@@ -57,21 +57,21 @@ public abstract class SearchSchoolBinding extends ViewDataBinding {
    * without any error. For example, swapping flOthers and flProvince still compiles.
    */
   public SearchSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flOthers, FrameLayout flProvince, FrameLayout flScoreScope,
-      LinearLayout llSchoolTag1, LinearLayout llSchoolTag2, LinearLayout llSchoolTag3,
-      LinearLayout llTiaojian, SmartRefreshLayout refreshLayout, RecyclerView rvSchoolsSearch,
-      SearchClearView searchvSchool) {
+      FrameLayout firstFrame, FrameLayout secondFrame, FrameLayout thirdFrame,
+      LinearLayout firstLinear, LinearLayout secondLinear, LinearLayout thirdLinear,
+      LinearLayout fourthLinear, SmartRefreshLayout refreshLayout, RecyclerView schoolList,
+      SearchClearView clearSearchView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flOthers = flOthers;
-    this.flProvince = flProvince;
-    this.flScoreScope = flScoreScope;
-    this.llSchoolTag1 = llSchoolTag1;
-    this.llSchoolTag2 = llSchoolTag2;
-    this.llSchoolTag3 = llSchoolTag3;
-    this.llTiaojian = llTiaojian;
+    this.flOthers = firstFrame;
+    this.flProvince = secondFrame;
+    this.flScoreScope = thirdFrame;
+    this.llSchoolTag1 = firstLinear;
+    this.llSchoolTag2 = secondLinear;
+    this.llSchoolTag3 = thirdLinear;
+    this.llTiaojian = fourthLinear;
     this.refreshLayout = refreshLayout;
-    this.rvSchoolsSearch = rvSchoolsSearch;
-    this.searchvSchool = searchvSchool;
+    this.rvSchoolsSearch = schoolList;
+    this.searchvSchool = clearSearchView;
   }
 
   @Deprecated

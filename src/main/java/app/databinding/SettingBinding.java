@@ -27,10 +27,10 @@ public abstract class SettingBinding extends ViewDataBinding {
      * unnoticed.
      */
     public SettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayout llAbout, LinearLayout llUpdateApp) {
+        LinearLayout linearLayoutOne, LinearLayout linearLayoutTwo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.llAbout = llAbout;
-        this.llUpdateApp = llUpdateApp;
+        this.llAbout = linearLayoutOne;
+        this.llUpdateApp = linearLayoutTwo;
     }
 
     public static SettingBinding bind(@NonNull View view) {

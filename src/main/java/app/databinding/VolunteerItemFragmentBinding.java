@@ -22,9 +22,9 @@ public abstract class VolunteerItemFragmentBinding extends ViewDataBinding {
      * The list arrives without an adapter or layout manager. Both must be set before items can
      * appear.
      */
-    public VolunteerItemFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvVolunteerItem) {
+    public VolunteerItemFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rvVolunteerItem = rvVolunteerItem;
+        this.rvVolunteerItem = recyclerView;
     }
 
     public static VolunteerItemFragmentBinding bind(@NonNull View view) {
