@@ -20,7 +20,7 @@ public abstract class ActivitySelProvinceBinding extends ViewDataBinding {
   public final TextView tvConfrim;
 
   @NonNull
-  public final RecyclerView provincesList;
+  public final RecyclerView rvProvinces;
 
   @NonNull
   public final TextView titleText;
@@ -32,7 +32,7 @@ public abstract class ActivitySelProvinceBinding extends ViewDataBinding {
   public ActivitySelProvinceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView provincesList, TextView confirmText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.provincesList = provincesList;
+    this.rvProvinces = provincesList;
     this.tvConfrim = confirmText;
     this.titleText = titleText;
   }
