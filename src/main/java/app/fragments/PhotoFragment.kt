@@ -11,7 +11,7 @@ import app.base.BaseVmFragment
 
 class PhotoFragment(var photo: SchoolPhoto? = null) : BaseVmFragment<StoreViewModel, PhotoFragmentBinding>() {
 
-    override val layoutId: Int = R.layout.fragment_photo
+    override fun getLayoutId(): Int = R.layout.fragment_photo
 
     override fun onDestroy() {
         // Drops the reference on destroy; a null photo loads an empty URL.
@@ -19,7 +19,7 @@ class PhotoFragment(var photo: SchoolPhoto? = null) : BaseVmFragment<StoreViewMo
         super.onDestroy()
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.photoView.loadImage(photo?.img_url ?: "")
         // Any tap on the photo acts as back.
         binding.photoView.setOnClickListener(::navigateBack)

@@ -5,6 +5,6 @@ package com.dorbelor.fillgk.beans
  */
 data class ScTabFilerParama(
     val province: String,
-    val year: Set<String>,
-    val subjectsYear: Map<String, Set<String>>
+    val year: MutableSet<String>,
+    val subjectsYear: MutableMap<String, MutableSet<String>>
 )

@@ -13,7 +13,7 @@ data class ScoreLineForSchoolDetailParams(var province:String,var school_name:St
     val page_no = 1
     val page_size = 100
     var userid:String = AppPrefs.getEncryptedUserId()
-    var subjectList:List<String> = arrayListOf()
+    var subjectList:MutableList<String> = arrayListOf()
     var tabFilterHandedList:MutableMap<String,ScTabFilerParama> = mutableMapOf<String,ScTabFilerParama>()
     var subject_type:String = ""
 }

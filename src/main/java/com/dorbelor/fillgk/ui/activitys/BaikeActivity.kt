@@ -3,7 +3,7 @@ package com.dorbelor.fillgk.ui.activitys
 import android.os.Bundle
 import android.text.Html
 import app.databinding.ActivityBaikeBinding
-import ext.loadImage
+import app.ext.loadImage
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.base.BaseActivity
@@ -17,13 +17,12 @@ class BaikeActivity : BaseActivity<StoreViewModel, ActivityBaikeBinding>() {
         const val ARG_TEXT = "arg_text"
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_baike
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         setTitleText("百科")
-        val binding = getBinding()
         val imgUrl = intent.getStringExtra(ARG_HEAD_URL) ?: ""
         binding.ivSchoolHead.loadImage(imgUrl)
         val content = intent.getStringExtra(ARG_TEXT) ?: ""

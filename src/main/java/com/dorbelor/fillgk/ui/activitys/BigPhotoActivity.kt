@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.databinding.ActivityBigPhotoBinding
-import ext.setFragments
+import app.ext.setFragments
 import app.fragments.PhotoFragment
 import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.R
@@ -26,7 +26,7 @@ class BigPhotoActivity : BaseActivity<StoreViewModel, ActivityBigPhotoBinding>()
             binding.viewPager.setCurrentItem(index)
         }
         // 滑动改变下标
-        binding.viewPager.n(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             // position is zero-based, the same as the "index" extra.
             override fun onPageSelected(position: Int) {
                 binding.tvCount.text = "${position + 1}/$cnt"

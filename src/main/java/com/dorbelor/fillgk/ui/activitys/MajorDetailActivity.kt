@@ -19,17 +19,17 @@ import com.dorbelor.fillgk.beans.ProvinceBean
 import com.dorbelor.fillgk.ui.dialog.SelProvinceDialog
 import com.dorbelor.fillgk.ui.dialog.SelStringCheckDialog
 import app.constants.AppConstants
-import databinding.ActivityMajorDetailBinding
-import ext.addDivider
-import ext.orDefault
-import ext.setOnClickListeners
-import ext.setupRecycler
+import app.databinding.ActivityMajorDetailBinding2
+import app.ext.addDivider
+import app.ext.orDefault
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
 import razerdp.basepopup.BasePopupWindow
-import state.request
+import me.hgj.jetpackmvvm.ext.parseState
 import app.school.MajorViewModel
-import widget.getTextViewString
+import app.ui.getTextViewString
 
-class MajorDetailActivity : BaseActivity<MajorViewModel, ActivityMajorDetailBinding>() {
+class MajorDetailActivity : BaseActivity<MajorViewModel, ActivityMajorDetailBinding2>() {
 
     private var majorDetail: MajorDetailBean? = null
     private val schoolAdapter = MajorSchoolAdapter(mutableListOf())
@@ -49,7 +49,7 @@ class MajorDetailActivity : BaseActivity<MajorViewModel, ActivityMajorDetailBind
 
     override fun getLayoutId(): Int = R.layout.activity_major_detail
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         majorName = intent.getStringExtra("major_name").orEmpty()
         majorDetail = intent.getParcelableExtra("major_detail")
         setTitleText(majorName)
@@ -57,10 +57,10 @@ class MajorDetailActivity : BaseActivity<MajorViewModel, ActivityMajorDetailBind
 
         val schoolRv = binding.rvMajorSchools
         schoolAdapter.addHeaderView(LayoutInflater.from(this).inflate(R.layout.header_layout_major_school, null))
-        schoolRv.setupRecycler(schoolAdapter).addDivider(R.drawable.rv_divider_line_colore6)
+        schoolRv.setupRecyclerView(schoolAdapter).addDivider(R.drawable.rv_divider_line_colore6)
 
         val commentRv = binding.rvMajorComment
-        commentRv.setupRecycler(commentAdapter, scrollEnabled = false).addDivider(R.drawable.rv_divider_line_colore6)
+        commentRv.setupRecyclerView(commentAdapter).addDivider(R.drawable.rv_divider_line_colore6).isNestedScrollingEnabled = false
 
         // Use the detail passed in, otherwise load it by name
         majorDetail?.let { bindDetail(it) }
@@ -73,19 +73,19 @@ class MajorDetailActivity : BaseActivity<MajorViewModel, ActivityMajorDetailBind
 
     override fun observeViewModel() {
         viewModel.majorDetail.observe(this) { res ->
-            request(res, { bindDetail(it) }, {
+            parseState(res, { bindDetail(it) }, {
                 ToastUtils.showShort(it.errorMsg)
                 finish()
             })
         }
         viewModel.majorSchools.observe(this) {
-            schoolAdapter.setNewData(it)
+            schoolAdapter.setList(it)
             // Hide the school section when the first result is empty
             if (firstLoad && it.isNullOrEmpty()) binding.rightLinear.visibility = View.GONE
             firstLoad = false
         }
         viewModel.comments.observe(this) {
-            if (it!!.isNotEmpty()) commentAdapter.setNewData(it)
+            if (it!!.isNotEmpty()) commentAdapter.setList(it)
             else binding.leftLinear.visibility = View.GONE
         }
     }

@@ -16,18 +16,18 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import databinding.SchoolDetailBinding
-import ext.addDivider
-import ext.loadImage
-import ext.requestPermissions
-import ext.setOnClickListeners
-import ext.setTabTitles
-import ext.setupRecyclerView
+import app.databinding.SchoolDetailBinding2
+import app.ext.addDivider
+import app.ext.addTabs
+import app.ext.loadImage
+import app.ext.requestPermissions
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
 import app.glide.AppPrefs
 import app.glide.ShareUtils2
 import app.school.SchoolDetailViewModel
-import views.setGone
-import views.setVisible
+import app.ui.setGone
+import app.ui.setVisible
 import com.androidkun.xtablayout.XTabLayout
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -56,7 +56,7 @@ import com.dorbelor.fillgk.ui.dialog.CallPhoneDialog
 import com.dorbelor.fillgk.ui.dialog.SelStringCheckDialog
 import razerdp.basepopup.BasePopupWindow
 
-class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBinding>() {
+class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBinding2>() {
 
     companion object {
 
@@ -96,11 +96,11 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
 
     private var schoolId = ""
     private var schoolName = ""
-    override fun observeData() {
+    override fun observeViewModel() {
 
         viewModel.schoolDetail.observe(this) {
             with(binding) {
-                titleText = it.name
+                setTitleText(it.name)
                 tvSchoolName.text = it.name
                 // An empty English name keeps whatever text the layout has by default.
                 if (it.en_name.length > 0) {
@@ -123,10 +123,10 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
                 if (it.img_list.isEmpty() && it.vr_url.length <= 0) {
                     rvPhotos.visibility = View.GONE
                 } else {
-                    photoAdapter.setNewData(it.img_list.toMutableList())
+                    photoAdapter.setList(it.img_list.toMutableList())
                 }
                 if (it.major_list.isNotEmpty()) {
-                    aceMajorsAdapter.setNewData(it.major_list)
+                    aceMajorsAdapter.setList(it.major_list)
                 } else {
                     majorLayout.visibility = View.GONE
                 }
@@ -145,7 +145,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
             viewModel.loadScoreLines(schoolId)
 
             if (it.isNotEmpty()) {
-                zsjzAdapter.setNewData(it)
+                zsjzAdapter.setList(it)
                 tabNames.add("招生简章")
             } else {
                 binding.zsjzLayout.visibility = View.GONE
@@ -157,7 +157,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
         viewModel.loadProvinces()
         viewModel.majors.observe(this) {
             if (it.isNotEmpty()) {
-                majorsAdapter.setNewData(it)
+                majorsAdapter.setList(it)
                 tabNames.add("王牌专业")
             }
             // The rank section is hidden on every majors emission, whatever the list holds.
@@ -170,26 +170,26 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
             // hides the column for the whole list.
             if ((it?.size ?: 0) > 0){
                 if (!TextUtils.isEmpty(it!![0].sg_info)){
-                    tabP1Adapter.showSgInfo = true
+                    tabP1Adapter.hideInfo = false
                 }else{
-                    tabP1Adapter.showSgInfo = false
+                    tabP1Adapter.hideInfo = true
                 }
             }else{
-                tabP1Adapter.showSgInfo = false
+                tabP1Adapter.hideInfo = true
             }
-            tabP1Adapter.setNewData(it)
+            tabP1Adapter.setList(it)
             showTab(0)
             viewModel.position++
         }
         viewModel.resultsTab2.observe(this){
-            tabP2Adapter.setNewData(it)
+            tabP2Adapter.setList(it)
             viewModel.position++
             if (viewModel.position > 3){
                 showTab(1)
             }
         }
         viewModel.resultsTab3.observe(this){
-            tabP3Adapter.setNewData(it)
+            tabP3Adapter.setList(it)
             viewModel.position++
             if (viewModel.position > 3){
                 showTab(2)
@@ -321,7 +321,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
                 }
             }
             if (tabNames.size > 1) {
-                binding.xtabLayout.setTabTitles(tabNames)
+                binding.xtabLayout.addTabs(tabNames)
                 if (tabNames.indexOf("招生计划") == 0){
                     binding.xtabLayout.getTabAt(1)?.select()
                     // the first tab no longer matches the plan tab once the second is selected
@@ -345,9 +345,8 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
 
         binding.rvPhotos.setupRecyclerView(
             photoAdapter,
-            LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
-            isScroll = false
-        )
+            LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        ).isNestedScrollingEnabled = false
 
         binding.rvZsjz.setupRecyclerView(zsjzAdapter).addDivider(
             R.drawable.rv_divider_line_colore6
@@ -364,9 +363,9 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
             R.drawable.rv_divider_line_colore6
         )
 
-        binding.rvComments.setupRecyclerView(commentAdapter, isScroll = false).addDivider(
+        binding.rvComments.setupRecyclerView(commentAdapter).addDivider(
             R.drawable.rv_divider_line_colore6
-        )
+        ).isNestedScrollingEnabled = false
         val v = binding.tvBaike
         // Runs once on the first pre-draw and removes itself. Returning false skips that one
         // frame, so the arrow's visibility is set before anything is shown.
@@ -391,7 +390,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
         viewModel.params3.school_name = schoolName
     }
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_school_detail
     }
 
@@ -410,7 +409,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
                     tvTab1.text = "录取批次"
                     tvTab2.text = "招生类型"
                     tvTab2.setVisible()
-                    if (tabP1Adapter.showSgInfo){
+                    if (!tabP1Adapter.hideInfo){
                         tvTab3.setVisible()
                     }else{
                         tvTab3.setGone()
@@ -475,7 +474,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
     private fun onTabClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int){
         // Index 2 is the enrolment plan tab and needs VIP. Non-VIP users are sent to the VIP page
         // and the current selection is left unchanged.
-        if (position == 2 && !AppPrefs.isVIP()){
+        if (position == 2 && !AppPrefs.isVip()){
             goActivity(VipActivity::class.java)
             return
         }
@@ -543,7 +542,6 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
         }
 
         setOnClickListeners(
-            this,
             binding.tvGuanwang,
             binding.tvPhone,
             binding.flZsplanBtn,
@@ -645,7 +643,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
                 // schoolId must be numeric here, because toInt throws on an empty or non-digit id.
                 // The analysis report opens when the id is in the app's subject id list or the
                 // user is SVIP; otherwise the evaluation report page opens.
-                if(MyApp.getInstance().getSubjectIds().contains(schoolId.toInt())||AppPrefs.isSVIP()){
+                if(MyApp.app.subjectIds.contains(schoolId.toInt())||AppPrefs.isSvip()){
                     startActivity(
                         Intent(this, AiContentResultActivity::class.java)
                             .putExtra("TITLE_TEXT", schoolName+"分析报告")
@@ -687,7 +685,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
      */
     override fun onActivityResult2(activityResult: ActivityResult) {
         super.onActivityResult2(activityResult)
-        if (AppPrefs.isVIP()){
+        if (AppPrefs.isVip()){
             val arg = Bundle()
             arg.putString("school_id",schoolId)
             goActivity(ZsPlanActivity::class.java,arg)
@@ -945,7 +943,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
     }
 
     private fun openZsPlan() {
-        if (AppPrefs.isVIP()) {
+        if (AppPrefs.isVip()) {
             val arg = Bundle()
             arg.putString("school_id", schoolId)
             goActivity(ZsPlanActivity::class.java, arg)

@@ -15,11 +15,11 @@ import app.constants.AppConstants
 import app.databinding.SearchMajorBinding
 import app.school.MajorListViewModel
 import app.school.MajorViewModel
-import ext.addDivider
-import ext.setOnClickListeners
-import ext.setupRecyclerView
-import ui.getTextViewString
-import state.handleResult
+import app.ext.addDivider
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
+import app.ui.getTextViewString
+import me.hgj.jetpackmvvm.ext.parseState
 import razerdp.basepopup.BasePopupWindow
 
 class SearchMajorActivity : BaseActivity<MajorListViewModel, SearchMajorBinding>() {
@@ -28,7 +28,9 @@ class SearchMajorActivity : BaseActivity<MajorListViewModel, SearchMajorBinding>
 
     private val adapter = SearchMajorAdapter(majorList)
 
-    private val viewModel by viewModels<MajorViewModel>()
+    private val majorViewModel by viewModels<MajorViewModel>()
+
+    private val mainViewModel get() = viewModel
 
     private var majorName = "本科"
 
@@ -44,13 +46,13 @@ class SearchMajorActivity : BaseActivity<MajorListViewModel, SearchMajorBinding>
         mainViewModel.majorList.observe(this) {
             // Results are always appended; only loadMajors clears the list, and only when
             // pageIndex has been reset to 1 or below.
-            majorList.addAll(it)
+            majorList.addAll(it.orEmpty())
             adapter.notifyDataSetChanged()
-            binding.refreshLayout.g()
+            binding.refreshLayout.finishLoadMore()
         }
 
-        viewModel.majorDetail.observe(this) { result ->
-            handleResult(
+        majorViewModel.majorDetail.observe(this) { result ->
+            parseState(
                 result,
                 { data ->
                     val bundle = Bundle().run {
@@ -69,7 +71,7 @@ class SearchMajorActivity : BaseActivity<MajorListViewModel, SearchMajorBinding>
     override fun initView(savedInstanceState: Bundle?) {
         setTitleText("专业查询")
 
-        bindViewModel(viewModel)
+        bindViewModel(majorViewModel)
 
         binding.searchvMajor.run {
             setClearIconVisible()
@@ -111,14 +113,14 @@ class SearchMajorActivity : BaseActivity<MajorListViewModel, SearchMajorBinding>
 
         // The callback reuses loadMajors, which requests whatever page pageIndex already points
         // to, so repeated calls walk forward page by page.
-        binding.refreshLayout.A {
+        binding.refreshLayout.setOnLoadMoreListener {
             loadMajors()
         }
 
         adapter.setOnItemClickListener { _, _, position ->
             val entity = adapter.data.getOrNull(position)
             // An out-of-range position still requests details, using an empty name.
-            viewModel.loadMajorDetail(entity?.name ?: "")
+            majorViewModel.loadMajorDetail(entity?.name ?: "")
         }
     }
 

@@ -8,11 +8,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.constants.AppConstants
 import app.databinding.SearchSchoolBinding
-import ext.addDivider
-import ext.setOnClickListeners
-import ext.setupRecycler
+import app.ext.addDivider
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
 import app.school.SchoolListViewModel
-import ui.getTextViewString
+import app.ui.getTextViewString
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.SearchSchoolAdapter
 import com.dorbelor.fillgk.base.BaseActivity
@@ -48,22 +48,22 @@ class SearchSchoolActivity: BaseActivity<SchoolListViewModel, SearchSchoolBindin
 
     override fun initView(savedInstanceState: Bundle?) {
         setTitleText("大学查询")
-        binding.searchvSchool.setClearVisible()
+        binding.searchvSchool.setClearIconVisible()
         schoolAdapter.run {
             addHeaderView(LayoutInflater.from(this@SearchSchoolActivity).inflate(R.layout.header_layout_search_school, null))
         }
-        binding.rvSchoolsSearch.setupRecycler(schoolAdapter).addDivider(resId = R.drawable.rv_divider_line_colore6)
+        binding.rvSchoolsSearch.setupRecyclerView(schoolAdapter).addDivider(resId = R.drawable.rv_divider_line_colore6)
         fetchSchools()
         bindListeners()
     }
 
-    override fun observeSchools() {
+    override fun observeViewModel() {
         viewModel.schoolList.observe(this) {
             // Every delivered page is appended. The only clearing happens in fetchSchools when
             // page 1 is requested.
             schools.addAll(it)
             schoolAdapter.notifyDataSetChanged()
-            binding.refreshLayout.g()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -84,14 +84,14 @@ class SearchSchoolActivity: BaseActivity<SchoolListViewModel, SearchSchoolBindin
     private fun bindListeners() {
         // This callback requests whatever page pageNo currently holds, which is the one after the
         // last request.
-        binding.refreshLayout.A {
+        binding.refreshLayout.setOnLoadMoreListener {
             fetchSchools()
         }
 
         // getOrNull keeps an out-of-range position from throwing. In that case the detail screen
         // gets null id and name.
         schoolAdapter.setOnItemClickListener { adapter, view, position ->
-            SchoolDetailActivity.launch(this, schoolAdapter.data.getOrNull(position)?.school_id,
+            SchoolDetailActivity.start(this, schoolAdapter.data.getOrNull(position)?.school_id,
                 schoolAdapter.data.getOrNull(position)?.school_name)
         }
 

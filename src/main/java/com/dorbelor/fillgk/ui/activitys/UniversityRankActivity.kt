@@ -7,21 +7,20 @@ import com.dorbelor.fillgk.adapters.UniversityRankAdapter
 import com.dorbelor.fillgk.base.BaseActivity
 import com.dorbelor.fillgk.beans.SchoolRankBean
 import app.databinding.ActivityUniversityRankBinding
-import ext.addDivider
-import ext.setupRecyclerView
+import app.ext.addDivider
+import app.ext.setupRecyclerView
 import app.school.RankViewModel
 
 class UniversityRankActivity : BaseActivity<RankViewModel, ActivityUniversityRankBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_university_rank
+    override fun getLayoutId(): Int = R.layout.activity_university_rank
 
     private val schoolList = arrayListOf<SchoolRankBean>()
     private val adapter = UniversityRankAdapter(schoolList)
     private var page = 1
     private var title = "世界大学排名"
 
-    override fun initViews(bundle: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         title = intent.getStringExtra("arg_title") ?: "大学排名"
         setTitleText(title)
         if (title == "U.S.NEWS") {
@@ -37,24 +36,24 @@ class UniversityRankActivity : BaseActivity<RankViewModel, ActivityUniversityRan
 
     private fun bindListeners() {
         // Loads the next page
-        binding.refreshLayout.A {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             viewModel.loadRanks(title, page)
         }
         adapter.setOnItemClickListener { _, _, position ->
-            SchoolDetailActivity.launch(this@UniversityRankActivity,
+            SchoolDetailActivity.start(this@UniversityRankActivity,
                 schoolList.getOrNull(position)?.school_id,
                 schoolList.getOrNull(position)?.item_name
             )
         }
     }
 
-    override fun loadData() {
+    override fun observeViewModel() {
         viewModel.getRankData().observe(this) {
             schoolList.addAll(it)
             adapter.notifyDataSetChanged()
             it.isNotEmpty().let {
-                    b -> binding.refreshLayout.run { if (b) g() else C() }
+                    b -> binding.refreshLayout.run { if (b) finishLoadMore() else finishLoadMoreWithNoMoreData() }
             }
         }
     }

@@ -50,7 +50,7 @@ class VrActivity : BaseActivity<StoreViewModel, ActivityVrBinding>() {
 
     override fun onResume() {
         agentWeb?.webLifeCycle?.onResume()
-        com.bumptech.glide.c_2.H(this).V()
+        com.bumptech.glide.Glide.with(this).resumeRequests()
         super.onResume()
     }
 }

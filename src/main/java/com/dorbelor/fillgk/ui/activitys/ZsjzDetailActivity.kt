@@ -15,7 +15,7 @@ import com.dorbelor.fillgk.base.BaseActivity
  */
 class ZsjzDetailActivity : BaseActivity<SchoolDetailViewModel, ActivityZsjzDetailBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_zsjz_detail
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         setTitleText(intent.getStringExtra("ztitle") ?: "招生简章")
         viewModel.loadRecruitDetail(intent.getStringExtra("zid") ?: "")
     }
@@ -51,7 +51,7 @@ class ZsjzDetailActivity : BaseActivity<SchoolDetailViewModel, ActivityZsjzDetai
         }
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModel.recruitDetail.observe(this@ZsjzDetailActivity) {
             // Empty content leaves the layout blank.
             if (it.content.isNotEmpty()) {
