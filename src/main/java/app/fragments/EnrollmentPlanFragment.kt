@@ -2,7 +2,6 @@ package app.fragments
 
 import android.os.Bundle
 import android.view.View
-import b5.f_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.ZsPlanAdapter
@@ -13,12 +12,13 @@ import app.ext.setupRecyclerView
 import app.glide.AppPrefs
 import app.school.SchoolScoreViewModel
 import app.base.BaseVmFragment
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Pages score lines for planType; each response replaces or extends the list.
  */
 class EnrollmentPlanFragment : BaseVmFragment<SchoolScoreViewModel, EnrollmentPlanBinding>() {
-    override val layoutId: Int = R.layout.fragment_enrollment_plan
+    override fun getLayoutId(): Int = R.layout.fragment_enrollment_plan
     private lateinit var adapter: ZsPlanAdapter
 
     var planType: String = "benke"
@@ -37,22 +37,22 @@ class EnrollmentPlanFragment : BaseVmFragment<SchoolScoreViewModel, EnrollmentPl
         page++
     }
 
-    override fun observeData() {
-        super.observeData()
+    override fun observeViewModel() {
+        super.observeViewModel()
         viewModel.scoreLines.observe(this) { list ->
             list?.also {
                 // The first page replaces the list, later pages are appended
                 if (page == 2) {
-                    adapter.setNewData(it)
+                    adapter.setNewData(it.toMutableList())
                 } else {
                     adapter.addData(it)
                 }
                 // An empty page and a non-empty one end the load through different refreshLayout
                 // calls.
                 if (it.isEmpty()) {
-                    binding.refreshLayout.C()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.refreshLayout.g()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
         }
@@ -60,17 +60,17 @@ class EnrollmentPlanFragment : BaseVmFragment<SchoolScoreViewModel, EnrollmentPl
         loadData()
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         adapter = ZsPlanAdapter(mutableListOf())
         binding.recyclerView.setupRecyclerView(adapter)
-        binding.refreshLayout.A(::onRefresh)
+        binding.refreshLayout.setOnLoadMoreListener(::onRefresh)
         adapter.setOnItemClickListener(::handleItemClick)
     }
 
     /**
      * No reset here, so a refresh requests the next page and appends.
      */
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         loadData()
     }
 
@@ -79,7 +79,7 @@ class EnrollmentPlanFragment : BaseVmFragment<SchoolScoreViewModel, EnrollmentPl
 
         val item = this.adapter.getItem(position)
         // Non-VIPs are sent to VipActivity instead; item may be null, giving a null school_id.
-        if (AppPrefs.isVip) {
+        if (AppPrefs.isVip()) {
             val bundle = Bundle().apply {
                 putString("school_id", item?.id)
             }

@@ -21,24 +21,24 @@ class FaqFragment(private val title: String="FAQ") : BaseVmFragment<GuideViewMod
 
     override fun observeViewModel() {
         // Both sources replace the adapter's data, so whichever emits last is shown.
-        getViewModel().guides.observe(this) {
-            adapter.setNewData(it)
+        viewModel.guides.observe(this) {
+            adapter.setNewData(it.toMutableList())
         }
-        getViewModel().recommendedGuides.observe(this) {
-            adapter.setNewData(it)
+        viewModel.recommendedGuides.observe(this) {
+            adapter.setNewData(it.toMutableList())
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val rv = getBinding().rvFaq
+        val rv = binding.rvFaq
         rv.setupRecyclerView(adapter)
     }
 
     override fun loadContent() {
         if (title == "FAQ") {
-            getViewModel().loadGuides()
+            viewModel.loadGuides()
         } else {
-            getViewModel().loadRecommendedGuides()
+            viewModel.loadRecommendedGuides()
         }
     }
 

@@ -24,16 +24,16 @@ class ZhinanFragment : BaseVmFragment<GuideViewModel, GuideFragmentBinding>() {
     private val adapter = ZhinanTextAdapter(ArrayList())
 
     override fun observeViewModel() {
-        getViewModel().provinceGuides.observe(this) {
-            adapter.setNewData(it)
+        viewModel.provinceGuides.observe(this) {
+            adapter.setNewData(it.toMutableList())
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         val province = AppPrefs.getUserInfo()?.province
-        val g = getBinding()
+        val g = binding
         // With no stored province, guides are requested with an empty name.
-        getViewModel().loadProvinceGuides(province ?: "")
+        viewModel.loadProvinceGuides(province ?: "")
         g.textView.text = province
         // The container itself takes the click that opens the province picker.
         g.shadowLayout.isClickable = true
@@ -45,14 +45,14 @@ class ZhinanFragment : BaseVmFragment<GuideViewModel, GuideFragmentBinding>() {
     }
 
     private fun bindShadowClick(){
-        val ids = arrayOf<View>(getBinding().shadowLayout)
+        val ids = arrayOf<View>(binding.shadowLayout)
         setOnClickListeners(*ids) { onShadowClick(it) }
     }
 
     private fun onShadowClick(v: View){
         when (v) {
-            getBinding().shadowLayout -> {
-                val layout = getBinding().shadowLayout
+            binding.shadowLayout -> {
+                val layout = binding.shadowLayout
                 showProvinceDialog(layout)
             }
         }
@@ -73,7 +73,7 @@ class ZhinanFragment : BaseVmFragment<GuideViewModel, GuideFragmentBinding>() {
             // Guides reload only when a different province is picked.
             if (it != null && textView.text != it.name) {
                 textView.text = it.name
-                getViewModel().loadProvinceGuides(it.name)
+                viewModel.loadProvinceGuides(it.name)
             }
         }
         dialog.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {

@@ -10,7 +10,7 @@ import app.ext.showShortToast
 import app.glide.AppPrefs
 import app.glide.ShareUtils2
 import app.school.ScoreStatusViewModel
-import util.getByParam
+import app.ext.getByParam
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.base.BaseActivity
 
@@ -38,7 +38,7 @@ class AdmissionRateActivity : BaseActivity<ScoreStatusViewModel, ActivityAdmissi
                     // hintMessage holds the chosen school id from RESULT_SCHOOL_ID. Empty means no
                     // school was picked yet.
                     if (TextUtils.isEmpty(viewModel.hintMessage.value)) {
-                        "目标院校还没有选择哦".showShortToast()
+                        showShortToast("目标院校还没有选择哦")
                         return@setOnClickListeners
                     }
 
@@ -60,12 +60,12 @@ class AdmissionRateActivity : BaseActivity<ScoreStatusViewModel, ActivityAdmissi
                                 "SCHOOL_ID", viewModel.hintMessage.value
                             )
                         )
-                        viewModel.setScoreStatus(viewModel.scoreStatus - 1)
+                        viewModel.scoreStatus = viewModel.scoreStatus - 1
                         return@setOnClickListeners
                     }
 
                     // A non-VIP user with no checks left is sent to VipActivity instead.
-                    navigateTo(VipActivity::class.java)
+                    goActivity(VipActivity::class.java)
                 }
             }
 

@@ -80,10 +80,10 @@ class AdmissionRateResultActivity :
             findHeaderViewById<TextView>(R.id.tvSuggest).text = "填报建议：${msg.info_text}"
             findHeaderViewById<TextView>(R.id.tvZsPlan).text =
                 "${if (msg.plans.isNullOrEmpty()) "" else msg.plans[0].year}招生计划：${msg.zs_num}人"
-            loadImage(findHeaderViewById<ImageView>(R.id.ivSchoolIcon), msg.logo_imgurl)
+            findHeaderViewById<ImageView>(R.id.ivSchoolIcon).loadImage(msg.logo_imgurl)
             findHeaderViewById<RecyclerView>(R.id.rvSchoolTags).setupRecyclerView(
                 SchoolTagAdapter(
-                    msg.features
+                    msg.features.toMutableList()
                 )
             )
             // Dispatchers.Main posts setValue to a later main-thread pass and does not follow this
@@ -93,7 +93,7 @@ class AdmissionRateResultActivity :
             }
 
             // Plans fill the list below the header, and the header view stays in place.
-            majorsAdapter.setNewData(msg.plans)
+            majorsAdapter.setNewData(msg.plans.toMutableList())
         }
 
         // The load starts after the observers are attached, so the user info is displayed.

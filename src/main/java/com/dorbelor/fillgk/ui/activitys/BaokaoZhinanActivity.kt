@@ -2,8 +2,8 @@ package com.dorbelor.fillgk.ui.activitys
 
 import android.os.Bundle
 import app.databinding.ActivityBaokaoZhinanBinding
-import ext.setTabTitles
-import ext.setupWithPager
+import app.ext.addTabs
+import app.ext.bindFragments
 import app.fragments.FaqFragment
 import app.fragments.ZhinanFragment
 import app.viewmodel.StoreViewModel
@@ -19,8 +19,7 @@ class BaokaoZhinanActivity : BaseActivity<StoreViewModel, ActivityBaokaoZhinanBi
 
     override fun initView(savedInstanceState: Bundle?) {
         setTitleText("报考指南")
-        val binding = getBinding()
-        setTabTitles(binding.xtabLayout, tabTitles)
+        binding.xtabLayout.addTabs(tabTitles)
         // The order must match tabTitles. The two FaqFragment instances differ only by their
         // argument.
         val fragments = arrayListOf(
@@ -28,9 +27,9 @@ class BaokaoZhinanActivity : BaseActivity<StoreViewModel, ActivityBaokaoZhinanBi
             FaqFragment("FAQ"),
             FaqFragment("名称解释"),
         )
-        binding.xtabLayout.setupWithPager(binding.vp2Zhinan, fragments,this)
+        binding.xtabLayout.bindFragments(binding.vp2Zhinan, fragments,this)
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_baokao_zhinan
+    override fun getLayoutId(): Int = R.layout.activity_baokao_zhinan
 
 }

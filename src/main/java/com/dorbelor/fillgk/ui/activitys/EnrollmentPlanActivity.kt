@@ -25,7 +25,7 @@ class EnrollmentPlanActivity : BaseActivity<CounterViewModel, ActivityEnrollment
         return R.layout.activity_enrollment_plan
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
         // 初始化ViewPager2
         fragmentsList= arrayListOf()
@@ -47,7 +47,7 @@ class EnrollmentPlanActivity : BaseActivity<CounterViewModel, ActivityEnrollment
         // 禁用左右滑动
         binding!!.viewPager.isUserInputEnabled = false
 
-        setOnClickListeners(this, binding!!.viewBenkClick,binding!!.viewZhuankClick, binding!!.viewLocaProvinceClick,binding!!.viewSearchSchool) { view ->
+        setOnClickListeners(binding!!.viewBenkClick,binding!!.viewZhuankClick, binding!!.viewLocaProvinceClick,binding!!.viewSearchSchool) { view ->
             when (view) {
                 binding!!.viewBenkClick -> switchTab(0)
                 binding!!.viewZhuankClick -> switchTab(1)

@@ -19,12 +19,12 @@ import com.dorbelor.fillgk.ui.dialog.SelNewProvinceDialog2
 import com.dorbelor.fillgk.ui.dialog.SelStringCheckDialog2
 import app.constants.AppConstants
 import app.databinding.ScoreLineBinding
-import ext.setOnClickListeners
-import ext.setupRecyclerView
-import ext.showShortToast
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
+import app.ext.showShortToast
 import razerdp.basepopup.BasePopupWindow
 import app.glide.ShareUtils2
-import ui.textViewString
+import app.ui.getTextViewString
 import app.school.ScoreLineViewModel
 import java.io.File
 
@@ -124,7 +124,7 @@ class ScoreLineActivity : BaseActivity<ScoreLineViewModel, ScoreLineBinding>() {
             if (it == null) return@observe
             //pageIndex 为 2 表示刚加载完第一页，替换数据；否则追加数据
             if (pageIndex == 2) {
-                schoolAdapter.setNewData(it)
+                schoolAdapter.setNewData(it.toMutableList())
             } else {
                 schoolAdapter.addData(it)
             }
@@ -137,26 +137,20 @@ class ScoreLineActivity : BaseActivity<ScoreLineViewModel, ScoreLineBinding>() {
 
         viewModel.loadState.observe(this) {
             //1 表示加载出错，其余显示空视图
-            if (it.showTypeValue == 1) {
-                schoolAdapter.setEmptyView(
-                    R.layout.layout_error_view,
-                    binding.rvSchoolList
-                )
+            if (it.showType == 1) {
+                schoolAdapter.setEmptyView(R.layout.layout_error_view)
                 // Retry starts again from page 1, so whatever arrives replaces the list.
-                schoolAdapter.emptyView?.findViewById<Button>(R.id.btnRetry)
+                schoolAdapter.emptyLayout?.findViewById<Button>(R.id.btnRetry)
                     ?.setOnClickListener { _ ->
                         pageIndex = 1
                         loadScores()
                     }
             } else {
-                schoolAdapter.setEmptyView(
-                    R.layout.layout_empty_view,
-                    binding.rvSchoolList
-                )
-                if (!TextUtils.isEmpty(it.contentText)) {
-                    schoolAdapter.emptyView?.let { view ->
+                schoolAdapter.setEmptyView(R.layout.layout_empty_view)
+                if (!TextUtils.isEmpty(it.content)) {
+                    schoolAdapter.emptyLayout?.let { view ->
                         val tv = view.findViewById<TextView>(R.id.tvEmptyText)
-                        tv?.text = it.contentText
+                        tv?.text = it.content
                     }
                 }
             }
@@ -272,7 +266,7 @@ class ScoreLineActivity : BaseActivity<ScoreLineViewModel, ScoreLineBinding>() {
                     if (it == null) return@setCallback
                     // Picking the label already shown does nothing, which avoids a needless reload
                     // from page 1.
-                    if (textView.textViewString == it.str) return@setCallback
+                    if (textView.getTextViewString() == it.str) return@setCallback
                     textView.text = it.str
                     viewModel.batch.value = it.str
                     pageIndex = 1
@@ -323,7 +317,7 @@ class ScoreLineActivity : BaseActivity<ScoreLineViewModel, ScoreLineBinding>() {
                 //选择监听
                 setCallback {
                     if (it == null) return@setCallback
-                    if (textView.textViewString == it.str) return@setCallback
+                    if (textView.getTextViewString() == it.str) return@setCallback
                     textView.text = it.str
                     // Only the exact label "公办" maps to "gongli". Every other choice maps to
                     // "mingban".

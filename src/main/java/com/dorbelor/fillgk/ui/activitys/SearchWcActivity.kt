@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.databinding.ActivitySearchBinding
 import app.ext.addDivider
 import app.ext.setOnClickListeners
-import app.ext.setupRecycler
+import app.ext.setupRecyclerView
 import app.glide.AppPrefs
 import app.school.ScoreRankViewModel
 import app.ui.getEditTextString
@@ -43,11 +43,11 @@ class SearchWcActivity : BaseActivity<ScoreRankViewModel, ActivitySearchBinding>
 
         rankAdapter.setHeaderView(inflate.inflate(R.layout.header_layout_ranks, null))
 
-        binding.rvScoreRanks.setupRecycler(rankAdapter).addDivider(R.drawable.rv_divider_line_colore6)
+        binding.rvScoreRanks.setupRecyclerView(rankAdapter).addDivider(R.drawable.rv_divider_line_colore6)
 
-        val provinces: List<ProvinceBean> = GsonUtils.fromJson(AppPrefs.provinces, object : TypeToken<List<ProvinceBean>>() {}.type)
+        val provinces: List<ProvinceBean> = GsonUtils.fromJson(AppPrefs.getProvinces(), object : TypeToken<List<ProvinceBean>>() {}.type)
 
-        val userInfo = AppPrefs.userInfo
+        val userInfo = AppPrefs.getUserInfo()
 
         if (userInfo != null) {
             binding.etScore.setText(userInfo.score)
@@ -68,7 +68,7 @@ class SearchWcActivity : BaseActivity<ScoreRankViewModel, ActivitySearchBinding>
         setupClicks()
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModel.searchRank.observe(this) {
             binding.labelFive.text = it.score
             binding.labelOne.text = it.same_count
@@ -81,7 +81,7 @@ class SearchWcActivity : BaseActivity<ScoreRankViewModel, ActivitySearchBinding>
                     // The list is applied 150 ms after emission; lifecycleScope drops it if the
                     // activity is destroyed first.
                     delay(150)
-                    rankAdapter.setNewData(it)
+                    rankAdapter.setNewData(it.toMutableList())
                 }
             } else {
                 showToast("暂无数据")
@@ -264,6 +264,6 @@ class SearchWcActivity : BaseActivity<ScoreRankViewModel, ActivitySearchBinding>
         }.showSafely()
     }
 
-    override fun layoutId(): Int = R.layout.activity_search_wc
+    override fun getLayoutId(): Int = R.layout.activity_search_wc
 
 }

@@ -23,7 +23,7 @@ class ZsPlanActivity : BaseActivity<EnrollPlanViewModel, ActivityZsplanBinding>(
     private val headers = ArrayList<String>()
 
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         setTitleText("招生计划")
         schoolId = intent?.getStringExtra("school_id") ?: ""
         viewModel.loadPlans(schoolId)
@@ -36,7 +36,7 @@ class ZsPlanActivity : BaseActivity<EnrollPlanViewModel, ActivityZsplanBinding>(
     private lateinit var fl_empty_view: View
 
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModel.plansLiveData.observe(this) {
             if (it.isNotEmpty()) {
                 // The headers are added once. Their order must match the six cells built for each

@@ -4,17 +4,17 @@ import android.os.Bundle
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.BatchLineAdapter
 import com.dorbelor.fillgk.beans.ProvinceBean
-import com.dorbelor.fillgk.databinding.FragmentBatchLineBinding
+import app.databinding.BatchLineFragmentBinding
 import com.dorbelor.fillgk.ui.dialog.SelProvinceDialog
-import ext.setOnClickListeners
-import ext.setupRecyclerView
-import mvvm.BaseVmFragment
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
+import app.base.BaseVmFragment
 import app.glide.AppPrefs
-import util.getTextViewString
+import app.ui.getTextViewString
 import app.school.VipViewModel
 
 class BatchLineFragment :
-    BaseVmFragment<VipViewModel, FragmentBatchLineBinding>() {
+    BaseVmFragment<VipViewModel, BatchLineFragmentBinding>() {
 
     /**
      * Starts empty; rows arrive only through the batchLines observer.
@@ -25,9 +25,9 @@ class BatchLineFragment :
         return R.layout.fragment_batch_line
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
-        binding?.run {
-            rvBatchLine.setupRecyclerView(adapter, isScroll = false)
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.run {
+            rvBatchLine.setupRecyclerView(adapter).isNestedScrollingEnabled = false
         }
 
         bindProvinceClick()
@@ -35,14 +35,14 @@ class BatchLineFragment :
 
     override fun observeViewModel() {
         viewModel.batchLines.observe(this) { datas ->
-            adapter.setNewData(datas)
+            adapter.setNewData(datas.toMutableList())
         }
     }
 
-    override fun loadProvince() {
+    override fun loadContent() {
         // With no saved user or province, an empty name is shown and still passed to
         // loadBatchLines.
-        val province = AppPrefs.userInfo?.province ?: ""
+        val province = AppPrefs.getUserInfo()?.province ?: ""
         binding.tvProvince.text = province
         viewModel.loadBatchLines(province)
     }
