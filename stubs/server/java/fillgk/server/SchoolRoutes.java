@@ -324,10 +324,10 @@ final class SchoolRoutes {
                 "batch", l.batch, "zgjyzx_id", "", "mini_score", str(l.score));
     }
 
-    /** The 一分一段 row at a score: the tie count and the rank range (always a row, zeros without a table). */
+    /** The 一分一段 row at a score: the tie count and the rank range, best (max_rank) to worst (always a row, zeros without a table). */
     static Map<String, Object> rankRow(Seed d, String prov, String year, String st, int score) {
         int cum = Math.max(0, d.cum(prov, year, st, score)), same = Math.max(0, cum - Math.max(0, d.cum(prov, year, st, score + 1)));
-        return obj("max_rank", str(cum), "min_rank", str(same > 0 ? cum - same + 1 : cum), "same_count", str(same),
+        return obj("max_rank", str(same > 0 ? cum - same + 1 : cum), "min_rank", str(cum), "same_count", str(same),
                 "score", str(score), "year", year);
     }
 

@@ -14,7 +14,10 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import app.glide.AppPrefs
 import app.network.ApiService
+import app.school.LoginViewModel
+import app.school.VipViewModel
 import com.blankj.utilcode.util.SPUtils
 import fillgk.server.FillgkServer
 import org.robolectric.Robolectric
@@ -23,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPausedLooper
 import java.io.File
 import java.time.Duration
+import java.util.UUID
 
 /**
  * Drives the app as a user would under Robolectric: the backend stand-in on 127.0.0.1 with the app pointed at it,
@@ -147,5 +151,19 @@ object AppDriver {
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /** A new device user, made by the app's own device login and stored as the app stores it; returns its id. */
+    fun newUser(): String {
+        LoginViewModel().loadUserIdByOaid(UUID.randomUUID().toString())
+        waitUntil("a device user") { AppPrefs.userId.isNotEmpty() }
+        return AppPrefs.userId
+    }
+
+    /** Loads the user's info as the app does (VIP/SVIP state, purchases, chat quota) and returns it. */
+    fun refreshUser() = VipViewModel().run {
+        loadUserInfo()
+        waitUntil("the user's info") { userInfo.value != null }
+        userInfo.value!!
     }
 }
