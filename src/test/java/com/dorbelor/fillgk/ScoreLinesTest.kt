@@ -1,16 +1,13 @@
 package com.dorbelor.fillgk
 
 import android.app.Activity
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.glide.AppPrefs
 import app.school.ProfileViewModel
 import com.dorbelor.fillgk.AppDriver.click
 import com.dorbelor.fillgk.AppDriver.screenshot
 import com.dorbelor.fillgk.AppDriver.visibleTexts
 import com.dorbelor.fillgk.AppDriver.waitUntil
-import com.dorbelor.fillgk.beans.params.ParamEditScore
 import com.dorbelor.fillgk.ui.activitys.BaokaoZhinanActivity
 import com.dorbelor.fillgk.ui.activitys.BatchLineActivity
 import com.dorbelor.fillgk.ui.activitys.SearchWcActivity
@@ -22,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 
 /** Issue 9: score lines, ranks, batch lines, admission test, guide (J20-J25). */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +56,7 @@ class ScoreLinesTest {
         for (bad in listOf("", "99")) {
             score.setText(bad)
             click(a, "查询")
-            assertEquals("请输入范围内的分数", toast())
+            assertEquals("请输入范围内的分数", AppDriver.lastToast())
         }
         assertTrue(a.shows(range))
     }
@@ -99,20 +95,11 @@ class ScoreLinesTest {
         waitUntil("the glossary") { a.shows("批次线") }
     }
 
-    /** The latest toast's text (the app's ToastUtils shows it in a view of its own). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { v ->
-        ((v as? TextView) ?: (v as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) }.filterIsInstance<TextView>().first() }).text.toString()
-    }
-
-    /** A device user with a score, stored as the app stores it (provinces, user info). */
-    private fun scoredUser(province: String = "河南", type: String = "理科", score: String = "600"): String {
-        val id = AppDriver.newUser()
-        ProfileViewModel().run {
-            loadProvinces()
-            editScore(ParamEditScore(AppPrefs.getEncryptedUserId(), province, score, "0", type, ""))
-            waitUntil("the score saved") { getEditResult().value != null && AppPrefs.getProvinces().isNotEmpty() }
-        }
-        AppDriver.refreshUser()
+    /** A user with a score (AppDriver.newUser) and the province list the main screen stores. */
+    private fun scoredUser(province: String = "河南", type: String = "理科", score: Int = 600): String {
+        val id = AppDriver.newUser(province, type, score)
+        ProfileViewModel().loadProvinces()
+        waitUntil("the provinces") { AppPrefs.getProvinces().isNotEmpty() }
         return id
     }
 }
