@@ -4,6 +4,9 @@ package app.constants
  * Option lists of the pickers. The first entry, "不限", means no filter.
  */
 object AppConstants {
+    /** School nature filter of the score lines: "公办" is sent as "gongli", any other as "mingban". */
+    val schoolNatureOptions = arrayOf("公办", "民办")
+
     /**
      * Degree level (本科/专科) or ownership (公办/民办) filter of the school search.
      */
