@@ -71,13 +71,13 @@ class ExportDialog2(context: Context) : BaseDialog2(context) {
             "分享至朋友圈" -> {
                 // Both share entries save the same file with false as the second argument and pass
                 // its path to the same WeChat share call.
-                val filePath: String? = ShareUtils.saveTextFile(shareText,false,shareLink)
+                val filePath: String = ShareUtils.saveTextFile(shareText,false,shareLink)
                 ShareUtils.shareFileToWechat(filePath,context)
                 dismiss()
             }
 
             "分享至微信" -> {
-                var filePath: String? = ShareUtils.saveTextFile(shareText,false,shareLink)
+                var filePath: String = ShareUtils.saveTextFile(shareText,false,shareLink)
                 ShareUtils.shareFileToWechat(filePath,context)
                 dismiss()
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseVmFragment
 import app.databinding.RecommendTabBinding
 import app.ext.setOnClickListeners
-import app.ext.setupAdapter
+import app.ext.setupRecyclerView
 import app.glide.AppPrefs
 import app.school.SchoolViewModel
 import com.dorbelor.fillgk.MyApp
@@ -54,7 +54,7 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
     private var needRefresh = true
 
     override fun getLayoutId(): Int = R.layout.fragment_recommend_tab
-    override fun getRefreshDelay(): Long = 50
+    override fun getAnimDelay(): Long = 50
     fun resetPaging() {
         needRefresh = true
         currentPage = 1
@@ -71,16 +71,16 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
             mList.clear()
             finalList.clear()
         }
-        viewModel.loadSchools(tabType + 1, provinceName, subLevelName, rankName, currentPage, showLoading = first)
+        viewModel.loadSchools(tabType + 1, provinceName, subLevelName, rankName, currentPage, useCache = first)
         currentPage++
     }
 
-    override fun observeData() {
-        viewModel.schoolDetailLiveData.observe(this) {
+    override fun observeViewModel() {
+        viewModel.getSchoolDetailLiveData().observe(this) {
             if (tabType == 0) {
                 showListData(it.list)
             } else {
-                if (AppPrefs.isVip) {
+                if (AppPrefs.isVip()) {
                     showListData(it.list)
                 }
             }
@@ -90,16 +90,16 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
             (requireActivity() as? SchoolTabActivity)?.updateSchoolData(tabType, it)
             finishRefresh()
         }
-        viewModel.emptyBeanLiveData.observe(this) {
-            if (it.showTypeValue == 1) {
-                mRecommendSchoolAdapter.setEmptyView(R.layout.layout_error_view, binding.rvRecommendSchools)
-                mRecommendSchoolAdapter.getEmptyView()?.findViewById<Button>(R.id.btnRetry)
+        viewModel.stateLiveData.observe(this) {
+            if (it.showType == 1) {
+                mRecommendSchoolAdapter.setEmptyView(R.layout.layout_error_view)
+                mRecommendSchoolAdapter.emptyLayout?.findViewById<Button>(R.id.btnRetry)
                     ?.setOnClickListener { refreshData(1) }
             } else {
-                mRecommendSchoolAdapter.setEmptyView(R.layout.layout_empty_view, binding.rvRecommendSchools)
-                if (!TextUtils.isEmpty(it.contentText)) {
-                    mRecommendSchoolAdapter.getEmptyView()?.findViewById<TextView>(R.id.tvEmptyText)
-                        ?.setText(it.contentText)
+                mRecommendSchoolAdapter.setEmptyView(R.layout.layout_empty_view)
+                if (!TextUtils.isEmpty(it.content)) {
+                    mRecommendSchoolAdapter.emptyLayout?.findViewById<TextView>(R.id.tvEmptyText)
+                        ?.setText(it.content)
                 }
             }
         }
@@ -115,11 +115,11 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
         mList.addAll(list)
         mRecommendSchoolAdapter.notifyDataSetChanged()
         // This only runs after appending, so an empty first page still gets the empty view.
-        if (mList.isEmpty()) mRecommendSchoolAdapter.setEmptyView(R.layout.layout_empty_view, binding.rvRecommendSchools)
+        if (mList.isEmpty()) mRecommendSchoolAdapter.setEmptyView(R.layout.layout_empty_view)
     }
 
     override fun onResume() {
-        if (!AppPrefs.isVip) {
+        if (!AppPrefs.isVip()) {
             // Filter setters only stage values and set needRefresh, so the actual load happens
             // here. Otherwise, when the view returns with non-default filters, the sort goes back
             // to 1 and page 1 is reloaded.
@@ -147,7 +147,7 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
         super.onResume()
     }
 
-    override fun onViewCreated(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         mRecommendSchoolAdapter = RecommendSchoolAdapter(tabType, arrayListOf())
         if (tabType > 0) {
             if (tabType == 1) {
@@ -155,33 +155,33 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
             } else {
                 binding.mohuIcon.setImageResource(R.mipmap.bg_mohu_bd)
             }
-            if (!AppPrefs.isVip) {
+            if (!AppPrefs.isVip()) {
                 // Locked tabs for non-VIP users skip the first automatic load.
                 needRefresh = false
             }
         } else {
-            val userBean = AppPrefs.userInfo
-            if (!AppPrefs.isVip && userBean != null && userBean.chongFooter) {
+            val userBean = AppPrefs.getUserInfo()
+            if (!AppPrefs.isVip() && userBean != null && userBean.chongFooter) {
                 val footerView =
                     LayoutInflater.from(requireContext()).inflate(R.layout.footer_vip_8quanyi, null)
                 mRecommendSchoolAdapter.addFooterView(footerView)
                 footerView.setOnClickListener {
                     launchClass(VipActivity::class.java)
                 }
-                binding.smartRefresh.r0(false)
+                binding.smartRefresh.setEnableLoadMore(false)
             }
         }
         // onActivityResult ignores results until this is set, because it touches the adapter and
         // binding.
         initState = "OK"
         mRecommendSchoolAdapter.setNewData(mList)
-        binding.rvRecommendSchools.setupAdapter(mRecommendSchoolAdapter, isScroll = false)
+        binding.rvRecommendSchools.setupRecyclerView(mRecommendSchoolAdapter).isNestedScrollingEnabled = false
         initListeners()
     }
 
     private fun finishRefresh() {
-        if (binding.smartRefresh.K()) {
-            binding.smartRefresh.g()
+        if (binding.smartRefresh.isLoading) {
+            binding.smartRefresh.finishLoadMore()
         }
     }
 
@@ -192,7 +192,7 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
             }
         }
         mRecommendSchoolAdapter.setOnItemClickListener { _, _, position ->
-            SchoolDetailActivity.launcher.start(
+            SchoolDetailActivity.start(
                 requireContext(),
                 mList[position].school_id,
                 mList[position].school_name
@@ -205,9 +205,9 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
                 R.id.llPinggu -> {
                     // Schools whose id is in the subject id list, or any SVIP user, open the AI
                     // report. Everyone else opens ZhiyuanPGReportActivity.
-                    val idList = MyApp.getInstance().getSubjectIds()
+                    val idList = MyApp.app.subjectIds
                     val result = item?.school_id?.toInt()
-                    if (idList.contains(result) || AppPrefs.isSvip) {
+                    if (idList.contains(result) || AppPrefs.isSvip()) {
                         startActivity(
                             Intent(context, AiContentResultActivity::class.java)
                                 .putExtra("TITLE_TEXT", "${item?.school_name}分析报告")
@@ -230,7 +230,7 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
                     // With no saved majors, the dialog falls back to the names held by the
                     // ViewModel.
                     if (subjects.isEmpty()) {
-                        viewModel.schoolNamesLiveData.value?.let {
+                        viewModel.getSchoolNamesLiveData().value?.let {
                             if (it.isNotEmpty()) subjects.addAll(it)
                         }
                     }
@@ -244,7 +244,7 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
                 }
             }
         }
-        binding.smartRefresh.A {
+        binding.smartRefresh.setOnLoadMoreListener {
             refreshData()
         }
 
@@ -272,14 +272,14 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
             // Result code 810 republishes the saved majors. Any other result from a VIP user
             // unlocks the list.
             if (activityResult.resultCode == 810) {
-                viewModel.schoolNamesLiveData.n(AppPrefs.selectedMajors)
-            } else if (AppPrefs.isVip) {
+                viewModel.getSchoolNamesLiveData().postValue(AppPrefs.selectedMajors)
+            } else if (AppPrefs.isVip()) {
                 // showListData appends, so mList is emptied first to avoid duplicates.
                 mList.clear()
                 showListData(finalList)
                 binding.frameMohu.visibility = View.GONE
                 binding.frameMohu2.visibility = View.GONE
-                binding.smartRefresh.r0(true)
+                binding.smartRefresh.setEnableLoadMore(true)
             }
         }
     }

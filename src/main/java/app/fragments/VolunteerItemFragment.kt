@@ -50,7 +50,7 @@ class VolunteerItemFragment : BaseVmFragment<VolunteerViewModel, VolunteerItemFr
                     moveFrom = pos
                     // Ranks sent to the server are one-based, so the target index pos - 1 is rank
                     // pos. For example, moving index 3 up asks for rank 3.
-                    getViewModel().sortVolunteer(volunteers.getOrNull(pos)?.vid ?: "", pos, volunteers.getOrNull(pos)?.is_group ?: 0)
+                    viewModel.sortVolunteer(volunteers.getOrNull(pos)?.vid ?: "", pos, volunteers.getOrNull(pos)?.is_group ?: 0)
                 } else {
                     ToastUtils.showShort("到顶啦")
                 }
@@ -63,7 +63,7 @@ class VolunteerItemFragment : BaseVmFragment<VolunteerViewModel, VolunteerItemFr
                     moveFrom = pos
                     // The target index pos + 1 is rank pos + 2. For example, moving index 1 down
                     // asks for rank 3.
-                    getViewModel().sortVolunteer(volunteers.getOrNull(pos)?.vid ?: "", pos + 2, volunteers.getOrNull(pos)?.is_group ?: 0)
+                    viewModel.sortVolunteer(volunteers.getOrNull(pos)?.vid ?: "", pos + 2, volunteers.getOrNull(pos)?.is_group ?: 0)
                 } else {
                     ToastUtils.showShort("到底啦")
                 }
@@ -71,19 +71,19 @@ class VolunteerItemFragment : BaseVmFragment<VolunteerViewModel, VolunteerItemFr
 
             R.id.tv_sort -> {
                 // 切换排序方式
-                val dialog = SelVolSortTypeDialog(getHostActivity())
+                val dialog = SelVolSortTypeDialog(mActivity)
                 val types = ArrayList<StrCheckBean>()
                 volunteers.forEachIndexed { index, volunteer ->
                     val type = "${if (volunteer.is_group == 1) "院校专业组" else "志愿"}${index + 1}"
                     types.add(StrCheckBean(type, index == pos))
                 }
-                dialog.updateSortTypes(pos, types)
+                dialog.setData(pos, types)
                 dialog.setCallback { sortType: Int? ->
                     moveTo = sortType ?: 0
                     moveFrom = pos
                     // Choosing the current position sends no request.
                     if (moveTo != moveFrom) {
-                        getViewModel().sortVolunteer(volunteers.getOrNull(pos)?.vid ?: "", moveTo + 1, volunteers.getOrNull(pos)?.is_group ?: 0)
+                        viewModel.sortVolunteer(volunteers.getOrNull(pos)?.vid ?: "", moveTo + 1, volunteers.getOrNull(pos)?.is_group ?: 0)
                     }
                 }
                 dialog.showSafely()
@@ -91,7 +91,7 @@ class VolunteerItemFragment : BaseVmFragment<VolunteerViewModel, VolunteerItemFr
 
             R.id.tv_del -> { // 删除志愿
                 deletePos = pos
-                getViewModel().deleteVolunteer(volunteers.getOrNull(pos)?.vid ?: "", volunteers.getOrNull(pos)?.is_group ?: 0,
+                viewModel.deleteVolunteer(volunteers.getOrNull(pos)?.vid ?: "", volunteers.getOrNull(pos)?.is_group ?: 0,
                     pos, volunteers.getOrNull(pos)?.majorList)
             }
 
@@ -101,7 +101,7 @@ class VolunteerItemFragment : BaseVmFragment<VolunteerViewModel, VolunteerItemFr
                 val vol = volunteers.getOrNull(pos)
                 if (vol != null) {
                     // The last argument is the one-based rank of this slot.
-                    getViewModel().recommendSchoolMajor(vol.school_id ?: "", vol.recom_type ?: "", pos + 1)
+                    viewModel.recommendSchoolMajor(vol.school_id ?: "", vol.recom_type ?: "", pos + 1)
                 }
             }
 
@@ -136,7 +136,7 @@ class VolunteerItemFragment : BaseVmFragment<VolunteerViewModel, VolunteerItemFr
     }
 
     override fun observeViewModel() {
-        getViewModel().operateResult.observe(this) {
+        viewModel.operateResult.observe(this) {
             // Only a pending move changes the list. Once the pair is reset, later results leave it
             // untouched.
             if (moveTo != moveFrom) {
@@ -148,7 +148,7 @@ class VolunteerItemFragment : BaseVmFragment<VolunteerViewModel, VolunteerItemFr
             }
         }
 
-        getViewModel().position.observe(this) {
+        viewModel.position.observe(this) {
             if (it.isNotEmpty()) {
                 // The value is a list index held as a string. The slot is replaced by an empty
                 // entry rather than removed, so the list size and the other ranks stay the same.
@@ -156,14 +156,14 @@ class VolunteerItemFragment : BaseVmFragment<VolunteerViewModel, VolunteerItemFr
                 volunteers[it.toInt()] = Volunteer()
                 adapter.notifyItemChanged(it.toInt())
                 val fragment = findVolunteerFragment()
-                (fragment?.getViewModel() as VolunteerDataViewModel?)?.loadVolunteerData(false)
+                (fragment?.viewModel as VolunteerDataViewModel?)?.loadVolunteerData(false)
             }
         }
 
-        getViewModel().recommendSchools.observe(this) {
+        viewModel.recommendSchools.observe(this) {
             val dialog = MajorDialog(requireActivity())
             volunteers.getOrNull(selectedPos)?.let { vol ->
-                val selectedMajors = AppPrefs.getSelectedMajors()
+                val selectedMajors = AppPrefs.selectedMajors
                 // A missing recommend type defaults to 1.
                 val recomType = vol.recom_type?.toInt() ?: 1
                 // The first slot and non-group entries pass an empty type. Otherwise the
@@ -175,7 +175,7 @@ class VolunteerItemFragment : BaseVmFragment<VolunteerViewModel, VolunteerItemFr
                         // The parent reloads only when majors were changed in the dialog.
                         if (dialog.isMajorChanged()) {
                             val fragment = findVolunteerFragment()
-                            (fragment?.getViewModel() as VolunteerDataViewModel?)?.loadVolunteerData(false)
+                            (fragment?.viewModel as VolunteerDataViewModel?)?.loadVolunteerData(false)
                         }
                     }
                 })
@@ -185,8 +185,9 @@ class VolunteerItemFragment : BaseVmFragment<VolunteerViewModel, VolunteerItemFr
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val rv = getBinding().rvVolunteerItem
-        val recyclerView = rv.setupRecyclerView(adapter, isScroll = false)
+        val rv = binding.rvVolunteerItem
+        val recyclerView = rv.setupRecyclerView(adapter)
+        recyclerView.isNestedScrollingEnabled = false
         val divider = recyclerView.addDivider(R.drawable.rv_divider_line_volunteer)
         // With no item animator, notifyItemChanged redraws the row without a change animation.
         divider.itemAnimator = null

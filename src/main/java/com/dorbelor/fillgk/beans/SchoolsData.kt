@@ -29,5 +29,5 @@ data class SchoolsData(
     val year_latest: String,
     val zs_num: String,
     val zs_num_latest: String,
-    val zs_num_history: List<ZsNumHistory>?
+    val zs_num_history: MutableList<ZsNumHistory>?
     )

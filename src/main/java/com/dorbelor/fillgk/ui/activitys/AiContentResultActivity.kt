@@ -7,8 +7,8 @@ import app.databinding.AiContentResultBinding
 import app.dialog.DocProgressDialog
 import app.dialog.ExportDialog
 import app.dialog.ExportDialog2
-import ext.isNotEmptyText
-import ext.showShortToast
+import app.ext.isNotEmptyText
+import app.ext.showShortToast
 import app.glide.AppPrefs
 import app.glide.ShareUtils
 import app.school.VolunteerViewModel2
@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.FunOfDocResultAdapter
 import com.dorbelor.fillgk.base.BaseActivity
-import listener.TypeWriterListener
+import com.dorbelor.fillgk.widget.twtextview.TypeWriterListener
 
 class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResultBinding>() {
 
@@ -32,7 +32,7 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
      */
     private val helperLazy = lazy { DocProgressDialog(this) }
 
-    override fun getLayoutResId() = R.layout.activity_ai_content_result
+    override fun getLayoutId() = R.layout.activity_ai_content_result
 
     override fun initView(savedInstanceState: Bundle?) {
         val t = intent.getStringExtra("TITLE_TEXT")
@@ -47,11 +47,11 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
     private fun loadContent() {
         // Before each request the typewriter is stopped and blanked and polling is stopped, so a
         // reload from item 0 does not mix the old text or old polls with the new request.
-        getViewModel().resultLiveData.q("")
-        getBinding().tvTypeTextview.stopTyping()
-        getBinding().tvTypeTextview.startTyping("")
-        getBinding().tvTypeTextview.setComplete("")
-        getViewModel().stopPolling()
+        viewModel.resultLiveData.setValue("")
+        binding.tvTypeTextview.stopTyping()
+        binding.tvTypeTextview.startTyping("")
+        binding.tvTypeTextview.setComplete("")
+        viewModel.stopPolling()
 
         val ft = intent.getIntExtra("FROM_TYPE", 1)
         // Stored before the request starts, so the observers and onComplete read the type of the
@@ -61,19 +61,19 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
         when (ft) {
             1 -> {
                 val name = intent.getStringExtra("RESULT_SCHOOL_NAME") ?: ""
-                getViewModel().querySchool(name)
+                viewModel.querySchool(name)
             }
             3 -> {
                 val prov = intent.getStringExtra("RESULT_SCHOOL_NAME") ?: ""
                 val group = intent.getStringExtra("MAJOR_NAME") ?: ""
-                getViewModel().queryMajor(prov, group)
+                viewModel.queryMajor(prov, group)
             }
             else -> {
                 val score = intent.getStringExtra("INTENT_ACT_SCORE") ?: ""
                 val area = intent.getStringExtra("INTENT_ACT_AREA") ?: ""
                 val subject = intent.getStringExtra("INTENT_ACT_SUBJECT") ?: ""
                 val rank = intent.getStringExtra("INTENT_ACT_RANK") ?: ""
-                getViewModel().requestVolunteer(score, area, subject, rank)
+                viewModel.requestVolunteer(score, area, subject, rank)
             }
         }
     }
@@ -81,14 +81,14 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
     fun getHelper(): DocProgressDialog = helperLazy.value
 
     private fun observeData() {
-        getViewModel().resultLiveData.observe(this@AiContentResultActivity) { chatResponse ->
+        viewModel.resultLiveData.observe(this@AiContentResultActivity) { chatResponse ->
             if (isNotEmptyText(chatResponse)) {
-                if (fromType == 2) getBinding().tvTypeTextview.setComplete(chatResponse!!)
-                else getBinding().tvTypeTextview.setMarkDownText(chatResponse!!)
+                if (fromType == 2) binding.tvTypeTextview.setComplete(chatResponse!!)
+                else binding.tvTypeTextview.setMarkDownText(chatResponse!!)
             }
         }
-        getViewModel().pollResultLiveData.observe(this@AiContentResultActivity) { q ->
-            if (isNotEmptyText(q)) getBinding().tvTypeTextview.appendText(q!!, true)
+        viewModel.pollResultLiveData.observe(this@AiContentResultActivity) { q ->
+            if (isNotEmptyText(q)) binding.tvTypeTextview.appendText(q!!, true)
         }
         resultAdapter.setOnItemClickListener { adapter, view, position -> onResultItemClick(adapter, view, position) }
     }
@@ -99,34 +99,34 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
         when (position) {
             0 -> loadContent()
             1 -> {
-                if (TextUtils.isEmpty(getViewModel().resultLiveData.value)) showShortToast("未识别到内容")
-                else if (!AppPrefs.isVip) launchActivity(VipActivity::class.java)
+                if (TextUtils.isEmpty(viewModel.resultLiveData.value)) showShortToast("未识别到内容")
+                else if (!AppPrefs.isVip()) launchClass(VipActivity::class.java)
             }
             2 -> {
-                if (TextUtils.isEmpty(getViewModel().resultLiveData.value)) showShortToast("未识别到内容")
-                else if (AppPrefs.isVip) {
-                    exportDialog.fileName = getViewModel().resultLiveData.value
+                if (TextUtils.isEmpty(viewModel.resultLiveData.value)) showShortToast("未识别到内容")
+                else if (AppPrefs.isVip()) {
+                    exportDialog.fileName = viewModel.resultLiveData.value
                     exportDialog.content = "Doc....."
                     exportDialog.show()
-                } else launchActivity(VipActivity::class.java)
+                } else launchClass(VipActivity::class.java)
             }
             3 -> {
-                if (TextUtils.isEmpty(getViewModel().resultLiveData.value)) showShortToast("未识别到内容")
-                else if (AppPrefs.isVip) {
-                    ClipboardUtils.copyText(getViewModel().resultLiveData.value)
+                if (TextUtils.isEmpty(viewModel.resultLiveData.value)) showShortToast("未识别到内容")
+                else if (AppPrefs.isVip()) {
+                    ClipboardUtils.copyText(viewModel.resultLiveData.value)
                     showShortToast("复制成功")
-                } else launchActivity(VipActivity::class.java)
+                } else launchClass(VipActivity::class.java)
             }
             4 -> {
-                if (TextUtils.isEmpty(getViewModel().resultLiveData.value)) showShortToast("未识别到内容")
-                else if (AppPrefs.isVip) {
+                if (TextUtils.isEmpty(viewModel.resultLiveData.value)) showShortToast("未识别到内容")
+                else if (AppPrefs.isVip()) {
                     val fp = ShareUtils.saveTextFile(
-                        getViewModel().resultLiveData.value,
+                        viewModel.resultLiveData.value,
                         false,
                         "GK_DOC_SAVED_${TimeUtils.getNowMills()}"
                     )
                     ShareUtils.shareFileToWechat(fp, this@AiContentResultActivity)
-                } else launchActivity(VipActivity::class.java)
+                } else launchClass(VipActivity::class.java)
             }
         }
     }
@@ -134,20 +134,20 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
     private fun initDialogs() {
         exportDialog = ExportDialog(this)
         shareDialog = ExportDialog2(this)
-        getBinding().tvTypeTextview.setTypeWriterListener(object : TypeWriterListener {
-            override fun onStart(word: String) {}
-            override fun onChar(char: String, n: Int) {}
-            override fun onUpdate(word: String) {}
-            override fun onComplete() {
+        binding.tvTypeTextview.setTypeWriterListener(object : TypeWriterListener {
+            override fun onTypingStart(word: String) {}
+            override fun onTextProgress(char: String, n: Int) {}
+            override fun onTextUpdate(word: String) {}
+            override fun onTypingFinish() {
                 // 类型 2：打字结束后向下滚动（130 = View.FOCUS_DOWN）
-                if (fromType == 2) getBinding().scrollView.m(130)
+                if (fromType == 2) binding.scrollView.fullScroll(130)
             }
-            override fun onEnd(word: String) {}
+            override fun onTextComplete(word: String) {}
         })
     }
 
     /**
      * Polling and typing are stopped so no more text is pushed to this screen once it is gone.
      */
-    override fun onDestroy() { super.onDestroy(); getViewModel().stopPolling(); getBinding().tvTypeTextview.stopTyping() }
+    override fun onDestroy() { super.onDestroy(); viewModel.stopPolling(); binding.tvTypeTextview.stopTyping() }
 }

@@ -16,12 +16,12 @@ import com.dorbelor.fillgk.beans.Subject312Bean
 import com.dorbelor.fillgk.beans.SubjectBean
 import com.dorbelor.fillgk.ui.dialog.SelProvinceDialog
 import app.databinding.PersonalSchoolBinding
-import ext.addAfterTextChangedListener
-import ext.gone
-import ext.textValue
-import ext.trimmedText
-import helper.setOnClickListeners
-import helper.setupRecycler
+import app.ui.addAfterTextChangedListener
+import app.ui.setGone
+import app.ui.getTextViewString
+import app.ui.getTrimmedEditText
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
 import app.glide.AppPrefs
 import app.school.ProfileViewModel
 import app.school.UpdateNumViewModel
@@ -29,7 +29,7 @@ import app.school.UpdateNumViewModel
 class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSchoolBinding>() {
 
     private var isEdit = false
-    private val viewModel: UpdateNumViewModel by viewModels()
+    private val updateNumViewModel: UpdateNumViewModel by viewModels()
     private lateinit var provinceDialog: SelProvinceDialog
 
     private var selectedProvince: ProvinceBean? = null
@@ -45,10 +45,10 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
     private var selectedSubjects = "物理,化学,生物"
 
     private fun setupListeners() {
-        addAfterTextChangedListener(binding.etScore) { onScoreChanged(it) }
-        setOnClickListeners(this, binding.btnWenke, binding.btnLike) { view -> onTypeButtonClick(view) }
-        mViewModel.userInfoLiveData.observe(this) { info ->
-            mViewModel.cachedProvinces?.let { provinces ->
+        binding.etScore.addAfterTextChangedListener { onScoreChanged(it) }
+        setOnClickListeners(binding.btnWenke, binding.btnLike) { view -> onTypeButtonClick(view) }
+        mViewModel.getUserInfoLiveData().observe(this) { info ->
+            mViewModel.getCachedProvinces()?.let { provinces ->
                 for (province in provinces) {
                     if (info?.province == province.name) {
                         selectedProvince = province
@@ -138,7 +138,7 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
                 if (subjectAdapter == null || subjectList != subjectAdapter!!.data) {
                     subjectAdapter = DialogSelSubjectAdapter(subjectList)
                     val layoutManager = GridLayoutManager(this, 3)
-                    binding.rv63subjects.setupRecycler(subjectAdapter!!, layoutManager)
+                    binding.rv63subjects.setupRecyclerView(subjectAdapter!!, layoutManager)
                     subjectAdapter?.setOnItemClickListener { adapter, view, position ->
                         onSubjectItemClick(adapter, view, position)
                     }
@@ -158,11 +158,11 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
                 val subject312 = parseSubject312(province.subject)
                 if (firstSubjectAdapter == null || subject312.firstSubjects != firstSubjectAdapter!!.data) {
                     firstSubjectAdapter = DialogSelSubjectAdapter(subject312.firstSubjects)
-                    binding.rv312FirstSubjects.setupRecycler(firstSubjectAdapter!!, GridLayoutManager(this, 2))
+                    binding.rv312FirstSubjects.setupRecyclerView(firstSubjectAdapter!!, GridLayoutManager(this, 2))
                 }
                 if (otherSubjectAdapter == null || subject312.otherSubjects != otherSubjectAdapter!!.data) {
                     otherSubjectAdapter = DialogSelSubjectAdapter(subject312.otherSubjects)
-                    binding.rv312OtherSubjects.setupRecycler(otherSubjectAdapter!!, GridLayoutManager(this, 4))
+                    binding.rv312OtherSubjects.setupRecyclerView(otherSubjectAdapter!!, GridLayoutManager(this, 4))
                 }
                 for (subject in selectedSubjects.split(",")) {
                     subject312.firstSubjects.find { it.name == subject }?.checked = true
@@ -218,7 +218,7 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
             }
         }
         adapter.notifyDataSetChanged()
-        onScoreChanged(binding.etScore.trimmedText())
+        onScoreChanged(binding.etScore.getTrimmedEditText())
     }
 
     /**
@@ -244,13 +244,13 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
             binding.btnWenke -> {
                 binding.btnWenke.setIsChecked(true)
                 binding.btnLike.setIsChecked(false)
-                onScoreChanged(binding.etScore.trimmedText())
+                onScoreChanged(binding.etScore.getTrimmedEditText())
             }
 
             binding.btnLike -> {
                 binding.btnWenke.setIsChecked(false)
                 binding.btnLike.setIsChecked(true)
-                onScoreChanged(binding.etScore.trimmedText())
+                onScoreChanged(binding.etScore.getTrimmedEditText())
             }
         }
     }
@@ -271,7 +271,7 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
                     goActivity(VipActivity::class.java)
                     return
                 }
-                val scoreStr = binding.etScore.trimmedText()
+                val scoreStr = binding.etScore.getTrimmedEditText()
                 if (scoreStr.isEmpty()) {
                     showToast("请输入分数")
                     return
@@ -283,7 +283,7 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
                     showToast("请输入范围内的分数")
                     return
                 }
-                val rankStr = binding.etWeici.trimmedText()
+                val rankStr = binding.etWeici.getTrimmedEditText()
                 if (rankStr.isEmpty()) {
                     showToast("请输入位次或者范围")
                     return
@@ -293,7 +293,7 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
                 AppPrefs.incrementStartCount()
                 when (province.type) {
                     1 -> {
-                        binding.btnWenke.isChecked()
+                        binding.btnWenke.isChecked
                         // Type-1 provinces send an empty subject string.
                         selectedSubjects = ""
                     }
@@ -326,7 +326,7 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
                     Intent(this, AiContentResultActivity::class.java)
                         .putExtra("TITLE_TEXT", "专属志愿")
                         .putExtra("INTENT_ACT_SCORE", scoreStr)
-                        .putExtra("INTENT_ACT_AREA", binding.tvProvince.textValue())
+                        .putExtra("INTENT_ACT_AREA", binding.tvProvince.getTextViewString())
                         .putExtra("INTENT_ACT_SUBJECT", selectedSubjects)
                         .putExtra("INTENT_ACT_RANK", rankStr)
                         .putExtra("FROM_TYPE", 2)
@@ -352,21 +352,21 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
         isEdit = intent.getBooleanExtra(ARG_IS_EDIT, false)
         isHelpStudents = intent.getBooleanExtra("IS_HELP_STUDENTS", false)
         if (isHelpStudents) {
-            binding.buttonStu.gone()
-            binding.ivVipIconStu.gone()
+            binding.buttonStu.setGone()
+            binding.ivVipIconStu.setGone()
         }
-        observeViewModel(viewModel)
+        bindViewModel(updateNumViewModel)
         updateSubjectViews()
-        viewModel.init()
-        binding.btnWenke.text = "文科"
-        binding.btnLike.text = "理科"
+        updateNumViewModel.requestUpdateNum()
+        binding.btnWenke.setText("文科")
+        binding.btnLike.setText("理科")
         binding.btnLike.setIsChecked(false)
         setupListeners()
         // Passes true only when a non-empty province string extra was given.
         mViewModel.loadProvinces(!intent.getStringExtra(ARG_PROVINCE_STR).isNullOrEmpty())
         provinceDialog = SelProvinceDialog(this).apply {
             updateProvinces(
-                mViewModel.cachedProvinces,
+                mViewModel.getCachedProvinces(),
                 selectedProvince
             )
             // A null province from the dialog leaves the current selection unchanged.
@@ -374,13 +374,13 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
                 if (province != null) {
                     selectedProvince = province
                     updateSubjectViews()
-                    onScoreChanged(binding.etScore.trimmedText())
+                    onScoreChanged(binding.etScore.getTrimmedEditText())
                 }
             }
         }
         binding.ivVipIcon.visibility = View.GONE
         binding.ivVipIconStu.visibility = View.GONE
-        setOnClickListeners(this, binding.llSelProvince, binding.buttonStu, binding.button, binding.buttonStu) { view ->
+        setOnClickListeners(binding.llSelProvince, binding.buttonStu, binding.button, binding.buttonStu) { view ->
             onActionButtonClick(view)
         }
         mViewModel.refreshUserInfo()
@@ -394,22 +394,22 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
         return R.layout.activity_persional_school
     }
 
-    override fun initData() {
-        mViewModel.rankLiveData.observe(this) { rankBean ->
+    override fun observeViewModel() {
+        mViewModel.getRankLiveData().observe(this) { rankBean ->
             binding.etWeici.setText(rankBean.rank.toString())
             binding.etWeici.setSelection(rankBean.rank.toString().length)
             selectedRanking = rankBean
         }
         // Any emission from provincesLiveData opens MainActivity with the edit flag and finishes
         // this screen with RESULT_OK.
-        mViewModel.provincesLiveData.observe(this) {
+        mViewModel.getProvincesLiveData().observe(this) {
             goActivity(MainActivity::class.java, Bundle().apply {
                 putBoolean(ARG_IS_EDIT, isEdit)
             })
             setResult(RESULT_OK)
             finish()
         }
-        viewModel.levelLiveData.observe(this) { levelBean ->
+        updateNumViewModel.updateNum.observe(this) { levelBean ->
             updateNum = levelBean.update_num
             // An update_num of zero or less, for a non-VIP user, opens the VIP page.
             if (updateNum <= 0 && !AppPrefs.isVip()) {

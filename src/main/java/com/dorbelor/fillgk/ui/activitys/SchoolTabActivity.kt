@@ -23,14 +23,14 @@ import me.hgj.jetpackmvvm.base.BaseApp
 import razerdp.basepopup.BasePopupWindow
 import app.constants.AppConstants
 import app.databinding.SchoolTabBinding
-import ext.setOnClickListeners
-import ext.setOnTabSelectedCallback
-import ext.setupWithViewPager
+import app.ext.setOnClickListeners
+import app.ext.setOnTabSelectedCallback
+import app.ext.setupWithViewPager
 import app.fragments.RecommendSchoolFragment
 import app.glide.AppPrefs
 import app.school.ChangeVolunteerViewModel
 import app.school.SchoolViewModel
-import ui.getTextViewString
+import app.ui.getTextViewString
 
 class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
 
@@ -51,14 +51,14 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
      * BaseApp.
      */
     private val appViewModel: ChangeVolunteerViewModel by lazy {
-        (application as? BaseApp)?.b()?.a(ChangeVolunteerViewModel::class.java)
+        (application as? BaseApp)?.getAppViewModelProvider()?.get(ChangeVolunteerViewModel::class.java)
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
     }
     var addRank: String = ""
     private val recommendSchool = RecommendSchoolBean(null, null, null)
 
     override fun createImmersionBar(): ImmersionBar {
-        return super.createImmersionBar().titleBar(z().tabItem4)
+        return super.createImmersionBar().titleBar(binding.tabItem4)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -66,7 +66,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
         // A missing extra becomes an empty string, never null.
         addRank = intent.getStringExtra(ARG_ADD_RANK) ?: ""
 
-        z().run {
+        binding.run {
             fragments.run {
                 add(RecommendSchoolFragment(0))
                 add(RecommendSchoolFragment(1))
@@ -110,23 +110,23 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
 
     fun hideVolunteerCount() {
         // Drops any running or filled-after animation before playing the hide.
-        z().tvVolunteerCount.clearAnimation()
-        z().tvVolunteerCount.startAnimation(hideAnimation)
+        binding.tvVolunteerCount.clearAnimation()
+        binding.tvVolunteerCount.startAnimation(hideAnimation)
     }
 
     fun showVolunteerCount() {
         //tag 不为空表示动画正在进行，结束时清除
-        if (z().tvVolunteerCount.tag != null) return
+        if (binding.tvVolunteerCount.tag != null) return
 
         // Set before starting; cleared only in onAnimationEnd, so repeated calls while the show
         // runs are ignored.
-        z().tvVolunteerCount.tag = 1
-        z().tvVolunteerCount.startAnimation(showAnimation)
+        binding.tvVolunteerCount.tag = 1
+        binding.tvVolunteerCount.startAnimation(showAnimation)
     }
 
     override fun observeViewModel() {
         appViewModel.count.observe(this) {
-            z().tvVolunteerCount.text = "志愿表\n($it)"
+            binding.tvVolunteerCount.text = "志愿表\n($it)"
         }
 
     }
@@ -144,7 +144,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
         AnimationSet(true).apply {
             val mTransXAnim = TranslateAnimation(
                 0f,
-                z().tvVolunteerCount.width / 2f - SizeUtils.dp2px(5f),
+                binding.tvVolunteerCount.width / 2f - SizeUtils.dp2px(5f),
                 0f,
                 0f
             )
@@ -164,7 +164,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
 
                 //在动画结束时被调用
                 override fun onAnimationEnd(animation: Animation?) {
-                    z().tvVolunteerCount.tag = null
+                    binding.tvVolunteerCount.tag = null
                 }
 
                 //在动画开始播放时的回调，会调用
@@ -182,7 +182,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
 
         AnimationSet(true).apply {
             val mTransXAnim = TranslateAnimation(
-                z().tvVolunteerCount.width / 2f - SizeUtils.dp2px(5f),
+                binding.tvVolunteerCount.width / 2f - SizeUtils.dp2px(5f),
                 0f,
                 0f,
                 0f
@@ -198,17 +198,17 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
 
     private fun initClickListeners() {
         setOnClickListeners(
-            z().imgBack,
-            z().linearProvince,
-            z().linearType,
-            z().linearSort,
-            z().tvVolunteerCount
+            binding.imgBack,
+            binding.linearProvince,
+            binding.linearType,
+            binding.linearSort,
+            binding.tvVolunteerCount
         ) { view -> onButtonClick(view) }
     }
 
     private fun onButtonClick(view: View?) {
         when (view) {
-            z().linearProvince -> {
+            binding.linearProvince -> {
                 if (!AppPrefs.isVip()) {
                     // getOrNull guards against a tabIndex from the intent outside 0..2. In that
                     // case the tap does nothing.
@@ -218,7 +218,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
                     showProvinceDialog()
                 }
             }
-            z().linearType -> {
+            binding.linearType -> {
                 if (!AppPrefs.isVip()) {
                     val currentFragment = fragments.getOrNull(tabIndex) as? RecommendSchoolFragment
                     currentFragment?.openVip()
@@ -226,7 +226,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
                     showTypeDialog()
                 }
             }
-            z().linearSort -> {
+            binding.linearSort -> {
                 if (!AppPrefs.isVip()) {
                     val currentFragment = fragments.getOrNull(tabIndex) as? RecommendSchoolFragment
                     currentFragment?.openVip()
@@ -234,7 +234,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
                     showSortDialog()
                 }
             }
-            z().tvVolunteerCount -> {
+            binding.tvVolunteerCount -> {
                 // Request code 2 must match the branch in onActivityResult.
                 startActivityForResult(Intent(this, VolunteerActivity::class.java), 2)
             }
@@ -244,23 +244,23 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
 
     private fun showProvinceDialog() {
         // The arrow stays flipped while the dialog is open and is restored in onDismiss.
-        z().secondImage.rotation = 180f
+        binding.secondImage.rotation = 180f
 
         val dialog = SelProvinceDialog(this).apply {
             updateProvinces(
                 null,
-                ProvinceBean(name = z().tvProvince.getTextViewString())
+                ProvinceBean(name = binding.tvProvince.getTextViewString())
             )
             setCallback {
                 it?.let { province ->
-                    z().tvProvince.text = province.name
+                    binding.tvProvince.text = province.name
                     // Every fragment gets the new province, but only the fragment on the current
                     // tab fetches page 1 right away.
                     fragments.forEachIndexed { index, fragment ->
                         (fragment as? RecommendSchoolFragment)?.run {
-                            setProvince(province.name)
+                            setProvinceTag(province.name)
                             if (tabIndex == index) {
-                                fetchSchools(1)
+                                refreshData(1)
                             }
                         }
                     }
@@ -268,7 +268,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
             }
             setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
-                    z().secondImage.rotation = 0f
+                    binding.secondImage.rotation = 0f
                 }
             })
         }
@@ -276,22 +276,22 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
     }
 
     private fun showTypeDialog() {
-        z().thirdImage.rotation = 180f
+        binding.thirdImage.rotation = 180f
 
         val dialog = SelStringCheckDialog(this).apply {
             setTitle("选择类型")
             // The label text is the only record of the current choice, so it doubles as the
             // preselected value. After setTabLabels the placeholder text is passed instead.
-            setSelectedValue(z().tabTitle4.text.toString())
+            setSelectedValue(binding.tabTitle4.text.toString())
             setItemsFromArray(AppConstants.categoryOptions)
             setCallback {
                 it?.let { string ->
-                    z().tabTitle4.text = string.str
+                    binding.tabTitle4.text = string.str
                     fragments.forEachIndexed { index, fragment ->
                         (fragment as? RecommendSchoolFragment)?.run {
-                            setSchoolType(string.str)
+                            setSubLevel(string.str)
                             if (tabIndex == index) {
-                                fetchSchools(1)
+                                refreshData(1)
                             }
                         }
                     }
@@ -299,7 +299,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
             }
             setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
-                    z().thirdImage.rotation = 0f
+                    binding.thirdImage.rotation = 0f
                 }
             })
         }
@@ -307,20 +307,20 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
     }
 
     private fun showSortDialog() {
-        z().fourthImage.rotation = 180f
+        binding.fourthImage.rotation = 180f
 
         val dialog = SelStringCheckDialog(this).apply {
             setTitle("选择排序")
-            setSelectedValue(z().tabTitle2.text.toString())
+            setSelectedValue(binding.tabTitle2.text.toString())
             setItemsFromArray(AppConstants.sortOrderOptions)
             setCallback {
                 it?.let { string ->
-                    z().tabTitle2.text = string.str
+                    binding.tabTitle2.text = string.str
                     fragments.forEachIndexed { index, fragment ->
                         (fragment as? RecommendSchoolFragment)?.run {
-                            setSortOrder(string.str)
+                            setSortType(string.str)
                             if (tabIndex == index) {
-                                fetchSchools(1)
+                                refreshData(1)
                             }
                         }
                     }
@@ -328,7 +328,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
             }
             setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
-                    z().fourthImage.rotation = 0f
+                    binding.fourthImage.rotation = 0f
                 }
             })
         }
@@ -363,31 +363,31 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
             when (position) {
                 1 -> {
                     recommendSchool.midSchoolData = schoolData
-                    z().tabTitle3.text = "风险适中，录取概率约70%"
-                    z().tabTitle3.setTextColor(Color.parseColor("#F17A00"))
-                    z().tabTitle3.setBackgroundColor(Color.parseColor("#FCECDB"))
+                    binding.tabTitle3.text = "风险适中，录取概率约70%"
+                    binding.tabTitle3.setTextColor(Color.parseColor("#F17A00"))
+                    binding.tabTitle3.setBackgroundColor(Color.parseColor("#FCECDB"))
                 }
 
                 2 -> {
                     recommendSchool.botSchoolData = schoolData
-                    z().tabTitle3.text = "风险较小，录取概率约90%"
-                    z().tabTitle3.setTextColor(Color.parseColor("#00996F"))
-                    z().tabTitle3.setBackgroundColor(Color.parseColor("#DBF6EE"))
+                    binding.tabTitle3.text = "风险较小，录取概率约90%"
+                    binding.tabTitle3.setTextColor(Color.parseColor("#00996F"))
+                    binding.tabTitle3.setBackgroundColor(Color.parseColor("#DBF6EE"))
                 }
 
                 else -> {
                     recommendSchool.topSchoolData = schoolData
-                    z().tabTitle3.text = "风险较高，录取概率约5%"
-                    z().tabTitle3.setTextColor(Color.parseColor("#F92D43"))
-                    z().tabTitle3.setBackgroundColor(Color.parseColor("#FFEBED"))
+                    binding.tabTitle3.text = "风险较高，录取概率约5%"
+                    binding.tabTitle3.setTextColor(Color.parseColor("#F92D43"))
+                    binding.tabTitle3.setBackgroundColor(Color.parseColor("#FFEBED"))
                 }
             }
         }
     }
 
     fun setTabLabels() {
-        z().tvProvince.setText("地区")
-        z().tabTitle4.setText("类型")
-        z().tabTitle2.setText("排序")
+        binding.tvProvince.setText("地区")
+        binding.tabTitle4.setText("类型")
+        binding.tabTitle2.setText("排序")
     }
 }

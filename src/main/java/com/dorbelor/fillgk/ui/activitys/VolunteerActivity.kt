@@ -13,10 +13,10 @@ class VolunteerActivity : BaseActivity<StoreViewModel, VolunteerBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         setTitleText("我的志愿表")
-        // Shows the volunteer list with its delete and button controls turned on.
+        // The activity's toolbar carries the title, so the fragment's own top bar is hidden.
         supportFragmentManager.beginTransaction().apply {
-            b(R.id.frame_content, VolunteerFragment(showDeleteAndBtn = true))
-        }.m()
+            add(R.id.frame_content, VolunteerFragment(hideTopBar = true))
+        }.commit()
     }
     override fun onDestroy() {
         super.onDestroy()

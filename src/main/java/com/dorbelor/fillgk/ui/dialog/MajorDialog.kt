@@ -118,10 +118,10 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         // Every part starts with "/", and the first slash is dropped afterwards. Example: 985, 211
         // and rank "12" give "/985/211/排名12", shown as "985/211/排名12".
         val builder = StringBuilder()
-        if (data.is985() == 1) {
+        if (data.is985 == 1) {
             builder.append("/985")
         }
-        if (data.is211() == 1) {
+        if (data.is211 == 1) {
             builder.append("/211")
         }
         if (data.school_type.isNotEmpty()) {
@@ -184,7 +184,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         if (sortMajorList.size > 0) {
             majorsDialogAdapter.setNewData(sortMajorList[0].listStrBean)
         } else {
-            majorsDialogAdapter.setNewData(list)
+            majorsDialogAdapter.setList(list)
         }
         majorCategoryAdapter.setNewData(sortMajorList)
         this.school = data

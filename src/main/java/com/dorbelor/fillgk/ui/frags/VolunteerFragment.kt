@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
-import base.BaseVmFragment
+import app.base.BaseVmFragment
 import com.blankj.utilcode.util.SpanUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.dorbelor.fillgk.R
@@ -13,9 +13,9 @@ import com.dorbelor.fillgk.beans.Volunteer
 import com.dorbelor.fillgk.ui.activitys.VipActivity
 import com.dorbelor.fillgk.ui.dialog.AnalysisDialog
 import app.databinding.FragmentVolunteerBinding
-import ext.setOnClickListeners
-import ext.setTabTitles
-import ext.setupWithViewPager
+import app.ext.setOnClickListeners
+import app.ext.addTabs
+import app.ext.bindFragments
 import app.fragments.VolunteerItemFragment
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -53,6 +53,7 @@ class VolunteerFragment(val hideTopBar: Boolean = false) :
     override fun observeViewModel() {
         val data =viewModel.volunteerData
         data.observe(this) {
+            it ?: return@observe
             var replace = true
             //如果tabTitles 不为空 且个数和it匹配，那么就换replaceVolunteers。反之重新设置
             if (tabTitles.isNotEmpty() && tabTitles.size == it.detail.size) {
@@ -90,8 +91,8 @@ class VolunteerFragment(val hideTopBar: Boolean = false) :
                 }
             }
             if (replace) {
-                binding.xtabLayout.setTabTitles(tabTitles)
-                binding.xtabLayout.setupWithViewPager(binding.vp2Volunteer, fragments, this)
+                binding.xtabLayout.addTabs(tabTitles)
+                binding.xtabLayout.bindFragments(binding.vp2Volunteer, fragments, this)
             }
             showCounts(it.top_count,it.mid_count,it.bot_count)
             // The last tab whose title starts with the user's batch wins. With no batch, the ""
@@ -110,7 +111,7 @@ class VolunteerFragment(val hideTopBar: Boolean = false) :
         }
 
 
-        getUserInfoViewModel().getUserInfo().observe(this) {
+        getUserInfoViewModel().userInfo.observe(this) {
 
             binding.textTabFour.text = "${it.province}-" +
                     if (it.subject.isNotEmpty()) {
@@ -141,7 +142,7 @@ class VolunteerFragment(val hideTopBar: Boolean = false) :
     private fun bindAnalysisButton() {
         setOnClickListeners(binding.tvFenxi) {
             if (AppPrefs.isVip()) {
-                AnalysisDialog(hostActivity).apply {
+                AnalysisDialog(mActivity).apply {
                     showData(viewModel.volunteerData.value)
                     setCancelable(true)
                 }.showSafely()
@@ -181,7 +182,7 @@ class VolunteerFragment(val hideTopBar: Boolean = false) :
 
     public fun getUserInfoViewModel() = sharedViewModel
 
-    override fun layoutId() = R.layout.fragment_volunteer
+    override fun getLayoutId() = R.layout.fragment_volunteer
 
 
 }
