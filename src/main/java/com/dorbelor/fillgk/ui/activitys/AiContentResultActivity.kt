@@ -9,6 +9,9 @@ import app.dialog.ExportDialog
 import app.dialog.ExportDialog2
 import app.ext.isNotEmptyText
 import app.ext.showShortToast
+import app.ext.setupRecyclerView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.glide.AppPrefs
 import app.glide.ShareUtils
 import app.school.VolunteerViewModel2
@@ -40,6 +43,9 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
         // Dialogs and the typewriter listener are set up before observers and the first load, so
         // they exist when results or clicks arrive.
         initDialogs()
+        // The menu: regenerate, save, export, copy, share (positions 0-4, as onResultItemClick reads them).
+        findViewById<RecyclerView>(R.id.rvFuns).setupRecyclerView(resultAdapter, GridLayoutManager(this, 5))
+        resultAdapter.setList(viewModel.buildMenuItems(false))
         observeData()
         loadContent()
     }
@@ -105,7 +111,7 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
             2 -> {
                 if (TextUtils.isEmpty(viewModel.resultLiveData.value)) showShortToast("未识别到内容")
                 else if (AppPrefs.isVip()) {
-                    exportDialog.fileName = viewModel.resultLiveData.value
+                    exportDialog.filePath = viewModel.resultLiveData.value
                     exportDialog.content = "Doc....."
                     exportDialog.show()
                 } else launchClass(VipActivity::class.java)

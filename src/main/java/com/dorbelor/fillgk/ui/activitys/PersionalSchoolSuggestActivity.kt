@@ -400,14 +400,10 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
             binding.etWeici.setSelection(rankBean.rank.toString().length)
             selectedRanking = rankBean
         }
-        // Any emission from provincesLiveData opens MainActivity with the edit flag and finishes
-        // this screen with RESULT_OK.
+        // The loaded provinces fill the picker, and the profile's province is matched against them.
         mViewModel.getProvincesLiveData().observe(this) {
-            goActivity(MainActivity::class.java, Bundle().apply {
-                putBoolean(ARG_IS_EDIT, isEdit)
-            })
-            setResult(RESULT_OK)
-            finish()
+            provinceDialog.updateProvinces(ArrayList(it), selectedProvince)
+            mViewModel.refreshUserInfo()
         }
         updateNumViewModel.updateNum.observe(this) { levelBean ->
             updateNum = levelBean.update_num
