@@ -14,7 +14,12 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import app.glide.AppPrefs
+import app.glide.UrlCodec
 import app.network.ApiService
+import app.network.ApiServiceHolder
+import com.dorbelor.fillgk.beans.params.ParamEditScore
+import kotlinx.coroutines.runBlocking
 import com.blankj.utilcode.util.SPUtils
 import fillgk.server.FillgkServer
 import org.robolectric.Robolectric
@@ -42,6 +47,18 @@ object AppDriver {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * A user made on the server as the app makes one (device login, then the score form through the app's own API),
+     * kept in AppPrefs as the app keeps it; returns the user id.
+     */
+    fun newUser(province: String = "河南", subjectType: String = "理科", score: Int = 600): String = runBlocking {
+        val api = ApiServiceHolder.service
+        AppPrefs.saveUserId(api.o2login(UrlCodec.encode("device-" + System.nanoTime())).data!!.userid)
+        api.editScore(ParamEditScore(AppPrefs.getEncryptedUserId(), province, score.toString(), "", subjectType, ""))
+        AppPrefs.saveUserInfo(api.getUserInfo(AppPrefs.getEncryptedUserId()).data)
+        AppPrefs.userId
+    }
 
     /** Lets show and dismiss animations (on the fake clock) run to their end, as a person waits for them. */
     fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
@@ -118,6 +135,12 @@ object AppDriver {
         var v: View = findText(activity, text) ?: throw AssertionError("no \"$text\" on ${activity.javaClass.simpleName}: ${visibleTexts(activity)}")
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()
+        settle()
+    }
+
+    /** Taps the shown view with id [id] (the topmost window first). */
+    fun clickId(activity: Activity, id: Int) {
+        windows(activity).reversed().firstNotNullOfOrNull { w -> views(w).firstOrNull { it.id == id } }!!.performClick()
         settle()
     }
 

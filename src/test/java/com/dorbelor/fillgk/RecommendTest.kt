@@ -1,0 +1,115 @@
+package com.dorbelor.fillgk
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.widget.EditText
+import app.school.VipViewModel
+import com.blankj.utilcode.util.PathUtils
+import com.dorbelor.fillgk.AppDriver.click
+import com.dorbelor.fillgk.AppDriver.server
+import com.dorbelor.fillgk.AppDriver.waitUntil
+import com.dorbelor.fillgk.ui.activitys.AiContentResultActivity
+import com.dorbelor.fillgk.ui.activitys.PersionalSchoolSuggestActivity
+import com.dorbelor.fillgk.ui.activitys.VipActivity
+import com.dorbelor.fillgk.widget.twtextview.TypeWriterView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Issue 11: recommendations by risk and the AI reports (J28-J32), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RecommendTest {
+    private lateinit var user: String
+
+    @Before
+    fun setUp() {
+        AppDriver.reset()
+        user = AppDriver.newUser()          // 河南 理科 600: 冲 四川大学, 稳 苏州大学/深圳大学, 保 郑州大学
+    }
+
+    /** The server marks the purchase paid; the app then refreshes its user info as it does after paying. */
+    private fun paid(what: String) {
+        server.markPaid(user, what)
+        val vm = VipViewModel()
+        vm.loadUserInfo()
+        waitUntil("user info") { vm.userInfo.value != null }
+    }
+
+    private fun report(a: Activity) = a.findViewById<TypeWriterView>(R.id.tvTypeTextview).text.toString()
+
+    private fun reportFor(type: Int, school: String, major: String = ""): Activity = AppDriver.start(
+        AiContentResultActivity::class.java, Intent().putExtra("FROM_TYPE", type).putExtra("TITLE_TEXT", "$school$major分析报告")
+            .putExtra("RESULT_SCHOOL_NAME", school).putExtra("MAJOR_NAME", major))
+
+    @Test
+    fun personalPlanIsWrittenByTheServerWhileTheScreenPolls() {
+        server.setStreamMillis(2500)
+        var a: Activity = AppDriver.start(PersionalSchoolSuggestActivity::class.java)
+        waitUntil("the profile filled in") { a.findViewById<EditText>(R.id.et_score).text.toString() == "600" }
+        click(a, "生成专属志愿")
+        assertEquals(VipActivity::class.java.name, AppDriver.nextStarted().component!!.className)
+
+        paid("vip")
+        a.findViewById<EditText>(R.id.et_score).setText("")
+        click(a, "生成专属志愿")
+        assertEquals("请输入分数", ShadowToast.getTextOfLatestToast())
+        a.findViewById<EditText>(R.id.et_score).setText("600")
+        click(a, "生成专属志愿")
+        assertEquals("请输入位次或者范围", ShadowToast.getTextOfLatestToast())
+        a.findViewById<EditText>(R.id.et_weici).setText("9800")
+        click(a, "生成专属志愿")
+        a = AppDriver.follow()
+        waitUntil("a first part polled") { report(a).startsWith("# 专属志愿方案") }
+        waitUntil("the whole plan", 20_000) { report(a).contains("## 填报建议") }
+        assertTrue(report(a), report(a).contains("河南") && report(a).contains("9800") && report(a).contains("四川大学"))
+        AppDriver.screenshot(a, "recommend-personal-plan")
+        server.setStreamMillis(0)
+    }
+
+    @Test
+    fun schoolAndMajorReportsAreTheServersMarkdown() {
+        paid("svip")
+        var a = reportFor(1, "郑州大学")
+        waitUntil("the school report") { report(a).contains("郑州大学院校评估报告") }
+        assertTrue(report(a), !report(a).contains("#") && report(a).contains("保底"))
+        AppDriver.screenshot(a, "recommend-school-report")
+
+        a = reportFor(3, "郑州大学", "法学")
+        waitUntil("the major report") { report(a).contains("郑州大学 · 法学专业分析") }
+        a = reportFor(3, "郑州大学", "人工智能")                // not taught there: the server answers empty
+        waitUntil("the empty-answer message") { ShadowToast.getTextOfLatestToast() == "暂无此专业数据" }
+        assertEquals("", report(a))
+    }
+
+    @Test
+    fun resultMenuIsBehindVip() {
+        paid("school:11")
+        val a = reportFor(1, "郑州大学")
+        waitUntil("the school report") { report(a).contains("郑州大学院校评估报告") }
+        click(a, "复制")
+        assertEquals(VipActivity::class.java.name, AppDriver.nextStarted().component!!.className)
+
+        paid("vip")
+        click(a, "复制")
+        val clip = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clip.primaryClip!!.getItemAt(0).text.startsWith("# 郑州大学院校评估报告"))
+        click(a, "导出")
+        AppDriver.screenshot(a, "recommend-export")
+        click(a, "导出TXT")
+        val saved = File(PathUtils.getExternalDocumentsPath() + "/GBaokao/").listFiles()!!.single()
+        assertTrue(saved.readText().startsWith("# 郑州大学院校评估报告"))
+        click(a, "重新生成")
+        waitUntil("the report again") { report(a).contains("郑州大学院校评估报告") }
+    }
+}
