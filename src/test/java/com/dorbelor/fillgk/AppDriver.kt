@@ -140,6 +140,12 @@ object AppDriver {
         settle()
     }
 
+    /** Taps the shown view with id [id] (the topmost window first). */
+    fun clickId(activity: Activity, id: Int) {
+        windows(activity).reversed().firstNotNullOfOrNull { w -> views(w).firstOrNull { it.id == id } }!!.performClick()
+        settle()
+    }
+
     /** Draws the activity and its dialogs into target/screens/[name].png. */
     fun screenshot(activity: Activity, name: String): File {
         settle()
