@@ -9,19 +9,18 @@ import com.dorbelor.fillgk.beans.BuyResponseBackBean
 import app.databinding.VipActivityBinding
 import app.dialog.VipDialog
 import app.glide.AppPrefs
-import utils.PayUtils
+import app.glide.ShareHelper
 import app.school.VipViewModel
 
 class VipActivity : BaseActivity<VipViewModel, VipActivityBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_vip
+    override fun getLayoutId(): Int = R.layout.activity_vip
 
     var payDialog: VipDialog? = null
-    private lateinit var payUtils: PayUtils
+    private lateinit var payUtils: ShareHelper
 
-    override fun initViews(bundle: Bundle?) {
-        payUtils = PayUtils(this)
+    override fun initView(savedInstanceState: Bundle?) {
+        payUtils = ShareHelper(this)
         setToolbarBackground(Color.TRANSPARENT)
         setTitleText("开通会员")
         setTitleTextColor(Color.WHITE)
@@ -32,14 +31,14 @@ class VipActivity : BaseActivity<VipViewModel, VipActivityBinding>() {
             setPayConfigBean(AppPrefs.getPayConfig())
         }
 
-        viewModel.getWxResult()
+        viewModel.wxResult
             .observe(this) {
                 payUtils.share(
                     GsonUtils.toJson(it), "wx"
                 )
             }
 
-        viewModel.getPayMessage()
+        viewModel.payMessage
             .observe(this) {
                 payUtils.share(
                     GsonUtils.toJson(

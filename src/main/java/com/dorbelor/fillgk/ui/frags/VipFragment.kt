@@ -21,25 +21,24 @@ import com.dorbelor.fillgk.beans.BuyResponseBackBean
 import com.dorbelor.fillgk.ui.activitys.LoginActivity
 import com.dorbelor.fillgk.ui.activitys.VipActivity
 import app.databinding.FragmentVipBinding
-import ext.resolveColorOrNull
-import ext.setOnClickListeners
-import ext.setupRecyclerView
-import ext.showShortToast
-import ext.trimZeroSuffix
+import app.ext.resolveColorOrNull
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
+import app.ext.showShortToast
+import app.ext.trimZeroSuffix
 import app.glide.AppPrefs
 import app.glide.ShareHelper
 import app.school.VipViewModel
-import widget.setGone
-import widget.setVisible
-import base.BaseVmFragment
-import log.logDebug
+import app.ui.setGone
+import app.ui.setVisible
+import app.base.BaseVmFragment
+import com.blankj.utilcode.util.LogUtils
 
 //开通会员界面
 class VipFragment : BaseVmFragment<VipViewModel, FragmentVipBinding>() {
     private val rightsAdapter = VipRightsAdapter(ArrayList())
     lateinit var payUtils: ShareHelper
-    override val layoutId: Int
-        get() = R.layout.fragment_vip
+    override fun getLayoutId(): Int = R.layout.fragment_vip
 
     private fun onCheck3Changed(check: Boolean){
         if(check){
@@ -76,9 +75,9 @@ class VipFragment : BaseVmFragment<VipViewModel, FragmentVipBinding>() {
             binding.containerA.setBackgroundResource(R.mipmap.vip_page_top_svip)
             binding.textItem18.textSize = 15f
             binding.textItem10.textSize = 13f
-            setVisible(binding.clVipLayout)
-            setGone(binding.clSvipLayout)
-            viewModel.setSelectedTab(1)
+            binding.clVipLayout.setVisible()
+            binding.clSvipLayout.setGone()
+            viewModel.selectedTab = 1
             val info = viewModel.vip.value
             updatePrices((info?.vip_price ?: 199).toFloat(), (info?.origin_price ?: 499).toFloat())
             if (mActivity is VipActivity) {
@@ -88,9 +87,9 @@ class VipFragment : BaseVmFragment<VipViewModel, FragmentVipBinding>() {
             binding.containerA.setBackgroundResource(R.mipmap.vip_page_top_xvip)
             binding.textItem18.textSize = 13f
             binding.textItem10.textSize = 15f
-            setGone(binding.clVipLayout)
-            setVisible(binding.clSvipLayout)
-            viewModel.setSelectedTab(2)
+            binding.clVipLayout.setGone()
+            binding.clSvipLayout.setVisible()
+            viewModel.selectedTab = 2
             val info = viewModel.vip.value
             val svip = (info?.svip_price?.svip_price ?: 365).toFloat()
             val ori = (info?.svip_price?.oris_price ?: 665).toFloat()
@@ -102,17 +101,17 @@ class VipFragment : BaseVmFragment<VipViewModel, FragmentVipBinding>() {
     }
 
     private fun openAgreement(view: View) {
-        val intent = Intent(mContext, WebActivity::class.java)
+        val intent = Intent(requireContext(), WebActivity::class.java)
         intent.putExtra("arg_url", "https://files.example/file/agreement/userpolicy1.html")
         intent.putExtra("arg_title", "会员服务协议")
         startActivity(intent)
     }
 
-    override fun observeData() {
-        super.observeData()
+    override fun observeViewModel() {
+        super.observeViewModel()
         viewModel.vip.observe(this) { resp ->
             if (resp != null) {
-                if (viewModel.getSelectedTab() == 1) {
+                if (viewModel.selectedTab == 1) {
                     updatePrices(resp.vip_price.toFloat(), resp.origin_price.toFloat())
                     if (mActivity is VipActivity) {
                         (mActivity as VipActivity).refreshPayDialog(1)
@@ -124,12 +123,12 @@ class VipFragment : BaseVmFragment<VipViewModel, FragmentVipBinding>() {
                     }
                 }
                 binding.textItem19.text = resp.validity_period
-                rightsAdapter.setNewData(resp.vip_privilege)
+                rightsAdapter.setList(resp.vip_privilege)
             }
         }
         viewModel.wxEnabled.observe(this) { b -> binding.groupB.visibility = if (b!!) View.VISIBLE else View.GONE }
         viewModel.aliEnabled.observe(this) { b -> binding.groupA.visibility = if (b!!) View.VISIBLE else View.GONE }
-        viewModel.showXy.observe(this) { s -> binding.subjectCheck2.isChecked = if (TextUtils.isEmpty(s)) true else "1" == s }
+        viewModel.show_xy.observe(this) { s -> binding.subjectCheck2.isChecked = if (TextUtils.isEmpty(s)) true else "1" == s }
         viewModel.tn.observe(this) { s ->
             if (s != null) {
                 val uri = Uri.parse(s)
@@ -142,18 +141,18 @@ class VipFragment : BaseVmFragment<VipViewModel, FragmentVipBinding>() {
         viewModel.vipResult.observe(this) { resp ->
             binding.textItem17.text = Html.fromHtml(if (resp.vip_explain_info != null) resp.vip_explain_info else "")
             if (!resp.svip_privilege.isNullOrEmpty()) {
-                val adapter = SvipRightsInfoAdapter(resp.svip_privilege)
-                setupRecyclerView(binding.rvVipRightSvip, adapter, GridLayoutManager(context, 3))
+                val adapter = SvipRightsInfoAdapter(resp.svip_privilege.toMutableList())
+                binding.rvVipRightSvip.setupRecyclerView(adapter, GridLayoutManager(context, 3))
             }
             binding.textItem14.text = Html.fromHtml(if (resp.svip_explain_info != null) resp.svip_explain_info else "")
         }
     }
 
     private fun pay() {
-        val s = viewModel.getPayType()
+        val s = viewModel.payType
         if (s != 1) {
-            viewModel.payH5(AppPrefs.encryptedUserId, if (binding.subjectCheck3.isChecked) 1 else 2, viewModel.getVipPrice().toString())
-        } else if (viewModel.getSelectedTab() == 1) {
+            viewModel.payH5(AppPrefs.getEncryptedUserId(), if (binding.subjectCheck3.isChecked) 1 else 2, viewModel.vipPrice.toString())
+        } else if (viewModel.selectedTab == 1) {
             viewModel.payVip(if (binding.subjectCheck3.isChecked) 1 else 2)
         } else {
             viewModel.paySvip(if (binding.subjectCheck3.isChecked) 1 else 2)
@@ -163,14 +162,14 @@ class VipFragment : BaseVmFragment<VipViewModel, FragmentVipBinding>() {
     override fun onResume() {
         super.onResume()
         viewModel.loadUserInfo()
-        "VIP-Refresh".logDebug()
+        LogUtils.d("VIP-Refresh")
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         payUtils = ShareHelper(mActivity)
         binding.textItem7.paintFlags = binding.textItem1.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         binding.textItem8.paintFlags = binding.textItem1.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-        setupRecyclerView(binding.rvRights, rightsAdapter)
+        binding.rvRights.setupRecyclerView(rightsAdapter)
         binding.subjectCheck3.setOnCheckedChangeListener { buttonView, isChecked ->
             onCheck3Changed(
                 isChecked
@@ -181,7 +180,7 @@ class VipFragment : BaseVmFragment<VipViewModel, FragmentVipBinding>() {
                 isChecked
             )
         }
-        setOnClickListeners(this, binding.viewPayClick, binding.viewWxPayClick, binding.viewAliPayClick, binding.viewVipClick, binding.viewSVipClick) { view ->
+        setOnClickListeners(binding.viewPayClick, binding.viewWxPayClick, binding.viewAliPayClick, binding.viewVipClick, binding.viewSVipClick) { view ->
             onClick(view)
         }
         SpanUtils.with(binding.textItem6)
@@ -193,14 +192,14 @@ class VipFragment : BaseVmFragment<VipViewModel, FragmentVipBinding>() {
             override fun onSuccess() {
                 AppPrefs.saveVipState()
                 AppPrefs.saveSvipState()
-                val user = AppPrefs.userInfo
+                val user = AppPrefs.getUserInfo()
                 if (user != null) {
                     if (!user.phone_bind && !user.wx_bind) launchClass(LoginActivity::class.java)
                 }
                 showShortToast("开通成功")
             }
 
-            override fun onCancel() {
+            override fun onFailure() {
             }
         })
         viewModel.loadVipConfig()
@@ -225,7 +224,7 @@ class VipFragment : BaseVmFragment<VipViewModel, FragmentVipBinding>() {
         }
         binding.textItem11.text = makeFirstLarger(vipPrice.toString())
         binding.textItem12.text = make1ordinary(vipPrice.toString())
-        if (viewModel.getSelectedTab() == 1) {
+        if (viewModel.selectedTab == 1) {
             binding.textItem7.text = "原价" + originPrice.toString().trimZeroSuffix()
             binding.textItem8.text = "原价" + originPrice.toString().trimZeroSuffix()
             binding.textItem21.text = "直降" + (originPrice - vipPrice).toString().trimZeroSuffix()
