@@ -16,15 +16,15 @@ import app.glide.SoftKeyboardWatcher
 import app.school.ChatViewModel
 import app.scroller.BottomSmoothScroller
 import app.scroller.LatestSmoothScroller
-import app.scroller.TypeWriterListener
-import app.utils.LogUtils2
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dorbelor.fillgk.MyApp
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.ChatAdapter
 import com.dorbelor.fillgk.base.BaseActivity
 import com.dorbelor.fillgk.beans.ChatBean
 import com.dorbelor.fillgk.beans.ChatState
+import com.dorbelor.fillgk.widget.twtextview.TypeWriterListener
 import com.dorbelor.fillgk.widget.twtextview.TypeWriterView
 
 /**
@@ -52,7 +52,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>() {
     private val topScroller: LatestSmoothScroller
         get() = topScrollerLazy.value
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         setToolbarBackground(Color.parseColor("#F5F5F5"))
 
         setTitleText("专家在线答疑")
@@ -71,10 +71,8 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>() {
         // 配置RecyclerView
         binding!!.rvChat.setupRecyclerView(adapter)
 
-        adapter.bindToRecyclerView(binding!!.rvChat)
-
         // 键盘状态监听
-        SoftKeyboardWatcher.bindListener(this, object : SoftKeyboardWatcher.SoftKeyBoardChangeListener {
+        SoftKeyboardWatcher.watch(this, object : SoftKeyboardWatcher.SoftKeyBoardChangeListener {
             override fun onKeyboardHidden(lastKeyboardHeightInPx: Int) {
                 // The cast requires rootLayout's layout params to be FrameLayout.LayoutParams.
                 // Otherwise this throws.
@@ -95,7 +93,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>() {
         })
 
         // 发送按钮事件绑定
-        setOnClickListeners(this, binding!!.ivSend) {
+        setOnClickListeners(binding!!.ivSend) {
             when (it.id) {
                 R.id.ivSend -> {
                     // loading must already hold a value when the button is tapped, because it is
@@ -106,8 +104,8 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>() {
                     }
                     // A selected score of "0" without SVIP opens PerOne2OneAct instead, and no
                     // question is sent.
-                    if (MyApp.app.getSelectedScore() == "0"
-                        &&!AppPrefs.getIsSvip()) {
+                    if (MyApp.app.selectedScore == "0"
+                        &&!AppPrefs.isSvip()) {
                         goActivity(PerOne2OneAct::class.java)
                         return@setOnClickListeners
                     }
@@ -141,11 +139,11 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>() {
                         binding!!.inputEdit.setText("")
                         val it=MyApp.app;
                         // Each sent question lowers pendingCount by one. No floor is applied here.
-                        it.setPendingCount(MyApp.app.pendingCount.minus(1))
+                        it.pendingCount = MyApp.app.pendingCount.minus(1)
                     } else {
                         showShortToast("请输入聊天内容")
                     }
-                    LogUtils2.d("提问点击2")
+                    LogUtils.d("提问点击2")
                 }
             }
         }
@@ -281,8 +279,8 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>() {
             }
         })
 
-        viewModel!!.messages.observe(this, Observer { messages: MutableList<ChatBean> ->
-            adapter.setNewData(messages)
+        viewModel!!.messages.observe(this, Observer { messages: List<ChatBean> ->
+            adapter.setList(messages)
             val layoutManager = binding!!.rvChat.layoutManager
             layoutManager?.scrollToPosition(messages.size - 1)
         })

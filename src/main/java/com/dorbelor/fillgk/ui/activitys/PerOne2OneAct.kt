@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import app.databinding.ActivityPerOne2oneBinding
-import ext.setOnClickListeners
+import app.ext.setOnClickListeners
 import app.glide.AppPrefs
 import app.glide.ShareHelper
 import app.school.PayViewModel
@@ -22,11 +22,11 @@ class PerOne2OneAct : BaseActivity<PayViewModel, ActivityPerOne2oneBinding>() {
 
     lateinit var payUtils: ShareHelper
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_per_one2one
     }
 
-    override fun initActivity(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         payUtils = ShareHelper(this)
 
         val normalPrice: String
@@ -35,8 +35,8 @@ class PerOne2OneAct : BaseActivity<PayViewModel, ActivityPerOne2oneBinding>() {
         val json = AppPrefs.getVipJsonInfo()
         if (!TextUtils.isEmpty(json)) {
             val info = GsonUtils.fromJson(json, VipResp::class.java)
-            mViewModel.setVipPrice(info.expert_price.vipPrice)
-            mViewModel.setNormalPrice(info.expert_price.unVipPrice)
+            mViewModel.vipPrice = info.expert_price.vipPrice
+            mViewModel.normalPrice = info.expert_price.unVipPrice
 
             val p1 = info.expert_price.vipPrice.toDouble()/100
             val p2 = info.expert_price.unVipPrice.toDouble()/100
@@ -66,7 +66,6 @@ class PerOne2OneAct : BaseActivity<PayViewModel, ActivityPerOne2oneBinding>() {
         binding.unVipPriceText.text = "SVIP专属"
 
         setOnClickListeners(
-            this,
             binding.viewPriceClick,
             binding.viewVipPriceClick,
             binding.viewWxPayClick,
@@ -76,7 +75,7 @@ class PerOne2OneAct : BaseActivity<PayViewModel, ActivityPerOne2oneBinding>() {
         payUtils.setCallback(object : ShareHelper.ShareCallback {
             override fun onSuccess() {
                 mViewModel.loadUserInfo()
-                MyApp.getInstance().selectedScore = "1"
+                MyApp.app.selectedScore = "1"
                 goActivity(ChatActivity::class.java)
                 finish()
             }
@@ -113,7 +112,7 @@ class PerOne2OneAct : BaseActivity<PayViewModel, ActivityPerOne2oneBinding>() {
         }
     }
 
-    override fun createObserver() {
+    override fun observeViewModel() {
         mViewModel.buyResponse.observe(this) {
             payUtils.share(GsonUtils.toJson(it), "wx")
         }

@@ -51,7 +51,7 @@ class ZhiyuanPGReportActivity : BaseActivity<PurchaseViewModel, ActivityZhiyuanP
             // Orders are created only for VIP users. Everyone else is sent to VipActivity with
             // FROM_TYPE 1, while the plain price row sends FROM_TYPE 2.
             R.id.viewVipPriceClick -> {
-                if (AppPrefs.isVip) {
+                if (AppPrefs.isVip()) {
                     if (fromType == 1) {
                         // Channel "1" is used only when the WeChat box is checked. Any other
                         // state, including neither box checked, sends "2".
@@ -80,7 +80,7 @@ class ZhiyuanPGReportActivity : BaseActivity<PurchaseViewModel, ActivityZhiyuanP
     }
 
     override fun getLayoutId(): Int = R.layout.activity_zhiyuan_pg_report
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         payUtils = ShareHelper(this@ZhiyuanPGReportActivity)
         schoolId = intent.getStringExtra("SCHOOL_ID") ?: ""
         majorId = intent.getStringExtra("MAJOR_ID") ?: ""
@@ -88,10 +88,10 @@ class ZhiyuanPGReportActivity : BaseActivity<PurchaseViewModel, ActivityZhiyuanP
         majorName = intent.getStringExtra("MAJOR_NAME") ?: ""
         fromType = intent.getIntExtra("FROM_TYPE", 1)
         if (fromType == 1) {
-            muluAdapter.setNewData(viewModel.parseOutline())
+            muluAdapter.setList(viewModel.parseOutline())
             setTitleText("${resultSchoolName}分析报告(2025版)")
         } else {
-            muluAdapter.setNewData(viewModel.parseDetail())
+            muluAdapter.setList(viewModel.parseDetail())
             setTitleText("${majorName}分析报告(2025版)")
         }
         binding.rvMulu.setupRecyclerView(muluAdapter)
@@ -101,7 +101,7 @@ class ZhiyuanPGReportActivity : BaseActivity<PurchaseViewModel, ActivityZhiyuanP
         var pjPrice: String
         // Without stored VIP JSON, both labels show the fixed "9.9" and the view model prices are
         // left unset.
-        val vipJsonInfo = AppPrefs.vipJsonInfo
+        val vipJsonInfo = AppPrefs.getVipJsonInfo()
         if (!TextUtils.isEmpty(vipJsonInfo)) {
             val vipInfoBean = GsonUtils.fromJson(vipJsonInfo, VipResp::class.java)
             if (fromType == 1) {
@@ -151,10 +151,10 @@ class ZhiyuanPGReportActivity : BaseActivity<PurchaseViewModel, ActivityZhiyuanP
             binding.viewPriceClick,
             binding.viewVipPriceClick,
             binding.viewWxPayClick,
-            binding.viewAliPayClick,
-            listener = View.OnClickListener {
+            binding.viewAliPayClick
+        ) {
                 onPayOptionClick(it)
-            })
+            }
         payUtils.setCallback(object : ShareHelper.ShareCallback {
             override fun onSuccess() {
                 if (fromType == 1) {
@@ -207,7 +207,7 @@ class ZhiyuanPGReportActivity : BaseActivity<PurchaseViewModel, ActivityZhiyuanP
         })
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModel.buyResultLive.observe(this@ZhiyuanPGReportActivity) {
             // WeChat gets the whole order response as JSON.
             payUtils.share(GsonUtils.toJson(it), "wx")
