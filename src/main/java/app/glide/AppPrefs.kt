@@ -58,8 +58,6 @@ object AppPrefs {
             saveVipState()
         }
 
-        saveSvipState()
-
         val resultJson = GsonUtils.toJson(payConfigBean)
         if (resultJson.isNotEmpty()) {
             prefs.put(KEY_PAY_CONFIG, resultJson)

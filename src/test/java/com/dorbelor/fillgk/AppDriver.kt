@@ -14,15 +14,20 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import app.glide.AppPrefs
 import app.network.ApiService
+import app.school.LoginViewModel
+import app.school.VipViewModel
 import com.blankj.utilcode.util.SPUtils
 import fillgk.server.FillgkServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPausedLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import java.util.UUID
 
 /**
  * Drives the app as a user would under Robolectric: the backend stand-in on 127.0.0.1 with the app pointed at it,
@@ -148,4 +153,24 @@ object AppDriver {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** A new device user, made by the app's own device login and stored as the app stores it; returns its id. */
+    fun newUser(): String {
+        LoginViewModel().loadUserIdByOaid(UUID.randomUUID().toString())
+        waitUntil("a device user") { AppPrefs.userId.isNotEmpty() }
+        return AppPrefs.userId
+    }
+
+    /** Loads the user's info as the app does (VIP/SVIP state, purchases, chat quota) and returns it. */
+    fun refreshUser() = VipViewModel().run {
+        loadUserInfo()
+        waitUntil("the user's info") { userInfo.value != null }
+        userInfo.value!!
+    }
+
+    /** The text of the last toast shown (the app's toasts carry their text in their own view). */
+    fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.let(::textOf)
+
+    private fun textOf(v: View): String? = (v as? TextView)?.text?.toString()
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { textOf(g.getChildAt(it)) } }
 }

@@ -1,0 +1,106 @@
+package com.dorbelor.fillgk
+
+import android.app.Activity
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Bundle
+import app.glide.AppPrefs
+import app.school.VipViewModel
+import com.dorbelor.fillgk.AppDriver.server
+import com.dorbelor.fillgk.ui.activitys.ChatActivity
+import com.dorbelor.fillgk.ui.activitys.PerOne2OneAct
+import com.dorbelor.fillgk.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelpay.PayResp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 13, J40-J44: buying VIP, SVIP, reports and the consultation against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VipTest {
+    private lateinit var user: String
+
+    @Before
+    fun setUp() {
+        AppDriver.reset()
+        user = AppDriver.newUser()
+        VipViewModel().loadVipConfig()
+        AppDriver.waitUntil("the VIP config") { !AppPrefs.getVipJsonInfo().isNullOrEmpty() }
+    }
+
+    private fun orders() = server.orders(user).map { "${it["kind"]} ${it["cents"]} ${it["pay_type"]} ${it["paid"]}" }
+
+    private fun toast() = AppDriver.lastToast()
+
+    /** Makes WeChat look installed, as on a phone that has it (it is not on the test device). */
+    private fun installWeChat() = shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(
+        PackageInfo().apply { packageName = "com.tencent.mm"; applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm"; enabled = true } })
+
+    /** WeChat's pay answer, sent as WeChat sends it: a signed message to the app's WXPayEntryActivity. */
+    private fun weChatAnswers(errCode: Int) {
+        val app = RuntimeEnvironment.getApplication()
+        val extras = Bundle().also { PayResp().apply { this.errCode = errCode }.toBundle(it) }
+        extras.putString("wx_token_key", "com.tencent.mm.openapi.token")
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName; targetClassName = WXPayEntryActivity::class.java.name; bundle = extras; content = "pay"
+        })
+        val entry = AppDriver.follow()
+        AppDriver.idle()
+        assertTrue(entry.isFinishing)
+    }
+
+    private fun clickView(activity: Activity, id: Int) {
+        activity.findViewById<android.view.View>(id).performClick()
+        AppDriver.idle()
+    }
+
+    @Test
+    fun consultationIsOrderedAtTheServersPriceAndStaysUnpaid() {
+        val pay = AppDriver.start(PerOne2OneAct::class.java)
+        assertTrue(AppDriver.visibleTexts(pay).toString(), AppDriver.findText(pay, "￥199  原价购买") != null)
+        AppDriver.screenshot(pay, "per-one2one")
+        clickView(pay, R.id.viewVipPriceClick)
+        AppDriver.waitUntil("the WeChat order") { orders().isNotEmpty() }
+        AppDriver.waitUntil("the answer") { toast() == "请安装微信" }
+        clickView(pay, R.id.viewAliPayClick)
+        clickView(pay, R.id.viewVipPriceClick)
+        AppDriver.waitUntil("the Alipay order") { orders().size == 2 }
+        AppDriver.idle()
+        assertEquals(listOf("expert 19900 1 false", "expert 19900 2 false"), orders())
+        assertEquals("0", AppDriver.refreshUser().buy_expert)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun weChatPaySuccessOpensTheChatAndFailureDoesNot() {
+        installWeChat()
+        val pay = AppDriver.start(PerOne2OneAct::class.java)
+        clickView(pay, R.id.viewVipPriceClick)
+        AppDriver.waitUntil("the WeChat order") { orders().isNotEmpty() }
+        weChatAnswers(-1)
+        assertEquals("支付失败", toast())
+        weChatAnswers(-2)
+        assertEquals("支付已取消", toast())
+        assertFalse(pay.isFinishing)
+
+        server.markPaid(user, "expert")
+        weChatAnswers(0)
+        assertEquals("支付成功", toast())
+        assertEquals(ChatActivity::class.java.name, AppDriver.nextStarted().component!!.className)
+        assertTrue(pay.isFinishing)
+        assertEquals(listOf("expert 19900 1 true"), orders())
+        assertEquals("1", MyApp.app.selectedScore)
+    }
+}
