@@ -15,19 +15,19 @@ import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import app.glide.AppPrefs
+import app.glide.UrlCodec
 import app.network.ApiService
-import app.school.LoginViewModel
-import app.school.VipViewModel
+import app.network.ApiServiceHolder
+import com.dorbelor.fillgk.beans.params.ParamEditScore
+import kotlinx.coroutines.runBlocking
 import com.blankj.utilcode.util.SPUtils
 import fillgk.server.FillgkServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPausedLooper
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
-import java.util.UUID
 
 /**
  * Drives the app as a user would under Robolectric: the backend stand-in on 127.0.0.1 with the app pointed at it,
@@ -47,6 +47,18 @@ object AppDriver {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * A user made on the server as the app makes one (device login, then the score form through the app's own API),
+     * kept in AppPrefs as the app keeps it; returns the user id.
+     */
+    fun newUser(province: String = "河南", subjectType: String = "理科", score: Int = 600): String = runBlocking {
+        val api = ApiServiceHolder.service
+        AppPrefs.saveUserId(api.o2login(UrlCodec.encode("device-" + System.nanoTime())).data!!.userid)
+        api.editScore(ParamEditScore(AppPrefs.getEncryptedUserId(), province, score.toString(), "", subjectType, ""))
+        AppPrefs.saveUserInfo(api.getUserInfo(AppPrefs.getEncryptedUserId()).data)
+        AppPrefs.userId
+    }
 
     /** Lets show and dismiss animations (on the fake clock) run to their end, as a person waits for them. */
     fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
@@ -154,22 +166,15 @@ object AppDriver {
         return file
     }
 
-    /** A new device user, made by the app's own device login and stored as the app stores it; returns its id. */
-    fun newUser(): String {
-        LoginViewModel().loadUserIdByOaid(UUID.randomUUID().toString())
-        waitUntil("a device user") { AppPrefs.userId.isNotEmpty() }
-        return AppPrefs.userId
-    }
-
     /** Loads the user's info as the app does (VIP/SVIP state, purchases, chat quota) and returns it. */
-    fun refreshUser() = VipViewModel().run {
+    fun refreshUser() = app.school.VipViewModel().run {
         loadUserInfo()
         waitUntil("the user's info") { userInfo.value != null }
         userInfo.value!!
     }
 
     /** The text of the last toast shown (the app's toasts carry their text in their own view). */
-    fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.let(::textOf)
+    fun lastToast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let(::textOf)
 
     private fun textOf(v: View): String? = (v as? TextView)?.text?.toString()
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { textOf(g.getChildAt(it)) } }
