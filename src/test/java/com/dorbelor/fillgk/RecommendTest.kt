@@ -49,7 +49,7 @@ class RecommendTest {
     private fun report(a: Activity) = a.findViewById<TypeWriterView>(R.id.tvTypeTextview).text.toString()
 
     private fun reportFor(type: Int, school: String, major: String = ""): Activity = AppDriver.start(
-        AiContentResultActivity::class.java, Intent().putExtra("FROM_TYPE", type).putExtra("TITLE_TEXT", "$school$major分析报告")
+        AiContentResultActivity::class.java, Intent().putExtra("FROM_TYPE", type).putExtra("TITLE_TEXT", "$school${major}分析报告")
             .putExtra("RESULT_SCHOOL_NAME", school).putExtra("MAJOR_NAME", major))
 
     @Test
