@@ -18,7 +18,7 @@ class LxyxAdapter (data: MutableList<InternationalSchoolBean.CountrySchool>) : B
     var schoolId = ""
     override fun convert(helper: BaseViewHolder, school: InternationalSchoolBean.CountrySchool) {
         val schools = school?.school
-        val schools1 = schools ?: mutableListOf()
+        val schools1 = schools?.toMutableList() ?: mutableListOf()
         // A new inner adapter is built per bind. A null school list gives an empty inner list.
         val adapter = AboardSchoolCostAdapter(schools1)
         helper.setText(R.id.tvCountry, school?.country)

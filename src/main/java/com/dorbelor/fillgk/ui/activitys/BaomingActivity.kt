@@ -7,15 +7,15 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.BaomingBinding
-import ext.loadImage
-import ext.setOnClickListeners
-import ext.setupRecyclerView
-import ext.showShortToast
+import app.ext.loadImage
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
+import app.ext.showShortToast
 import app.glide.AppPrefs
 import app.school.SchoolEnrollViewModel
-import ui.getTextViewString
-import ui.gone
-import ui.invisible
+import app.ui.getTextViewString
+import app.ui.setGone
+import app.ui.setInvisible
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.dorbelor.fillgk.R
@@ -37,8 +37,8 @@ class BaomingActivity : BaseActivity<SchoolEnrollViewModel, BaomingBinding>() {
         // school_name instead.
         viewModel.type = intent.getIntExtra("FROM_TYPE", 1)
         if (viewModel.type == 2) {
-            binding.groupYixiang.gone()
-            binding.ivLogo.invisible()
+            binding.groupYixiang.setGone()
+            binding.ivLogo.setInvisible()
             binding.ivXueLogo.loadImage(intent.getStringExtra("SCHOOL_LOGO") ?: "")
             binding.textView10.text = intent.getStringExtra("RESULT_SCHOOL_NAME")
         }
@@ -114,6 +114,7 @@ class BaomingActivity : BaseActivity<SchoolEnrollViewModel, BaomingBinding>() {
         }
 
         viewModel.school.observe(this) {
+            if (it == null) return@observe
             binding.textView10.text = it.name
             binding.ivXueLogo.loadImage(it.logo)
             val list = it.school_label.toMutableList()
@@ -127,7 +128,7 @@ class BaomingActivity : BaseActivity<SchoolEnrollViewModel, BaomingBinding>() {
         viewModel.applyCount.observe(this) {
             // A count above zero means the enrollment went through, so the screen shows a toast
             // and closes. Zero leaves the form open.
-            if (it > 0) {
+            if ((it ?: 0) > 0) {
                 showShortToast("报名成功"); finish()
             }
         }

@@ -2,7 +2,7 @@ package com.dorbelor.fillgk.ui.activitys
 
 import android.os.Bundle
 import app.databinding.InternationalMajorDetailBinding
-import ext.setupRecyclerView
+import app.ext.setupRecyclerView
 import app.school.MajorDetailViewModel
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.InternalmajorDetailAdapter
@@ -32,7 +32,7 @@ class InternationMajorDetailActivity : BaseActivity<MajorDetailViewModel, Intern
     private fun loadMajorInfo() {
         viewModel.apply {
             detailLiveData.observe(this@InternationMajorDetailActivity) { majorDetail ->
-                majorAdapter.setNewData(majorDetail)
+                majorAdapter.setNewData(majorDetail.toMutableList())
             }
             // Missing ids are passed as empty strings rather than null, so loadDetail always
             // receives non-null arguments.
@@ -43,6 +43,5 @@ class InternationMajorDetailActivity : BaseActivity<MajorDetailViewModel, Intern
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_international_major_detail
+    override fun getLayoutId(): Int = R.layout.activity_international_major_detail
 }

@@ -2,8 +2,8 @@ package com.dorbelor.fillgk.ui.activitys
 
 import android.os.Bundle
 import app.databinding.InternationalSchoolSampleBinding
-import ext.loadImage
-import ext.setupRecyclerView
+import app.ext.loadImage
+import app.ext.setupRecyclerView
 import app.school.SchoolSampleViewModel
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.InternalSchoolSampleDetailAdapter
@@ -52,6 +52,5 @@ class InternationSchoolSampleActivity : BaseActivity<SchoolSampleViewModel, Inte
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_international_school_sample
+    override fun getLayoutId(): Int = R.layout.activity_international_school_sample
 }

@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ActivityInternationalSchoolDetailBinding
-import ext.loadImage
-import ext.setOnClickListeners
-import ext.setTabTitles
-import ext.setupRecyclerView
+import app.ext.addTabs
+import app.ext.loadImage
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
 import app.school.InternationalSchoolViewModel
 import com.androidkun.xtablayout.XTabLayout
 import com.blankj.utilcode.util.SpanUtils
@@ -40,11 +40,11 @@ class InternationalSchoolDetailActivity : BaseActivity<InternationalSchoolViewMo
         // into lxyxAdapter.
         binding.rvLxyx.setupRecyclerView(adapter = lxyxAdapter.apply { schoolId = this@InternationalSchoolDetailActivity.schoolId })
 
-        binding.rvTabs.setTabTitles(arrayListOf("招生专业", "申请信息", "留学院校"))
+        binding.rvTabs.addTabs(arrayListOf("招生专业", "申请信息", "留学院校"))
 
         // The two fake-touch views are linked to each other in both directions.
-        binding.fackTouchTop.setFackTouchView(binding.fackTouchBottom)
-        binding.fackTouchBottom.setFackTouchView(binding.fackTouchTop)
+        binding.fackTouchTop.fackTouchView = binding.fackTouchBottom
+        binding.fackTouchBottom.fackTouchView = binding.fackTouchTop
         bindData()
     }
 
@@ -88,7 +88,7 @@ class InternationalSchoolDetailActivity : BaseActivity<InternationalSchoolViewMo
                 // The first label is dropped. removeAt(0) throws if school_label is empty.
                 val labels = school.school_label.toMutableList().apply { removeAt(0) }
                 binding.rvTagOfSc.setupRecyclerView(adapter = SchoolTagGrayAdapter(labels), layoutManager = LinearLayoutManager(this@InternationalSchoolDetailActivity, LinearLayoutManager.HORIZONTAL, false))
-                zszyAdapter.setNewData(school.enroll_special)
+                zszyAdapter.setNewData(school.enroll_special.toMutableList())
                 // There are always six fixed rows, in this order, whatever the field values are.
                 val zsinfos = ArrayList<ZsinfoItem>()
                 zsinfos.apply {
@@ -100,10 +100,10 @@ class InternationalSchoolDetailActivity : BaseActivity<InternationalSchoolViewMo
                     add(ZsinfoItem(R.mipmap.zs_t6, "学校地址", school.address))
                 }
                 sqxxAdapter.setNewData(zsinfos)
-                lxyxAdapter.setNewData(school.country_school)
+                lxyxAdapter.setNewData(school.country_school.toMutableList())
                 // Both pagers show the same images and differ only in the boolean flag.
-                binding.pagerFirst.adapter = ImgOfScFgAdapter(school.school_images, true)
-                binding.pagerSecond.adapter = ImgOfScFgAdapter(school.school_images, false)
+                binding.pagerFirst.adapter = ImgOfScFgAdapter(school.school_images.toMutableList(), true)
+                binding.pagerSecond.adapter = ImgOfScFgAdapter(school.school_images.toMutableList(), false)
             }
             zszyAdapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
                 onMajorItemClick(adapter, view, position)
@@ -164,7 +164,7 @@ class InternationalSchoolDetailActivity : BaseActivity<InternationalSchoolViewMo
     private val sqxxAdapter = SqxxAdapter(arrayListOf())
     private val lxyxAdapter = LxyxAdapter(arrayListOf())
 
-    override val layoutId = R.layout.activity_international_school_detail
+    override fun getLayoutId() = R.layout.activity_international_school_detail
 
     /**
      * 按钮点击

@@ -7,11 +7,11 @@ import com.dorbelor.fillgk.adapters.LocalSchoolAdapter
 import com.dorbelor.fillgk.base.BaseActivity
 import com.dorbelor.fillgk.widget.RLRecyclerView
 import app.databinding.LocalSchoolBinding
-import ext.setOnClickListeners
+import app.ext.setOnClickListeners
 import app.glide.AppPrefs
 import app.school.LocalSchoolListViewModel
-import views.setGone
-import views.setVisible
+import app.ui.setGone
+import app.ui.setVisible
 
 class LocalSchoolActivity : BaseActivity<LocalSchoolListViewModel, LocalSchoolBinding>() {
 
@@ -21,8 +21,8 @@ class LocalSchoolActivity : BaseActivity<LocalSchoolListViewModel, LocalSchoolBi
         setTitleText(intent.getStringExtra("TITLE_TEXT").orEmpty())
 
         // The unlock group is only shown to non-VIP users
-        if (!AppPrefs.isVip()) setVisible(binding.groupJiesuo)
-        else setGone(binding.groupJiesuo)
+        if (!AppPrefs.isVip()) binding.groupJiesuo.setVisible()
+        else binding.groupJiesuo.setGone()
 
         binding.schoolList.setAdapter(adapter, true, false)
         setupViews()
@@ -50,11 +50,11 @@ class LocalSchoolActivity : BaseActivity<LocalSchoolListViewModel, LocalSchoolBi
             // Page 1 replaces the rows and later pages append. More pages remain while
             // current_page < last_page, so current 3 of last 3 ends load-more.
             if (it.pagination.current_page == 1) binding.schoolList.replaceData(
-                it.lists,
+                it.lists.toMutableList(),
                 it.pagination.current_page < it.pagination.last_page
             )
             else binding.schoolList.appendData(
-                it.lists,
+                it.lists.toMutableList(),
                 it.pagination.current_page < it.pagination.last_page
             )
         }
@@ -85,7 +85,7 @@ class LocalSchoolActivity : BaseActivity<LocalSchoolListViewModel, LocalSchoolBi
         }
         // Only VIP users get the first load here. Other users see the unlock group with an empty
         // list until they come back from VipActivity as VIP.
-        if (AppPrefs.isVip()) viewModel.refreshList(true)
+        if (AppPrefs.isVip()) viewModel.loadList(true)
     }
 
     override fun getLayoutId() = R.layout.activity_local_school
@@ -96,7 +96,7 @@ class LocalSchoolActivity : BaseActivity<LocalSchoolListViewModel, LocalSchoolBi
         if (requestCode == 201) {
             // A non-VIP return leaves the unlock group visible and loads nothing.
             if (AppPrefs.isVip()) {
-                setGone(binding.groupJiesuo)
+                binding.groupJiesuo.setGone()
                 viewModel.loadList()
             }
         }

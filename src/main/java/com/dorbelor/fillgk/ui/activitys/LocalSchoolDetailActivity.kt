@@ -7,8 +7,8 @@ import android.text.TextUtils
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.base.BaseActivity
 import app.databinding.LocalSchoolDetailBinding
-import ext.loadImage
-import ext.setOnClickListeners
+import app.ext.loadImage
+import app.ext.setOnClickListeners
 import app.school.DetailViewModel
 
 class LocalSchoolDetailActivity : BaseActivity<DetailViewModel, LocalSchoolDetailBinding>() {
@@ -45,7 +45,7 @@ class LocalSchoolDetailActivity : BaseActivity<DetailViewModel, LocalSchoolDetai
             }
         }
 
-        viewModel.detail.observe(this) {
+        viewModel.getDetail().observe(this) {
             // An empty detail is ignored, so nameText keeps whatever it already shows.
             if (!TextUtils.isEmpty(it)) {
 

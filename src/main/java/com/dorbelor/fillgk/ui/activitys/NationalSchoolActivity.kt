@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.TextView
 import app.constants.AppConstants
 import app.databinding.NationalSchoolsBinding
-import ext.setOnClickListeners
-import ui.setGone
-import ui.setVisible
+import app.ext.setOnClickListeners
+import app.ui.setGone
+import app.ui.setVisible
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.NBSchoolAdapter
@@ -23,7 +23,7 @@ class NationalSchoolActivity : BaseActivity<InternationalSchoolViewModel2, Natio
     /**
      * Starts empty. Rows arrive only through replaceData/appendData in the schoolList observer.
      */
-    private val schoolAdapter = NBSchoolAdapter(emptyList())
+    private val schoolAdapter = NBSchoolAdapter(mutableListOf())
 
     override fun getLayoutId() = R.layout.activity_nitional_schools
 
@@ -39,8 +39,8 @@ class NationalSchoolActivity : BaseActivity<InternationalSchoolViewModel2, Natio
         }
 
         binding.recyclerView.setAdapter(schoolAdapter, true, false)
-        schoolAdapter.setEmptyView(R.layout.layout_empty_view, binding.recyclerView)
-        val emptyView = schoolAdapter.emptyView
+        schoolAdapter.setEmptyView(R.layout.layout_empty_view)
+        val emptyView = schoolAdapter.emptyLayout
         emptyView?.findViewById<TextView>(R.id.tvEmptyText)?.text = "当前暂无符合您的院校哦"
         schoolAdapter.setOnItemClickListener { adapter, view, position ->
             onSchoolItemClick(adapter, view, position)
@@ -55,12 +55,12 @@ class NationalSchoolActivity : BaseActivity<InternationalSchoolViewModel2, Natio
         viewModel.schoolList.observe(this) { res ->
             if (viewModel.params.page_no == 1) {
                 binding.recyclerView.replaceData(
-                    res.list,
+                    res.list.toMutableList(),
                     res.pagination.current_page < res.pagination.last_page
                 )
             } else {
                 binding.recyclerView.appendData(
-                    res.list,
+                    res.list.toMutableList(),
                     res.pagination.current_page < res.pagination.last_page
                 )
             }
@@ -91,7 +91,7 @@ class NationalSchoolActivity : BaseActivity<InternationalSchoolViewModel2, Natio
 
     fun initRefresh() {
         setOnClickListeners(
-            this, array = arrayOf(
+            *arrayOf(
                 binding.rlDiqu,
                 binding.rlXingzhi,
                 binding.rlLxmoshi,
