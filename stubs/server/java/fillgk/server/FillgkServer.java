@@ -121,6 +121,11 @@ public final class FillgkServer {
         deviceNeedsLogin = needsLogin;
     }
 
+    /** The registrations (J59) the user sent, oldest first. */
+    public List<Map<String, Object>> registrations(String userId) {
+        return locked(() -> state.registrations.stream().filter(x -> userId.equals(x.get("userid"))).toList());
+    }
+
     /** How long the personal-plan report takes to "write" (its poll route hands out the text as it grows); default 0. */
     public void setStreamMillis(long millis) {
         streamMillis = millis;

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPausedLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -119,6 +120,11 @@ object AppDriver {
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()
         settle()
+    }
+
+    /** The text of the last toast, also when it is shown in a custom view (blankj ToastUtils). */
+    fun lastToast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 
     /** Draws the activity and its dialogs into target/screens/[name].png. */

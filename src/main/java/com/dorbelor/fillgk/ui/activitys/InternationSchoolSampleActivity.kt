@@ -32,14 +32,13 @@ class InternationSchoolSampleActivity : BaseActivity<SchoolSampleViewModel, Inte
                 binding.imageView25.loadImage(schoolSample.logo)
                 binding.textTitle.text = schoolSample.name
                 binding.textDesc.text = schoolSample.country_name
-                // The list holds one entry, or two when school_images is non-empty. Both entries
-                // are the same object, and each is added with its own title.
+                // The list holds one entry, or two when school_images is non-empty, each with its
+                // own title.
                 sampleAdapter.setNewData(ArrayList<InternalSchoolSampleBean>().apply {
                     schoolSample.title = "院校介绍"
                     add(schoolSample)
                     if (schoolSample.school_images.isNotEmpty()) {
-                        schoolSample.title = "院校风光"
-                        add(schoolSample)
+                        add(schoolSample.copy(title = "院校风光"))
                     }
                 })
             }
