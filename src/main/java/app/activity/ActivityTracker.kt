@@ -3,7 +3,7 @@ package app.activity
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import log.LogUtils2
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Keeps ActivityStack in step with the lifecycle, once registered via
@@ -12,30 +12,30 @@ import log.LogUtils2
 class ActivityTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         ActivityStack.pushActivity(activity)
-        LogUtils2.d("onActivityCreated : ${activity.localClassName}")
+        LogUtils.d("onActivityCreated : ${activity.localClassName}")
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        LogUtils2.d("onActivityDestroyed : ${activity.localClassName}")
+        LogUtils.d("onActivityDestroyed : ${activity.localClassName}")
         // Removes activities finished through finishTop, which leaves them in the stack until
         // destroyed.
         ActivityStack.removeActivity(activity)
     }
 
     override fun onActivityPaused(activity: Activity) {
-        LogUtils2.d("onActivityPaused : ${activity.localClassName}")
+        LogUtils.d("onActivityPaused : ${activity.localClassName}")
     }
 
     override fun onActivityResumed(activity: Activity) {
-        LogUtils2.d("onActivityResumed : ${activity.localClassName}")
+        LogUtils.d("onActivityResumed : ${activity.localClassName}")
     }
 
     override fun onActivityStarted(activity: Activity) {
-        LogUtils2.d("onActivityStarted : ${activity.localClassName}")
+        LogUtils.d("onActivityStarted : ${activity.localClassName}")
     }
 
     override fun onActivityStopped(activity: Activity) {
-        LogUtils2.d("onActivityStopped : ${activity.localClassName}")
+        LogUtils.d("onActivityStopped : ${activity.localClassName}")
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {

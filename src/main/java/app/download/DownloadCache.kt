@@ -51,6 +51,6 @@ object DownloadCache {
         removeJob(key)
         listeners.remove(key)
         paths.remove(key)
-        DownloadPrefs.remove(key)
+        DownloadPrefs.remove2(key)
     }
 }

@@ -7,12 +7,12 @@ import app.viewmodel.StoreViewModel
 import com.dorbelor.fillgk.R
 
 /**
- * onViewCreated does nothing, so the layout shows without data or listeners.
+ * initView does nothing, so the layout shows without data or listeners.
  */
 class MajorFragment : BaseVmFragment<StoreViewModel, FragmentSchoolMajorBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_school_major
 
-    override fun onViewCreated(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
 
     }
 }

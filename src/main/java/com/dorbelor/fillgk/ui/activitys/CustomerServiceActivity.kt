@@ -11,7 +11,7 @@ import com.dorbelor.fillgk.base.BaseActivity
  */
 class CustomerServiceActivity : BaseActivity<StoreViewModel, CustomerServiceBinding>() {
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         setTitleText("联系客服")
     }
 

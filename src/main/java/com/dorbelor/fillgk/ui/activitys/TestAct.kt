@@ -1,23 +1,26 @@
 package com.dorbelor.fillgk.ui.activitys
 
-import a6.e_2
 import android.os.Bundle
 import com.blankj.utilcode.util.ClipboardUtils
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.base.BaseActivity
 import app.databinding.TestBinding
 import app.viewmodel.StoreViewModel
+import io.noties.markwon.Markwon
+import io.noties.markwon.ext.tables.TableAwareMovementMethod
+import io.noties.markwon.ext.tables.TablePlugin
+import io.noties.markwon.html.HtmlPlugin
+import io.noties.markwon.movement.MovementMethodPlugin
 
 class TestAct : BaseActivity<StoreViewModel, TestBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_test
+    override fun getLayoutId(): Int = R.layout.activity_test
 
-    override fun initViews(bundle: Bundle?) {
-        val markwon: e_2 =
-            e_2.a(this)
-                .a(io.noties.markwon.ext.tables.a_2.l(this))
-                .a(g6.e_2.o())
-                .a(o6.a_2.m(f6.a_2.a()))
+    override fun initView(bundle: Bundle?) {
+        val markwon: Markwon =
+            Markwon.builder(this)
+                .usePlugin(TablePlugin.create(this))
+                .usePlugin(HtmlPlugin.create())
+                .usePlugin(MovementMethodPlugin.create(TableAwareMovementMethod.create()))
                 .build()
 
         // Renders the typed text, or the clipboard content when the input is empty
@@ -25,10 +28,10 @@ class TestAct : BaseActivity<StoreViewModel, TestBinding>() {
             val inputMarkdown = binding.inputText.text
             if (inputMarkdown == null || inputMarkdown.isEmpty()) {
                 binding.resultText.text =
-                    markwon.m(ClipboardUtils.getText().toString())
+                    markwon.toMarkdown(ClipboardUtils.getText().toString())
             } else {
                 binding.resultText.text =
-                    markwon.m(binding.inputText.text.toString())
+                    markwon.toMarkdown(binding.inputText.text.toString())
             }
         }
 
