@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPausedLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -146,6 +147,11 @@ object AppDriver {
         settle()
     }
 
+    /** The text of the last toast, also when it is shown in a custom view (blankj ToastUtils). */
+    fun lastToast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
     /** Draws the activity and its dialogs into target/screens/[name].png. */
     fun screenshot(activity: Activity, name: String): File {
         settle()
@@ -182,7 +188,6 @@ object AppDriver {
     }
 
     /** The text of the last toast shown (the app's toasts carry their text in their own view). */
-    fun lastToast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let(::textOf)
 
     private fun textOf(v: View): String? = (v as? TextView)?.text?.toString()
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { textOf(g.getChildAt(it)) } }
