@@ -95,9 +95,9 @@ final class SchoolRoutes {
         m.put("api/v2/school/index", r -> {
             Seed.School s = school(d, r.s("school_id"));
             List<Object> imgs = new ArrayList<>(), ace = new ArrayList<>();
-            String[] titles = {"校门", "图书馆", "教学楼", "VR"};
+            String[] titles = {"VR", "校门", "图书馆", "教学楼"};   // the app takes the VR entry (its page) as coming first
             for (int i = 0; i < titles.length; i++)
-                imgs.add(obj("img_url", r.srv.baseUrl() + "img/" + s.id + "-" + (i + 1) + ".png", "img_title", titles[i]));
+                imgs.add(obj("img_url", r.srv.baseUrl() + (i == 0 ? "vr/" + s.id : "img/" + s.id + "-" + i + ".png"), "img_title", titles[i]));
             for (int i = 0; i < s.ace.size(); i++) ace.add(obj("major_name", s.ace.get(i), "rank", str(i + 1), "star", str(Math.max(3, 5 - i))));
             return List.of(obj("school_id", str(s.id), "name", s.name, "en_name", s.en, "school_site", s.site, "school_contact", s.phone,
                     "logo_imgurl", "", "city", s.city, "province", s.province, "nature_type", s.nature, "school_type", s.type, "school_level", s.level,

@@ -18,6 +18,7 @@ import app.glide.AppPrefs
 import app.glide.UrlCodec
 import app.network.ApiService
 import app.network.ApiServiceHolder
+import com.blankj.utilcode.util.GsonUtils
 import com.dorbelor.fillgk.beans.params.ParamEditScore
 import kotlinx.coroutines.runBlocking
 import com.blankj.utilcode.util.SPUtils
@@ -52,13 +53,14 @@ object AppDriver {
 
     /**
      * A user made on the server as the app makes one (device login, then the score form through the app's own API),
-     * kept in AppPrefs as the app keeps it; returns the user id.
+     * kept in AppPrefs as the app keeps it (with the province list); returns the user id.
      */
     fun newUser(province: String = "河南", subjectType: String = "理科", score: Int = 600): String = runBlocking {
         val api = ApiServiceHolder.service
         AppPrefs.saveUserId(api.o2login(UrlCodec.encode("device-" + System.nanoTime())).data!!.userid)
         api.editScore(ParamEditScore(AppPrefs.getEncryptedUserId(), province, score.toString(), "", subjectType, ""))
         AppPrefs.saveUserInfo(api.getUserInfo(AppPrefs.getEncryptedUserId()).data)
+        AppPrefs.saveProvinces(GsonUtils.toJson(api.getProvinceList().data))
         AppPrefs.userId
     }
 
