@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Environment
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -20,12 +21,15 @@ import app.network.ApiService
 import app.network.ApiServiceHolder
 import com.dorbelor.fillgk.beans.params.ParamEditScore
 import kotlinx.coroutines.runBlocking
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import fillgk.server.FillgkServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowPausedLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -43,6 +47,7 @@ object AppDriver {
         ApiService.apiBaseUrl = server.baseUrl()
         ApiService.volunteerBaseUrl = server.baseUrl()
         SPUtils.getInstance("gk_spf").clear(true)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)   // as on a phone: files go to the test's own storage
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
 
@@ -57,6 +62,7 @@ object AppDriver {
         AppPrefs.saveUserId(api.o2login(UrlCodec.encode("device-" + System.nanoTime())).data!!.userid)
         api.editScore(ParamEditScore(AppPrefs.getEncryptedUserId(), province, score.toString(), "", subjectType, ""))
         AppPrefs.saveUserInfo(api.getUserInfo(AppPrefs.getEncryptedUserId()).data)
+        AppPrefs.saveProvinces(GsonUtils.toJson(api.getProvinceList().data))
         AppPrefs.userId
     }
 
@@ -137,6 +143,9 @@ object AppDriver {
         v.performClick()
         settle()
     }
+
+    /** The text of the latest toast (utilcode's ToastUtils shows it in its own view). */
+    fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** Taps the shown view with id [id] (the topmost window first). */
     fun clickId(activity: Activity, id: Int) {

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Issue 11: recommendations by risk and the AI reports (J28-J32), against the backend stand-in. */
@@ -49,7 +48,7 @@ class RecommendTest {
     private fun report(a: Activity) = a.findViewById<TypeWriterView>(R.id.tvTypeTextview).text.toString()
 
     private fun reportFor(type: Int, school: String, major: String = ""): Activity = AppDriver.start(
-        AiContentResultActivity::class.java, Intent().putExtra("FROM_TYPE", type).putExtra("TITLE_TEXT", "$school$major分析报告")
+        AiContentResultActivity::class.java, Intent().putExtra("FROM_TYPE", type).putExtra("TITLE_TEXT", "${school}${major}分析报告")
             .putExtra("RESULT_SCHOOL_NAME", school).putExtra("MAJOR_NAME", major))
 
     @Test
@@ -63,14 +62,14 @@ class RecommendTest {
         paid("vip")
         a.findViewById<EditText>(R.id.et_score).setText("")
         click(a, "生成专属志愿")
-        assertEquals("请输入分数", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入分数", AppDriver.lastToast())
         a.findViewById<EditText>(R.id.et_score).setText("600")
         click(a, "生成专属志愿")
-        assertEquals("请输入位次或者范围", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入位次或者范围", AppDriver.lastToast())
         a.findViewById<EditText>(R.id.et_weici).setText("9800")
         click(a, "生成专属志愿")
         a = AppDriver.follow()
-        waitUntil("a first part polled") { report(a).startsWith("# 专属志愿方案") }
+        waitUntil("a first part polled") { AppDriver.settle(); report(a).startsWith("# 专属志愿方案") }
         waitUntil("the whole plan", 20_000) { report(a).contains("## 填报建议") }
         assertTrue(report(a), report(a).contains("河南") && report(a).contains("9800") && report(a).contains("四川大学"))
         AppDriver.screenshot(a, "recommend-personal-plan")
@@ -88,7 +87,7 @@ class RecommendTest {
         a = reportFor(3, "郑州大学", "法学")
         waitUntil("the major report") { report(a).contains("郑州大学 · 法学专业分析") }
         a = reportFor(3, "郑州大学", "人工智能")                // not taught there: the server answers empty
-        waitUntil("the empty-answer message") { ShadowToast.getTextOfLatestToast() == "暂无此专业数据" }
+        waitUntil("the empty-answer message") { AppDriver.lastToast() == "暂无此专业数据" }
         assertEquals("", report(a))
     }
 
@@ -107,8 +106,10 @@ class RecommendTest {
         click(a, "导出")
         AppDriver.screenshot(a, "recommend-export")
         click(a, "导出TXT")
-        val saved = File(PathUtils.getExternalDocumentsPath() + "/GBaokao/").listFiles()!!.single()
-        assertTrue(saved.readText().startsWith("# 郑州大学院校评估报告"))
+        val dir = File(PathUtils.getExternalDocumentsPath() + "/GBaokao/")
+        assertTrue(dir.listFiles()!!.single().readText().startsWith("# 郑州大学院校评估报告"))
+        click(a, "分享")                                       // saved again, then offered to WeChat (not installed here)
+        assertEquals(2, dir.listFiles()!!.count { it.readText().startsWith("# 郑州大学院校评估报告") })
         click(a, "重新生成")
         waitUntil("the report again") { report(a).contains("郑州大学院校评估报告") }
     }
