@@ -23,6 +23,7 @@ import com.dorbelor.fillgk.beans.params.ParamEditScore
 import kotlinx.coroutines.runBlocking
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import fillgk.server.FillgkServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -48,6 +49,7 @@ object AppDriver {
         ApiService.volunteerBaseUrl = server.baseUrl()
         SPUtils.getInstance("gk_spf").clear(true)
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)   // as on a phone: files go to the test's own storage
+        Utils.init(RuntimeEnvironment.getApplication())   // utilcode's activity list follows this test's application
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
 
@@ -153,6 +155,11 @@ object AppDriver {
         settle()
     }
 
+    /** The text of the last toast, also when it is shown in a custom view (blankj ToastUtils). */
+    fun lastToast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
     /** Draws the activity and its dialogs into target/screens/[name].png. */
     fun screenshot(activity: Activity, name: String): File {
         settle()
@@ -180,4 +187,16 @@ object AppDriver {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** Loads the user's info as the app does (VIP/SVIP state, purchases, chat quota) and returns it. */
+    fun refreshUser() = app.school.VipViewModel().run {
+        loadUserInfo()
+        waitUntil("the user's info") { userInfo.value != null }
+        userInfo.value!!
+    }
+
+    /** The text of the last toast shown (the app's toasts carry their text in their own view). */
+
+    private fun textOf(v: View): String? = (v as? TextView)?.text?.toString()
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { textOf(g.getChildAt(it)) } }
 }
