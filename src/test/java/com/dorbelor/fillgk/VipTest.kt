@@ -7,7 +7,11 @@ import android.os.Bundle
 import app.glide.AppPrefs
 import app.school.VipViewModel
 import com.dorbelor.fillgk.AppDriver.server
+import android.content.Intent
+import com.dorbelor.fillgk.ui.activitys.AiContentResultActivity
 import com.dorbelor.fillgk.ui.activitys.ChatActivity
+import com.dorbelor.fillgk.ui.activitys.VipActivity
+import com.dorbelor.fillgk.ui.activitys.ZhiyuanPGReportActivity
 import com.dorbelor.fillgk.ui.activitys.PerOne2OneAct
 import com.dorbelor.fillgk.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
@@ -36,8 +40,8 @@ class VipTest {
     fun setUp() {
         AppDriver.reset()
         user = AppDriver.newUser()
-        VipViewModel().loadVipConfig()
-        AppDriver.waitUntil("the VIP config") { !AppPrefs.getVipJsonInfo().isNullOrEmpty() }
+        VipViewModel().apply { loadVipConfig(); loadPayConfig() }
+        AppDriver.waitUntil("the VIP and pay config") { !AppPrefs.getVipJsonInfo().isNullOrEmpty() && AppPrefs.getPayConfig().svip_price != null }
     }
 
     private fun orders() = server.orders(user).map { "${it["kind"]} ${it["cents"]} ${it["pay_type"]} ${it["paid"]}" }
@@ -102,5 +106,31 @@ class VipTest {
         assertTrue(pay.isFinishing)
         assertEquals(listOf("expert 19900 1 true"), orders())
         assertEquals("1", MyApp.app.selectedScore)
+    }
+
+    @Test
+    fun reportsAreSoldToVipsOnlyAndAPaidOneOpensTheReport() {
+        val school = Intent().putExtra("SCHOOL_ID", "11").putExtra("RESULT_SCHOOL_NAME", "郑州大学")
+        var report = AppDriver.start(ZhiyuanPGReportActivity::class.java, school)
+        AppDriver.screenshot(report, "report")
+        clickView(report, R.id.viewVipPriceClick)
+        assertEquals(VipActivity::class.java.name, AppDriver.nextStarted().component!!.className)
+        assertTrue(orders().isEmpty())
+
+        server.markPaid(user, "vip")
+        AppDriver.refreshUser()
+        installWeChat()
+        val major = Intent(school).putExtra("FROM_TYPE", 2).putExtra("MAJOR_ID", "11006").putExtra("MAJOR_NAME", "数学与应用数学")
+        clickView(AppDriver.start(ZhiyuanPGReportActivity::class.java, major), R.id.viewVipPriceClick)
+        report = AppDriver.start(ZhiyuanPGReportActivity::class.java, school)
+        clickView(report, R.id.viewVipPriceClick)
+        AppDriver.waitUntil("the orders") { orders().size == 2 }
+        assertEquals(listOf("major 990 1 false", "school 990 1 false"), orders())
+        server.markPaid(user, "school:11")
+        weChatAnswers(0)
+        val result = AppDriver.nextStarted()
+        assertEquals(AiContentResultActivity::class.java.name, result.component!!.className)
+        assertEquals(1, result.getIntExtra("FROM_TYPE", 0))
+        assertEquals(listOf(11), MyApp.app.subjectIds)
     }
 }
