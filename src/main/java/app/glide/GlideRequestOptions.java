@@ -34,7 +34,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static GlideRequestOptions withTransform(@NonNull Transformation<Bitmap> transformation) {
-        return new GlideRequestOptions().K0(transformation);
+        return new GlideRequestOptions().transform(transformation);
     }
     /**
      * @see RequestOptions#sizeMultiplier(float)
@@ -47,8 +47,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
     @NonNull
     @CheckResult
-    public static GlideRequestOptions withAnimationFlag(boolean flag) {
-        return new GlideRequestOptions().H0(flag);
+    public static GlideRequestOptions withSkipMemoryCache(boolean flag) {
+        return new GlideRequestOptions().skipMemoryCache(flag);
     }
 
     @NonNull
@@ -60,18 +60,18 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static GlideRequestOptions withErrorResource(@DrawableRes int resourceId) {
-        return new GlideRequestOptions().x0(resourceId);
+        return new GlideRequestOptions().error(resourceId);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions withDuration(@IntRange(from = 0L) int duration) {
-        return new GlideRequestOptions().J0(duration);
+        return new GlideRequestOptions().timeout(duration);
     }
 
     @NonNull
     @CheckResult
-    public static GlideRequestOptions withTransformation(@NonNull DiskCacheStrategy transformation) {
+    public static GlideRequestOptions withDiskCacheStrategy(@NonNull DiskCacheStrategy transformation) {
         return new GlideRequestOptions().diskCacheStrategy(transformation);
     }
 
@@ -96,25 +96,25 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static GlideRequestOptions withCompressQuality(@IntRange(from = 0L, to = 100L) int quality) {
-        return new GlideRequestOptions().x(quality);
+        return new GlideRequestOptions().encodeQuality(quality);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions withPlaceholder(@DrawableRes int resourceId) {
-        return new GlideRequestOptions().y(resourceId);
+        return new GlideRequestOptions().placeholder(resourceId);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions withPlaceholderDrawable(@Nullable Drawable drawable) {
-        return new GlideRequestOptions().z(drawable);
+        return new GlideRequestOptions().placeholder(drawable);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions withErrorDrawable(@Nullable Drawable drawable) {
-        return new GlideRequestOptions().y0(drawable);
+        return new GlideRequestOptions().error(drawable);
     }
 
     /**
@@ -153,12 +153,12 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static GlideRequestOptions withOverride(int size) {
-        return new GlideRequestOptions().v0(size);
+        return new GlideRequestOptions().override(size);
     }
 
     /**
      * Width and height are passed separately here, unlike the one-argument form, which hands a
-     * single size to v0.
+     * single size to override(int).
      */
     @NonNull
     @CheckResult
@@ -181,7 +181,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     public static GlideRequestOptions fitCenterOptions() {
         if (fitCenterOptions == null) {
             fitCenterOptions =
-                    new GlideRequestOptions().j().b();
+                    new GlideRequestOptions().fitCenter().autoClone();
         }
         return fitCenterOptions;
     }
@@ -197,7 +197,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     public static GlideRequestOptions centerCropOptions() {
         if (centerCropOptions == null) {
             centerCropOptions =
-                    new GlideRequestOptions().C().b();
+                    new GlideRequestOptions().centerCrop().autoClone();
         }
         return centerCropOptions;
     }
@@ -213,25 +213,25 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     public static GlideRequestOptions centerInsideOptions() {
         if (centerInsideOptions == null) {
             centerInsideOptions =
-                    new GlideRequestOptions().l().b();
+                    new GlideRequestOptions().centerInside().autoClone();
         }
         return centerInsideOptions;
     }
 
     /**
-     * Shared cache behind autoCloneOptions; it is built once on first request, then handed to
+     * Shared cache behind circleCropOptions; it is built once on first request, then handed to
      * every caller.
      */
-    public static GlideRequestOptions autoCloneOptions;
+    public static GlideRequestOptions circleCropOptions;
 
     @NonNull
     @CheckResult
-    public static GlideRequestOptions autoCloneOptions() {
-        if (autoCloneOptions == null) {
-            autoCloneOptions =
-                    new GlideRequestOptions().m().b();
+    public static GlideRequestOptions circleCropOptions() {
+        if (circleCropOptions == null) {
+            circleCropOptions =
+                    new GlideRequestOptions().circleCrop().autoClone();
         }
-        return autoCloneOptions;
+        return circleCropOptions;
     }
 
     /**
@@ -244,7 +244,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
         // a method body.
         if (dontTransformOptions == null) {
             dontTransformOptions =
-                    new GlideRequestOptions().t().b();
+                    new GlideRequestOptions().dontTransform().autoClone();
         }
         return dontTransformOptions;
     }
@@ -261,7 +261,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static GlideRequestOptions dontAnimateOptions() {
         if (dontAnimateOptions == null) {
-            dontAnimateOptions = new GlideRequestOptions().u().b();
+            dontAnimateOptions = new GlideRequestOptions().dontAnimate().autoClone();
         }
         return dontAnimateOptions;
     }
@@ -273,15 +273,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
     @NonNull
     @CheckResult
-    public static GlideRequestOptions withDiskCacheStrategy(@NonNull Key strategy) {
+    public static GlideRequestOptions withSignature(@NonNull Key strategy) {
         return new GlideRequestOptions().signature(strategy);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions m() {
-        return (GlideRequestOptions) super.m();
+    public GlideRequestOptions circleCrop() {
+        return (GlideRequestOptions) super.circleCrop();
     }
 
     @Override
@@ -304,8 +304,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions H0(boolean flag) {
-        return (GlideRequestOptions) super.H0(flag);
+    public GlideRequestOptions skipMemoryCache(boolean flag) {
+        return (GlideRequestOptions) super.skipMemoryCache(flag);
     }
 
     @Override
@@ -325,15 +325,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions q() {
-        return (GlideRequestOptions) super.q();
+    public GlideRequestOptions disallowHardwareConfig() {
+        return (GlideRequestOptions) super.disallowHardwareConfig();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions J0(@IntRange(from = 0L) int i) {
-        return (GlideRequestOptions) super.J0(i);
+    public GlideRequestOptions timeout(@IntRange(from = 0L) int i) {
+        return (GlideRequestOptions) super.timeout(i);
     }
 
     @Override
@@ -346,15 +346,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions K0(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequestOptions) super.K0(transformation);
+    public GlideRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.transform(transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions t() {
-        return (GlideRequestOptions) super.t();
+    public GlideRequestOptions dontAnimate() {
+        return (GlideRequestOptions) super.dontAnimate();
     }
 
     /**
@@ -363,15 +363,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public <Y> GlideRequestOptions N0(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (GlideRequestOptions) super.N0(resourceClass, transformation);
+    public <Y> GlideRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (GlideRequestOptions) super.transform(resourceClass, transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions u() {
-        return (GlideRequestOptions) super.u();
+    public GlideRequestOptions dontTransform() {
+        return (GlideRequestOptions) super.dontTransform();
     }
 
     /**
@@ -382,8 +382,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @SafeVarargs
     @NonNull
     @CheckResult
-    public final GlideRequestOptions P0(@NonNull Transformation<Bitmap>... transformations) {
-        return (GlideRequestOptions) super.P0(transformations);
+    public final GlideRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequestOptions) super.transform(transformations);
     }
 
     @Override
@@ -398,15 +398,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @SafeVarargs
     @NonNull
     @CheckResult
-    public final GlideRequestOptions Q0(@NonNull Transformation<Bitmap>... transformations) {
-        return (GlideRequestOptions) super.Q0(transformations);
+    public final GlideRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequestOptions) super.transforms(transformations);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions R0(boolean flag) {
-        return (GlideRequestOptions) super.R0(flag);
+    public GlideRequestOptions useAnimationPool(boolean flag) {
+        return (GlideRequestOptions) super.useAnimationPool(flag);
     }
 
     @Override
@@ -419,50 +419,50 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions S0(boolean flag) {
-        return (GlideRequestOptions) super.S0(flag);
+    public GlideRequestOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (GlideRequestOptions) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions x(@IntRange(from = 0L, to = 100L) int i) {
-        return (GlideRequestOptions) super.x(i);
+    public GlideRequestOptions encodeQuality(@IntRange(from = 0L, to = 100L) int i) {
+        return (GlideRequestOptions) super.encodeQuality(i);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions y(@DrawableRes int i) {
-        return (GlideRequestOptions) super.y(i);
+    public GlideRequestOptions error(@DrawableRes int i) {
+        return (GlideRequestOptions) super.error(i);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions z(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.z(drawable);
+    public GlideRequestOptions error(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.error(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions A(@DrawableRes int i) {
-        return (GlideRequestOptions) super.A(i);
+    public GlideRequestOptions fallback(@DrawableRes int i) {
+        return (GlideRequestOptions) super.fallback(i);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions B(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.B(drawable);
+    public GlideRequestOptions fallback(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.fallback(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions C() {
-        return (GlideRequestOptions) super.C();
+    public GlideRequestOptions fitCenter() {
+        return (GlideRequestOptions) super.fitCenter();
     }
 
     @Override
@@ -481,64 +481,64 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
     @Override
     @NonNull
-    public GlideRequestOptions l0() {
-        return (GlideRequestOptions) super.l0();
+    public GlideRequestOptions lock() {
+        return (GlideRequestOptions) super.lock();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions m0(boolean flag) {
-        return (GlideRequestOptions) super.m0(flag);
+    public GlideRequestOptions onlyRetrieveFromCache(boolean flag) {
+        return (GlideRequestOptions) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions n0() {
-        return (GlideRequestOptions) super.n0();
+    public GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions o0() {
-        return (GlideRequestOptions) super.o0();
+    public GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions p0() {
-        return (GlideRequestOptions) super.p0();
+    public GlideRequestOptions optionalCircleCrop() {
+        return (GlideRequestOptions) super.optionalCircleCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions q0() {
-        return (GlideRequestOptions) super.q0();
+    public GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions s0(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequestOptions) super.s0(transformation);
+    public GlideRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.optionalTransform(transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public <Y> GlideRequestOptions u0(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (GlideRequestOptions) super.u0(resourceClass, transformation);
+    public <Y> GlideRequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (GlideRequestOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions v0(int i) {
-        return (GlideRequestOptions) super.v0(i);
+    public GlideRequestOptions override(int i) {
+        return (GlideRequestOptions) super.override(i);
     }
 
     @Override
@@ -551,15 +551,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions x0(@DrawableRes int i) {
-        return (GlideRequestOptions) super.x0(i);
+    public GlideRequestOptions placeholder(@DrawableRes int i) {
+        return (GlideRequestOptions) super.placeholder(i);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions y0(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.y0(drawable);
+    public GlideRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.placeholder(drawable);
     }
 
     /**
@@ -575,8 +575,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
     @Override
     @NonNull
-    public GlideRequestOptions b() {
-        return (GlideRequestOptions) super.b();
+    public GlideRequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @Override
@@ -589,8 +589,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions j() {
-        return (GlideRequestOptions) super.j();
+    public GlideRequestOptions centerCrop() {
+        return (GlideRequestOptions) super.centerCrop();
     }
 
     @Override
@@ -603,8 +603,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions l() {
-        return (GlideRequestOptions) super.l();
+    public GlideRequestOptions centerInside() {
+        return (GlideRequestOptions) super.centerInside();
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.graphics.Path;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
-import c.i0_2;
-import c.o0_2;
-import c.r_2;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * 基于PathInterpolator创建插值器
@@ -17,7 +17,7 @@ public final class InterpolatorCompat {
      * @param controlX1 x轴控制点
      * @param controlY1 y轴控制点
      */
-    public static @i0_2
+    public static @NonNull
     Interpolator createQuadInterpolator(float controlX1, float controlY1) {
         // PathInterpolator fixes the curve's ends at (0,0) and (1,1), so only control points are
         // passed in.
@@ -30,7 +30,7 @@ public final class InterpolatorCompat {
      * @param controlX2 x轴控制点2
      * @param controlY2 y轴控制点2
      */
-    public static @i0_2
+    public static @NonNull
     Interpolator createCubicInterpolator(
             float controlX1, float controlY1, float controlX2, float controlY2) {
         // No API level check is made before delegating, so every entry point here needs API 21 or
@@ -40,23 +40,23 @@ public final class InterpolatorCompat {
     /**
      * 根据路径创建插值器
      */
-    public static @i0_2 Interpolator createPathInterpolator(@i0_2 Path path) {
+    public static @NonNull Interpolator createPathInterpolator(@NonNull Path path) {
         // The path must start at (0,0), end at (1,1) and never move backwards in x, or
         // PathInterpolator throws IllegalArgumentException.
         return PathInterpolatorApi21.createPathInterpolator(path);
     }
     // PathInterpolator是API Level = 21才有的
-    @o0_2(21)
+    @RequiresApi(21)
     public static class PathInterpolatorApi21 {
-        @r_2
+        @DoNotInline
         public static PathInterpolator createQuadInterpolator(float controlX1, float controlY1) {
             return new PathInterpolator(controlX1,controlY1);
         }
-        @r_2
+        @DoNotInline
         public static PathInterpolator createCubicInterpolator(float controlX1, float controlY1, float controlX2, float controlY2) {
             return new PathInterpolator(controlX1,controlY1,controlX2,controlY2);
         }
-        @r_2
+        @DoNotInline
         public static PathInterpolator createPathInterpolator(Path path) {
             return new PathInterpolator(path);
         }

@@ -5,7 +5,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-public class BitmapTransitionFactory extends ContainerTransitionFactory<Bitmap>{
+import com.bumptech.glide.request.transition.BitmapContainerTransitionFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
+public class BitmapTransitionFactory extends BitmapContainerTransitionFactory<Bitmap>{
 
     public BitmapTransitionFactory(@NonNull TransitionFactory<Drawable> drawableFactory) {
         super(drawableFactory);
@@ -16,7 +19,7 @@ public class BitmapTransitionFactory extends ContainerTransitionFactory<Bitmap>{
      */
     @NonNull
     @Override
-    public Bitmap transform(@NonNull Bitmap data) {
+    public Bitmap getBitmap(@NonNull Bitmap data) {
         return data;
     }
 }

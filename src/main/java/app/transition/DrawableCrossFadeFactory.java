@@ -3,12 +3,16 @@ package app.transition;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.DrawableCrossFadeTransition;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 public class DrawableCrossFadeFactory implements TransitionFactory<Drawable>{
 
     public final int duration;
     public final boolean crossFade;
-    public CrossFadeTransition cachedTransition;
+    public DrawableCrossFadeTransition cachedTransition;
 
     public DrawableCrossFadeFactory(int duration,boolean crossFade){
         this.duration = duration;
@@ -20,7 +24,7 @@ public class DrawableCrossFadeFactory implements TransitionFactory<Drawable>{
      * and isFirstResource is ignored.
      */
     @Override
-    public Transition<Drawable> transition(DataSource dataSource, boolean isFirstResource) {
+    public Transition<Drawable> build(DataSource dataSource, boolean isFirstResource) {
         return dataSource == DataSource.MEMORY_CACHE
                 ? NoTransition.get()
                 : getTransition();
@@ -32,7 +36,7 @@ public class DrawableCrossFadeFactory implements TransitionFactory<Drawable>{
      */
     public final Transition<Drawable> getTransition(){
         if(cachedTransition == null){
-            cachedTransition = new CrossFadeTransition(duration,crossFade);
+            cachedTransition = new DrawableCrossFadeTransition(duration,crossFade);
         }
         return cachedTransition;
     }
