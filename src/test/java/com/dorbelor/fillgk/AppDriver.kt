@@ -14,14 +14,19 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import app.glide.AppPrefs
+import app.glide.UrlCodec
 import app.network.ApiService
+import app.network.ApiServiceHolder
+import com.dorbelor.fillgk.beans.params.ParamEditScore
+import kotlinx.coroutines.runBlocking
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import fillgk.server.FillgkServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPausedLooper
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -39,10 +44,23 @@ object AppDriver {
         ApiService.apiBaseUrl = server.baseUrl()
         ApiService.volunteerBaseUrl = server.baseUrl()
         SPUtils.getInstance("gk_spf").clear(true)
+        Utils.init(RuntimeEnvironment.getApplication())   // utilcode's activity list follows this test's application
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * A user made on the server as the app makes one (device login, then the score form through the app's own API),
+     * kept in AppPrefs as the app keeps it; returns the user id.
+     */
+    fun newUser(province: String = "河南", subjectType: String = "理科", score: Int = 600): String = runBlocking {
+        val api = ApiServiceHolder.service
+        AppPrefs.saveUserId(api.o2login(UrlCodec.encode("device-" + System.nanoTime())).data!!.userid)
+        api.editScore(ParamEditScore(AppPrefs.getEncryptedUserId(), province, score.toString(), "", subjectType, ""))
+        AppPrefs.saveUserInfo(api.getUserInfo(AppPrefs.getEncryptedUserId()).data)
+        AppPrefs.userId
+    }
 
     /** Lets show and dismiss animations (on the fake clock) run to their end, as a person waits for them. */
     fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
@@ -122,9 +140,10 @@ object AppDriver {
         settle()
     }
 
-    /** The text of the last toast, also when it is shown in a custom view (blankj ToastUtils). */
-    fun lastToast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    /** Taps the shown view with id [id] (the topmost window first). */
+    fun clickId(activity: Activity, id: Int) {
+        windows(activity).reversed().firstNotNullOfOrNull { w -> views(w).firstOrNull { it.id == id } }!!.performClick()
+        settle()
     }
 
     /** Draws the activity and its dialogs into target/screens/[name].png. */
@@ -154,4 +173,17 @@ object AppDriver {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** Loads the user's info as the app does (VIP/SVIP state, purchases, chat quota) and returns it. */
+    fun refreshUser() = app.school.VipViewModel().run {
+        loadUserInfo()
+        waitUntil("the user's info") { userInfo.value != null }
+        userInfo.value!!
+    }
+
+    /** The text of the last toast shown (the app's toasts carry their text in their own view). */
+    fun lastToast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let(::textOf)
+
+    private fun textOf(v: View): String? = (v as? TextView)?.text?.toString()
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { textOf(g.getChildAt(it)) } }
 }
