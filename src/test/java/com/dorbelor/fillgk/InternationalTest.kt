@@ -2,16 +2,15 @@ package com.dorbelor.fillgk
 
 import android.app.Activity
 import android.content.Intent
-import android.widget.EditText
 import app.glide.AppPrefs
-import app.network.apiService
-import app.school.ProfileViewModel
-import app.school.VipViewModel
+import com.blankj.utilcode.util.CacheDiskUtils
+import com.dorbelor.fillgk.ui.activitys.LocalSchoolActivity
+import com.dorbelor.fillgk.ui.activitys.NationalSchoolActivity
+import com.dorbelor.fillgk.ui.activitys.VipActivity
 import com.dorbelor.fillgk.ui.activitys.BaomingActivity
 import com.dorbelor.fillgk.ui.activitys.InternationMajorDetailActivity
 import com.dorbelor.fillgk.ui.activitys.InternationSchoolSampleActivity
 import com.dorbelor.fillgk.ui.activitys.InternationalSchoolDetailActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.util.UUID
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 16: international programs (J54-J57), Sino-foreign schools (J58) and registration (J59). */
 @RunWith(RobolectricTestRunner::class)
@@ -29,19 +28,83 @@ import java.util.UUID
 class InternationalTest {
     private lateinit var userId: String
 
-    /** A device user made by the server and stored as the splash screen stores it. */
     @Before
     fun setUp() {
         AppDriver.reset()
-        userId = runBlocking { apiService.o2login("intl-" + UUID.randomUUID()) }.data!!.userid
-        AppPrefs.saveUserId(userId)
+        userId = AppDriver.newUser()
     }
 
     /** VIP comes only from the server: a paid mark, then the app's own user-info refresh. */
     private fun becomeVip() {
         AppDriver.server.markPaid(userId, "vip")
-        VipViewModel().loadUserInfo()
-        AppDriver.waitUntil("VIP from the server") { AppPrefs.isVip() }
+        AppDriver.refreshUser()
+        assertTrue(AppPrefs.isVip())
+    }
+
+    /** The gate of both lists: the unlock panel, no rows, the unlock button opening VipActivity for result 201. */
+    private fun assertLocked(a: Activity, row: String): Intent {
+        AppDriver.idle()
+        assertTrue(AppDriver.findText(a, "开通会员解锁全部院校") != null)
+        assertTrue(AppDriver.findText(a, row) == null)
+        AppDriver.clickId(a, R.id.ivJiesuo)
+        val vip = shadowOf(a).nextStartedActivityForResult
+        assertEquals(VipActivity::class.java.name to 201, vip.intent.component!!.className to vip.requestCode)
+        return vip.intent
+    }
+
+    @Test
+    fun internationalListBehindVipWithFilters() {
+        val a = AppDriver.start(NationalSchoolActivity::class.java, Intent().putExtra("TITLE_TEXT", "国际本科"))
+        val vip = assertLocked(a, "中外合作国际本科（英国方向）")
+        AppDriver.screenshot(a, "intl-list-locked")
+        shadowOf(a).receiveResult(vip, Activity.RESULT_CANCELED, null)
+        assertTrue(AppDriver.findText(a, "开通会员解锁全部院校") != null)
+
+        becomeVip()
+        shadowOf(a).receiveResult(vip, Activity.RESULT_OK, null)
+        waitText(a, "中外合作国际本科（英国方向）")
+        assertTrue(AppDriver.findText(a, "开通会员解锁全部院校") == null)
+        listOf("中外合作国际本科（澳洲方向）", "中外合作国际本科（美国方向）", "北京", "立即报名", "预约报名").forEach { assertTrue(it, texts(a).contains(it)) }
+        AppDriver.screenshot(a, "intl-list")
+
+        AppDriver.click(a, "地区")
+        AppDriver.click(a, "上海")
+        AppDriver.click(a, "确定")
+        AppDriver.waitUntil("the 上海 programs") { AppDriver.findText(a, "中外合作国际本科（英国方向）") == null }
+        assertTrue(texts(a).contains("中外合作国际本科（澳洲方向）"))
+        AppDriver.click(a, "类型")
+        AppDriver.click(a, "4+0项目")
+        AppDriver.click(a, "确定")
+        AppDriver.waitUntil("no 上海 4+0 program") { AppDriver.findText(a, "中外合作国际本科（澳洲方向）") == null }
+        assertTrue(AppDriver.findText(a, "当前暂无符合您的院校哦") != null)
+
+        // A VIP opening the list again loads page 1 from the server and keeps it a day.
+        AppDriver.start(NationalSchoolActivity::class.java).also { waitText(it, "中外合作国际本科（美国方向）") }
+        assertTrue(CacheDiskUtils.getInstance("CACHE_OF_UNCHANGE_DATA").getString("international_school_list").contains("中外合作国际本科（英国方向）"))
+    }
+
+    @Test
+    fun sinoForeignListDetailAndRegistration() {
+        val locked = AppDriver.start(LocalSchoolActivity::class.java, Intent().putExtra("TITLE_TEXT", "本科院校"))
+        assertLocked(locked, "西交利物浦大学")
+        becomeVip()
+        val a = AppDriver.start(LocalSchoolActivity::class.java, Intent().putExtra("TITLE_TEXT", "本科院校"))
+        waitText(a, "西交利物浦大学")
+        listOf("宁波诺丁汉大学", "温州肯恩大学", "江苏").forEach { assertTrue(it, texts(a).contains(it)) }
+        AppDriver.screenshot(a, "local-list")
+        AppDriver.click(a, "西交利物浦大学")
+        val detail = AppDriver.follow()
+        waitText(detail, "位于江苏苏州，由西安交通大学与英国利物浦大学合作创办。")
+        AppDriver.screenshot(detail, "local-detail")
+
+        AppDriver.clickId(detail, R.id.tvBaoming)
+        val form = AppDriver.follow() as BaomingActivity
+        assertEquals("西交利物浦大学", form.binding.textView10.text.toString())
+        fill(form, "李四", "13900000000")
+        AppDriver.click(form, "提交")
+        AppDriver.waitUntil("registration sent") { form.isFinishing }
+        val r = AppDriver.server.registrations(userId).single()
+        assertEquals(listOf("西交利物浦大学", "李四", "河南", 2), listOf(r["school_name"], r["name"], r["province"], r["type"]))
     }
 
     private fun waitText(a: Activity, text: String) = AppDriver.waitUntil("\"$text\" on ${a.javaClass.simpleName}") { AppDriver.findText(a, text) != null }
@@ -83,15 +146,11 @@ class InternationalTest {
 
     @Test
     fun registerForAProgram() {
-        ProfileViewModel().loadProvinces()
-        AppDriver.waitUntil("provinces stored") { AppPrefs.getProvinces().isNotEmpty() }
         val a = AppDriver.start(BaomingActivity::class.java, Intent().putExtra("SCHOOL_ID", "1").putExtra("FROM_TYPE", 1))
         waitText(a, "中外合作国际本科（英国方向）")
         AppDriver.click(a, "请选择")
         AppDriver.click(a, "计算机科学")
         AppDriver.click(a, "确定")
-        AppDriver.click(a, "待定")
-        AppDriver.click(a, "H 河南")
         fill(a, "", "13800000000")
         AppDriver.click(a, "提交")
         assertEquals("姓名不能为空", AppDriver.lastToast())
