@@ -22,7 +22,6 @@ import app.network.ApiServiceHolder
 import com.blankj.utilcode.util.GsonUtils
 import com.dorbelor.fillgk.beans.params.ParamEditScore
 import kotlinx.coroutines.runBlocking
-import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import fillgk.server.FillgkServer
@@ -146,9 +145,6 @@ object AppDriver {
         v.performClick()
         settle()
     }
-
-    /** The text of the latest toast (utilcode's ToastUtils shows it in its own view). */
-    fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** Taps the shown view with id [id] (the topmost window first). */
     fun clickId(activity: Activity, id: Int) {
