@@ -193,8 +193,8 @@ final class SchoolRoutes {
         m.put("api/v2/major/getInfo", r -> {
             Seed.Major x = d.major(r.s("major_name"));
             if (x == null) throw new Fail(404, "暂无该专业信息");
-            return obj("batch", x.level, "major_baike", "<p>" + x.name + "（" + x.code + "）属于" + x.degree + x.jilian + "，修业年限" + x.length
-                    + "。</p><p>主要课程：" + x.course + "。</p>", "major_city", x.city, "major_course", x.course, "major_degree", x.degree,
+            return obj("batch", x.level, "major_baike", x.name + "（" + x.code + "）属于" + x.degree + x.jilian + "，修业年限" + x.length
+                    + "。主要课程：" + x.course + "。", "major_city", x.city, "major_course", x.course, "major_degree", x.degree,
                     "major_job", x.job, "major_money_avg", x.salary, "major_name", x.name, "major_trade", x.trade, "major_year", x.length);
         });
         m.put("api/v2/major/comment", r -> comments(d, "", r.s("major_name")));
@@ -338,7 +338,7 @@ final class SchoolRoutes {
     }
 
     static Map<String, Object> majorRow(Seed.Major x) {
-        return obj("code", x.code, "degree", x.degree, "jilian", x.jilian, "length", x.length, "name", x.name, "popular_value", x.popular, "salary", x.salary);
+        return obj("code", x.code, "degree", x.degree, "jilian", x.jilian, "length", x.length.replace("年", ""), "name", x.name, "popular_value", x.popular, "salary", x.salary);
     }
 
     /** Numbers in a "min-max" text (one number: from it up). */

@@ -6,15 +6,11 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import android.widget.EditText
-import app.glide.AppPrefs
-import app.network.ApiServiceHolder
 import com.dorbelor.fillgk.AppDriver.click
 import com.dorbelor.fillgk.AppDriver.findText
 import com.dorbelor.fillgk.AppDriver.waitUntil
 import com.dorbelor.fillgk.ui.activitys.*
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -70,7 +66,7 @@ class SchoolsTest {
 
         val search = AppDriver.start(SearchSchoolActivity::class.java)
         waitText(search, "北京大学")
-        search.findViewById<android.view.View>(R.id.searchv_school).performClick()
+        AppDriver.clickId(search, R.id.searchv_school)
         val hints = AppDriver.follow() as SearchHintsActivity
         type(hints, "Zhejiang")
         waitText(hints, "浙江大学")
@@ -145,8 +141,7 @@ class SchoolsTest {
         // 专业分数线 tab, then another year
         click(a, "专业分数线")
         waitText(a, "专业名称")
-        a.findViewById<android.view.View>(R.id.viewTab2).performClick()
-        AppDriver.settle()
+        AppDriver.clickId(a, R.id.viewTab2)
         click(a, "2023")
         click(a, "确定")
         waitUntil("the 2023 lines") { findText(a, "2023") != null && findText(a, "539/43128") == null }
@@ -158,7 +153,7 @@ class SchoolsTest {
         click(a, "查看招生计划")
         assertEquals(VipActivity::class.java.name, AppDriver.nextStarted().component!!.className)
         AppDriver.server.markPaid(userId, "vip")
-        runBlocking { AppPrefs.saveUserInfo(ApiServiceHolder.service.getUserInfo(AppPrefs.getEncryptedUserId()).data) }
+        AppDriver.refreshUser()
         planTab()
         waitText(a, "招生人数")
         click(a, "查看招生计划")
@@ -186,7 +181,7 @@ class SchoolsTest {
         assertEquals(VrActivity::class.java.name, vr.component!!.className)
         assertTrue(vr.getStringExtra("vr_url")!!.endsWith("vr/2"))
 
-        a.findViewById<android.view.View>(R.id.tv_baike).performClick()
+        AppDriver.clickId(a, R.id.tv_baike)
         val baike = AppDriver.follow()
         assertTrue(texts(baike).any { it.contains("王牌专业") })
     }
@@ -200,18 +195,17 @@ class SchoolsTest {
             })
         val a = openSchool("11", "郑州大学")
         waitText(a, "Zhengzhou University")
-        a.findViewById<android.view.View>(R.id.tv_guanwang).performClick()
+        AppDriver.clickId(a, R.id.tv_guanwang)
         val chooser = AppDriver.nextStarted().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://www.zzu.edu.cn", chooser.dataString)
         app.grantPermissions(Manifest.permission.CALL_PHONE)
-        a.findViewById<android.view.View>(R.id.tv_phone).performClick()
+        AppDriver.clickId(a, R.id.tv_phone)
         val dial = AppDriver.nextStarted()
         assertEquals(Intent.ACTION_DIAL to "tel:0371-67781234", dial.action to dial.dataString)
         // several numbers: a list to pick one from
         val b = openSchool("2", "清华大学")
         waitText(b, "Tsinghua University")
-        b.findViewById<android.view.View>(R.id.tv_phone).performClick()
-        AppDriver.settle()
+        AppDriver.clickId(b, R.id.tv_phone)
         click(b, "010-62782051")
         assertEquals("tel:010-62782051", AppDriver.nextStarted().dataString)
     }

@@ -3,6 +3,7 @@ package com.dorbelor.fillgk.ui.activitys
 import android.content.Intent
 import android.os.Bundle
 import app.databinding.SearchHintsBinding
+import app.glide.AppPrefs
 import app.ext.setupRecyclerView
 import app.school.KeyWordViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -13,7 +14,8 @@ import com.dorbelor.fillgk.base.BaseActivity
 /**
  * Keyword search. Extra "type": 1 searches majors and a pick opens the major; any other type
  * searches schools and a pick opens the school, except type 3, which returns the pick to the
- * caller as RESULT_SCHOOL_NAME / RESULT_SCHOOL_ID. An empty keyword shows nothing and sends nothing.
+ * caller as RESULT_SCHOOL_NAME / RESULT_SCHOOL_ID, and type 4 (enrollment plans), which opens the
+ * school's plan, for VIPs only as the plan list does. An empty keyword shows nothing and sends nothing.
  */
 class SearchHintsActivity : BaseActivity<KeyWordViewModel, SearchHintsBinding>() {
 
@@ -74,6 +76,8 @@ class SearchHintsActivity : BaseActivity<KeyWordViewModel, SearchHintsBinding>()
                     .putExtra("RESULT_SCHOOL_ID", schoolIds[position]))
                 finish()
             }
+            type == 4 && !AppPrefs.isVip() -> goActivity(VipActivity::class.java)
+            type == 4 -> goActivity(ZsPlanActivity::class.java, Bundle().apply { putString("school_id", schoolIds[position]) })
             else -> SchoolDetailActivity.start(this, schoolIds[position], name)
         }
     }
