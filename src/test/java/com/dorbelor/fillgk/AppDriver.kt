@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Environment
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -27,6 +28,7 @@ import fillgk.server.FillgkServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowPausedLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -46,6 +48,7 @@ object AppDriver {
         ApiService.apiBaseUrl = server.baseUrl()
         ApiService.volunteerBaseUrl = server.baseUrl()
         SPUtils.getInstance("gk_spf").clear(true)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)   // as on a phone: files go to the test's own storage
         Utils.init(RuntimeEnvironment.getApplication())   // utilcode's activity list follows this test's application
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
