@@ -146,9 +146,6 @@ object AppDriver {
         settle()
     }
 
-    /** The text of the latest toast (utilcode's ToastUtils shows it in its own view). */
-    fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     /** Taps the shown view with id [id] (the topmost window first). */
     fun clickId(activity: Activity, id: Int) {
         windows(activity).reversed().firstNotNullOfOrNull { w -> views(w).firstOrNull { it.id == id } }!!.performClick()
