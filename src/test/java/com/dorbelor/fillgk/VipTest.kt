@@ -85,6 +85,8 @@ class VipTest {
         assertEquals(listOf("expert 19900 1 false", "expert 19900 2 false"), orders())
         assertEquals("0", AppDriver.refreshUser().buy_expert)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        clickView(pay, R.id.viewPriceClick)
+        assertEquals(2, AppDriver.nextStarted().getIntExtra("FROM_TYPE", 0))
     }
 
     @Test
