@@ -107,7 +107,7 @@ class InternationalTest {
         assertEquals(listOf("西交利物浦大学", "李四", "河南", 2), listOf(r["school_name"], r["name"], r["province"], r["type"]))
     }
 
-    private fun waitText(a: Activity, text: String) = AppDriver.waitUntil("\"$text\" on ${a.javaClass.simpleName}") { AppDriver.findText(a, text) != null }
+    private fun waitText(a: Activity, text: String) = AppDriver.waitUntil("\"$text\" on ${a.javaClass.simpleName}") { texts(a).contains(text) }
 
     private fun texts(a: Activity) = AppDriver.visibleTexts(a).joinToString("|")
 
