@@ -3,8 +3,8 @@ package com.dorbelor.fillgk.ui.activitys
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import ext.dismissProgressDialog
-import ext.showProgressDialog
+import app.ext.dismissProgressDialog
+import app.ext.showProgressDialog
 import app.school.VipPayViewModel
 import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.ToastUtils
@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.beans.ParamPayBean
-import com.dorbelor.fillgk.beans.WxResultBean
+import com.dorbelor.fillgk.beans.BuyResponseBackBean
 import com.dorbelor.fillgk.utils.APPS
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,7 +58,7 @@ class PayActivity : BaseVmActivity<VipPayViewModel>() {
 
     override fun createObserver() {
         mViewModel.wxResult.observe(this) {
-            sendWxPayRequest(it)
+            sendWxPayRequest(it ?: return@observe)
         }
 
         mViewModel.payStatus.observe(this) {
@@ -101,7 +101,7 @@ class PayActivity : BaseVmActivity<VipPayViewModel>() {
         })
     }
 
-    private fun sendWxPayRequest(bean: WxResultBean) {
+    private fun sendWxPayRequest(bean: BuyResponseBackBean) {
          if (wxApi == null) {
              wxApi = WXAPIFactory.createWXAPI(this, bean.appid, false)
          }
@@ -117,11 +117,11 @@ class PayActivity : BaseVmActivity<VipPayViewModel>() {
     }
 
     override fun showLoading(message: String) {
-        showProgressDialog(this, true)
+        showProgressDialog(true)
     }
 
     override fun dismissLoading() {
-        dismissProgressDialog(this)
+        dismissProgressDialog()
     }
 
     override fun onDestroy() {

@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gyf.immersionbar.ImmersionBar
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.base.BaseActivity
@@ -14,18 +14,17 @@ import com.dorbelor.fillgk.beans.BuyResponseBackBean
 import com.dorbelor.fillgk.beans.PayConfigBean
 import com.dorbelor.fillgk.beans.VipIconItem
 import app.databinding.ActivitySplashTwoBinding
-import ext.setOnClickListeners
-import ext.setupRecyclerView
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
 import app.glide.AppPrefs
-import utils.PayUtils
+import app.glide.ShareHelper
 import app.school.VipViewModel
 
 class SplashTwoActivity : BaseActivity<VipViewModel, ActivitySplashTwoBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_splash_two
+    override fun getLayoutId(): Int = R.layout.activity_splash_two
 
-    private lateinit var payUtils: PayUtils
+    private lateinit var payUtils: ShareHelper
     private lateinit var mPayConfigBean: PayConfigBean
     private var countDownTimer: CountDownTimer? = object :CountDownTimer(1000*60*3, 1000) {
         @SuppressLint("SetTextI18n")
@@ -42,8 +41,8 @@ class SplashTwoActivity : BaseActivity<VipViewModel, ActivitySplashTwoBinding>()
     override fun createImmersionBar(): ImmersionBar =
         super.createImmersionBar().titleBar(binding.contentFrame)
 
-    override fun initViews(bundle: Bundle?) {
-        payUtils = PayUtils(this)
+    override fun initView(bundle: Bundle?) {
+        payUtils = ShareHelper(this)
         mPayConfigBean = AppPrefs.getPayConfig()
         binding.run {
             rvIcons.setupRecyclerView(
@@ -80,7 +79,7 @@ class SplashTwoActivity : BaseActivity<VipViewModel, ActivitySplashTwoBinding>()
 
     private fun bindViews() {
         setOnClickListeners(binding.ivClose, binding.tvOpen, binding.llPayWechat, binding.llPayAlipay) {
-            when (this) {
+            when (it) {
                 binding.ivClose -> {
                     goActivity(MainActivity::class.java)
                     finish()
@@ -96,26 +95,26 @@ class SplashTwoActivity : BaseActivity<VipViewModel, ActivitySplashTwoBinding>()
                 }
             }
         }
-        payUtils.setCallback(object : PayUtils.ShareCallback {
-            override fun onPaySuccess() {
+        payUtils.setCallback(object : ShareHelper.ShareCallback {
+            override fun onSuccess() {
                 AppPrefs.saveVipState()
                 AppPrefs.saveSvipState()
                 goActivity(MainActivity::class.java)
             }
 
-            override fun onPayCancel() {
+            override fun onFailure() {
             }
 
         })
 
-        viewModel.getWxResult()
+        viewModel.wxResult
             .observe(this) {
                 payUtils.share(
                     GsonUtils.toJson(it), "wx"
                 )
             }
 
-        viewModel.getPayMessage()
+        viewModel.payMessage
             .observe(this) { message ->
                 payUtils.share(
                     GsonUtils.toJson(

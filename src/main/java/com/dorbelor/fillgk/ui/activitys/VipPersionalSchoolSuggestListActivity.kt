@@ -6,7 +6,6 @@ import android.util.ArraySet
 import android.view.View
 import android.widget.Button
 import androidx.activity.result.ActivityResult
-import b5.f_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.RecommendSchoolAdapter
@@ -15,8 +14,9 @@ import com.dorbelor.fillgk.ui.dialog.MajorDialog
 import com.dorbelor.fillgk.ui.dialog.ProvinceScDialog
 import com.dorbelor.fillgk.ui.dialog.ScYiXiangDialog
 import app.databinding.ActivityPersionalSchoolListBinding
-import ext.setOnClickListeners
-import ext.setupRecyclerView
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import me.hgj.jetpackmvvm.base.BaseApp
 import app.glide.AppPrefs
 import app.school.ChangeVolunteerViewModel
@@ -47,7 +47,7 @@ class VipPersionalSchoolSuggestListActivity :
     private val changeVolunteerViewModel: ChangeVolunteerViewModel by lazy {
         val app = application as? BaseApp
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-        app.b().a(ChangeVolunteerViewModel::class.java)
+        app.getAppViewModelProvider().get(ChangeVolunteerViewModel::class.java)
     }
 
     private fun onFilterClick(v: View) {
@@ -74,7 +74,7 @@ class VipPersionalSchoolSuggestListActivity :
      * Calls loadData() without a page, so each refresh callback asks for the page after the last
      * one requested. It never resets to page 1.
      */
-    private fun onRefresh(refresh: f_2) {
+    private fun onRefresh(refresh: RefreshLayout) {
         loadData()
     }
 
@@ -96,9 +96,9 @@ class VipPersionalSchoolSuggestListActivity :
                 // When no majors are stored, the list is seeded from the view model's school types
                 // before it is passed to the dialog.
                 if (last.isEmpty()) {
-                    val t = viewModel.schoolTypes.f()
+                    val t = viewModel.schoolTypes.value
                     if (!t.isNullOrEmpty()) {
-                        last.addAll(viewModel.schoolTypes.f()!!)
+                        last.addAll(viewModel.schoolTypes.value!!)
                     }
                 }
                 // Throws if the adapter has no item at this position.
@@ -108,8 +108,8 @@ class VipPersionalSchoolSuggestListActivity :
     }
 
     private fun finishRefreshing() {
-        if (binding.refreshLayout.K()) {
-            binding.refreshLayout.g()
+        if (binding.refreshLayout.isLoading) {
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -139,7 +139,7 @@ class VipPersionalSchoolSuggestListActivity :
         selectedYixiang = intent.getStringArrayExtra("SLECTED_OF_YX")?.toList()
         selectedYixiangCity = intent.getStringArrayExtra("SLECTED_OF_YX_CITY")?.toList()
 
-        setOnClickListeners(this, binding.llYxCitys, binding.llTese, binding.tvVolunteerCount) {
+        setOnClickListeners(binding.llYxCitys, binding.llTese, binding.tvVolunteerCount) {
             onFilterClick(it)
         }
 
@@ -148,12 +148,12 @@ class VipPersionalSchoolSuggestListActivity :
                 mRecommendSchoolAdapter
             )
 
-            mRecommendSchoolAdapter.setEmptyView(R.layout.layout_empty_view, rvSchoolList)
+            mRecommendSchoolAdapter.setEmptyView(R.layout.layout_empty_view)
             // Shows the count at the moment of setup. The observer in observeViewModel keeps it
             // current afterwards.
-            tvVolunteerCount.text = "志愿表\n(${changeVolunteerViewModel.count.f()})"
+            tvVolunteerCount.text = "志愿表\n(${changeVolunteerViewModel.count.value})"
 
-            refreshLayout.A {
+            refreshLayout.setOnLoadMoreListener {
                 onRefresh(it)
             }
             mRecommendSchoolAdapter.setOnItemClickListener { adapter, view, position ->
@@ -165,7 +165,7 @@ class VipPersionalSchoolSuggestListActivity :
         }
 
         loadData()
-        viewModel.loadFilterOptions()
+        viewModel.loadSuggestFilter()
     }
 
     /**
@@ -173,7 +173,7 @@ class VipPersionalSchoolSuggestListActivity :
      */
     override fun onActivityResult2(activityResult: ActivityResult) {
         super.onActivityResult2(activityResult)
-        viewModel.schoolTypes.n(AppPrefs.selectedMajors)
+        viewModel.schoolTypes.postValue(AppPrefs.selectedMajors)
     }
 
     override fun observeViewModel() {
@@ -191,12 +191,12 @@ class VipPersionalSchoolSuggestListActivity :
                     // pageNo is 2 only right after page 1 was requested, so this response replaces
                     // the list. Later pages are appended.
                     if (pageNo == 2) {
-                        mRecommendSchoolAdapter.setNewData(it)
-                        refreshLayout.r0(true)
+                        mRecommendSchoolAdapter.setNewData(it.toMutableList())
+                        refreshLayout.setEnableLoadMore(true)
                     } else {
                         // An empty later page calls r0(false) and keeps the current rows.
                         if (it.isNullOrEmpty()) {
-                            refreshLayout.r0(false)
+                            refreshLayout.setEnableLoadMore(false)
                         } else {
                             mRecommendSchoolAdapter.addData(it)
                         }
@@ -244,11 +244,11 @@ class VipPersionalSchoolSuggestListActivity :
         }
 
         viewModel.stateLiveData.observe(this) {
-            // A showTypeValue of 1 swaps in the error view. Any other value restores the empty
+            // A showType of 1 swaps in the error view. Any other value restores the empty
             // view.
-            if (it.showTypeValue == 1) {
-                mRecommendSchoolAdapter.setEmptyView(R.layout.layout_error_view, binding.rvSchoolList)
-                mRecommendSchoolAdapter.emptyView?.apply {
+            if (it.showType == 1) {
+                mRecommendSchoolAdapter.setEmptyView(R.layout.layout_error_view)
+                mRecommendSchoolAdapter.emptyLayout?.apply {
                     this.findViewById<Button?>(R.id.btnRetry)?.apply {
                         setOnClickListener {
                             // Retry sets pageNo to 1, so the response is treated as the first
@@ -259,7 +259,7 @@ class VipPersionalSchoolSuggestListActivity :
                     }
                 }
             } else {
-                mRecommendSchoolAdapter.setEmptyView(R.layout.layout_empty_view, binding.rvSchoolList)
+                mRecommendSchoolAdapter.setEmptyView(R.layout.layout_empty_view)
             }
         }
     }
