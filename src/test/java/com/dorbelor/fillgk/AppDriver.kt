@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Environment
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -18,6 +19,7 @@ import app.glide.AppPrefs
 import app.glide.UrlCodec
 import app.network.ApiService
 import app.network.ApiServiceHolder
+import com.blankj.utilcode.util.GsonUtils
 import com.dorbelor.fillgk.beans.params.ParamEditScore
 import kotlinx.coroutines.runBlocking
 import com.blankj.utilcode.util.SPUtils
@@ -26,6 +28,7 @@ import fillgk.server.FillgkServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowPausedLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -45,6 +48,7 @@ object AppDriver {
         ApiService.apiBaseUrl = server.baseUrl()
         ApiService.volunteerBaseUrl = server.baseUrl()
         SPUtils.getInstance("gk_spf").clear(true)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)   // as on a phone: files go to the test's own storage
         Utils.init(RuntimeEnvironment.getApplication())   // utilcode's activity list follows this test's application
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
@@ -53,13 +57,14 @@ object AppDriver {
 
     /**
      * A user made on the server as the app makes one (device login, then the score form through the app's own API),
-     * kept in AppPrefs as the app keeps it; returns the user id.
+     * kept in AppPrefs as the app keeps it (with the province list); returns the user id.
      */
     fun newUser(province: String = "河南", subjectType: String = "理科", score: Int = 600): String = runBlocking {
         val api = ApiServiceHolder.service
         AppPrefs.saveUserId(api.o2login(UrlCodec.encode("device-" + System.nanoTime())).data!!.userid)
         api.editScore(ParamEditScore(AppPrefs.getEncryptedUserId(), province, score.toString(), "", subjectType, ""))
         AppPrefs.saveUserInfo(api.getUserInfo(AppPrefs.getEncryptedUserId()).data)
+        AppPrefs.saveProvinces(GsonUtils.toJson(api.getProvinceList().data))
         AppPrefs.userId
     }
 
