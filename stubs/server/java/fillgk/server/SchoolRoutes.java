@@ -95,9 +95,9 @@ final class SchoolRoutes {
         m.put("api/v2/school/index", r -> {
             Seed.School s = school(d, r.s("school_id"));
             List<Object> imgs = new ArrayList<>(), ace = new ArrayList<>();
-            String[] titles = {"校门", "图书馆", "教学楼", "VR"};
+            String[] titles = {"VR", "校门", "图书馆", "教学楼"};   // the app takes the VR entry (its page) as coming first
             for (int i = 0; i < titles.length; i++)
-                imgs.add(obj("img_url", r.srv.baseUrl() + "img/" + s.id + "-" + (i + 1) + ".png", "img_title", titles[i]));
+                imgs.add(obj("img_url", r.srv.baseUrl() + (i == 0 ? "vr/" + s.id : "img/" + s.id + "-" + i + ".png"), "img_title", titles[i]));
             for (int i = 0; i < s.ace.size(); i++) ace.add(obj("major_name", s.ace.get(i), "rank", str(i + 1), "star", str(Math.max(3, 5 - i))));
             return List.of(obj("school_id", str(s.id), "name", s.name, "en_name", s.en, "school_site", s.site, "school_contact", s.phone,
                     "logo_imgurl", "", "city", s.city, "province", s.province, "nature_type", s.nature, "school_type", s.type, "school_level", s.level,
@@ -193,8 +193,8 @@ final class SchoolRoutes {
         m.put("api/v2/major/getInfo", r -> {
             Seed.Major x = d.major(r.s("major_name"));
             if (x == null) throw new Fail(404, "暂无该专业信息");
-            return obj("batch", x.level, "major_baike", "<p>" + x.name + "（" + x.code + "）属于" + x.degree + x.jilian + "，修业年限" + x.length
-                    + "。</p><p>主要课程：" + x.course + "。</p>", "major_city", x.city, "major_course", x.course, "major_degree", x.degree,
+            return obj("batch", x.level, "major_baike", x.name + "（" + x.code + "）属于" + x.degree + x.jilian + "，修业年限" + x.length
+                    + "。主要课程：" + x.course + "。", "major_city", x.city, "major_course", x.course, "major_degree", x.degree,
                     "major_job", x.job, "major_money_avg", x.salary, "major_name", x.name, "major_trade", x.trade, "major_year", x.length);
         });
         m.put("api/v2/major/comment", r -> comments(d, "", r.s("major_name")));
@@ -338,7 +338,7 @@ final class SchoolRoutes {
     }
 
     static Map<String, Object> majorRow(Seed.Major x) {
-        return obj("code", x.code, "degree", x.degree, "jilian", x.jilian, "length", x.length, "name", x.name, "popular_value", x.popular, "salary", x.salary);
+        return obj("code", x.code, "degree", x.degree, "jilian", x.jilian, "length", x.length.replace("年", ""), "name", x.name, "popular_value", x.popular, "salary", x.salary);
     }
 
     /** Numbers in a "min-max" text (one number: from it up). */
