@@ -27,6 +27,8 @@ final class AccountRoutes {
             if (token.isEmpty()) throw new Fail(400, "设备标识缺失");
             if (srv.deviceNeedsLogin) return obj("userid", "", "needLogin", true);
             State.User u = st.find("device", token);
+            // a device whose user has a login of its own (phone, WeChat) signs in with it, not by device
+            if (u != null && !(u.phone.isEmpty() && u.openid.isEmpty())) return obj("userid", "", "needLogin", true);
             if (u == null) { u = st.newUser(d.limits.get("free_tests").getAsInt()); u.device = token; }
             return obj("userid", u.id, "needLogin", false);
         });

@@ -31,7 +31,8 @@ class LoginTest {
     private fun screen(name: String, intent: Intent = Intent()) =
         AppDriver.start(Intent(intent).setClassName(RuntimeEnvironment.getApplication(), pkg + name))
 
-    private fun next(): Intent = AppDriver.nextStarted()
+    /** The next screen of the app (WeChat's own screen, which the SDK may ask for, is not one). */
+    private fun next(): Intent = generateSequence { AppDriver.nextStarted() }.first { it.component!!.packageName == RuntimeEnvironment.getApplication().packageName }
     private fun Intent.screen() = component!!.className.substringAfterLast('.')
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 
@@ -129,6 +130,7 @@ class LoginTest {
         AppDriver.newUser()
         fun edit(province: String) = screen("ui.activitys.EditScoreOneActivity",
             Intent().putExtra("arg_provincestr", province).putExtra("arg_is_edit", true))
+            .also { a -> AppDriver.waitUntil("the province") { AppDriver.findText(a, province) != null } }
         val henan = edit("河南")
         editsLeft(henan, 2)
         AppDriver.click(henan, "文科")
