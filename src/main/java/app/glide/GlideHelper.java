@@ -27,8 +27,8 @@ public final class GlideHelper {
      */
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void enableHardwareBitmaps() {
-        Glide.enableHardwareBitmaps();
+    public static void setUpForTests() {
+        Glide.d();
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public final class GlideHelper {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDownForTests() {
-        Glide.tearDown();
+        Glide.y();
     }
 
     /**

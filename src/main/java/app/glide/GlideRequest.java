@@ -6,23 +6,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.annotation.CheckResult;
-import androidx.annotation.DrawableRes;
-import androidx.annotation.FloatRange;
-import androidx.annotation.IntRange;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.annotation.RawRes;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.TransitionOptions;
-import com.bumptech.glide.load.Key;
-import com.bumptech.glide.load.Option;
-import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.BaseRequestOptions;
-import com.bumptech.glide.request.RequestListener;
+import c.a0_2;
+import c.i0_2;
+import c.j0_2;
+import c.n0_2;
+import c.s_2;
+import c.t_2;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
@@ -37,22 +26,22 @@ import java.util.List;
  * GlideRequest type. At run time the cast checks only the raw class, never TranscodeType. If the
  * superclass returns an object of another class, the call fails with ClassCastException.
  */
-public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
+public class GlideRequest<TranscodeType> extends com.bumptech.glide.i_2<TranscodeType>
         implements Cloneable {
 
     /**
-     * Builds a request from an existing one under a new transcode class. getDownloadOnlyRequest uses it to derive a
+     * Builds a request from an existing one under a new transcode class. e1 uses it to derive a
      * File request from this one.
      */
-    public GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
+    public GlideRequest(@i0_2 Class<TranscodeType> transcodeClass, @i0_2 com.bumptech.glide.i_2<?> other) {
         super(transcodeClass, other);
     }
 
     /**
-     * GlideRequests.as calls this with its own glide and context fields and passes itself as the request
+     * GlideRequests.v calls this with its own a and b fields and passes itself as the request
      * manager.
      */
-    public GlideRequest(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public GlideRequest(@i0_2 com.bumptech.glide.c_2 glide, @i0_2 com.bumptech.glide.j_2 requestManager, @i0_2 Class<TranscodeType> transcodeClass, @i0_2 Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
@@ -60,214 +49,214 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
      * Deprecated here as well. Callers holding the base type see only the superclass declaration,
      * so this annotation affects calls made through GlideRequest.
      */
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
     @Deprecated
-    public GlideRequest<TranscodeType> thumbnail(float sizeMultiplier) {
-        return (GlideRequest<TranscodeType>) super.thumbnail(sizeMultiplier);
+    public GlideRequest<TranscodeType> D1(float sizeMultiplier) {
+        return (GlideRequest<TranscodeType>) super.D1(sizeMultiplier);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> apply(@NonNull BaseRequestOptions<?> requestOptions) {
-        return (GlideRequest<TranscodeType>) super.apply(requestOptions);
+    public GlideRequest<TranscodeType> a(@i0_2 t3.a_2<?> requestOptions) {
+        return (GlideRequest<TranscodeType>) super.a(requestOptions);
     }
 
-    @NonNull
+    @i0_2
     @Override
-    public GlideRequest<TranscodeType> autoClone() {
-        return (GlideRequest<TranscodeType>) super.autoClone();
+    public GlideRequest<TranscodeType> b() {
+        return (GlideRequest<TranscodeType>) super.b();
     }
 
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> transition(
-            @NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-        return (GlideRequest<TranscodeType>) super.transition(transitionOptions);
+    public GlideRequest<TranscodeType> H1(
+            @i0_2 com.bumptech.glide.k_2<?, ? super TranscodeType> transitionOptions) {
+        return (GlideRequest<TranscodeType>) super.H1(transitionOptions);
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> centerCrop()
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> j()
     {
-        return (GlideRequest<TranscodeType>) super.centerCrop();
+        return (GlideRequest<TranscodeType>) super.j();
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
-        return (GlideRequest<TranscodeType>) super.thumbnail(thumbnailRequest);
+    public GlideRequest<TranscodeType> E1(@j0_2 com.bumptech.glide.i_2<TranscodeType> thumbnailRequest) {
+        return (GlideRequest<TranscodeType>) super.E1(thumbnailRequest);
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> centerInside()
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> l()
     {
-        return (GlideRequest<TranscodeType>) super.centerInside();
+        return (GlideRequest<TranscodeType>) super.l();
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> thumbnailRequests) {
-        return (GlideRequest<TranscodeType>) super.thumbnail(thumbnailRequests);
+    public GlideRequest<TranscodeType> F1(@j0_2 List<com.bumptech.glide.i_2<TranscodeType>> thumbnailRequests) {
+        return (GlideRequest<TranscodeType>) super.F1(thumbnailRequests);
     }
 
-    @NonNull
+    @i0_2
     @SafeVarargs
-    @CheckResult
+    @c.j_2
     @Override
-    public final GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... thumbnailRequests) {
-        return (GlideRequest<TranscodeType>) super.thumbnail(thumbnailRequests);
+    public final GlideRequest<TranscodeType> G1(@j0_2 com.bumptech.glide.i_2<TranscodeType>... thumbnailRequests) {
+        return (GlideRequest<TranscodeType>) super.G1(thumbnailRequests);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> circleCrop()
+    public GlideRequest<TranscodeType> m()
     {
-        return (GlideRequest<TranscodeType>) super.circleCrop();
+        return (GlideRequest<TranscodeType>) super.m();
     }
 
     /**
      * timeout is declared with a lower bound of 0 and no upper bound. This override passes the
      * value on without checking it.
      */
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> timeout(@IntRange(from = 0L) int timeout) {
-        return (GlideRequest<TranscodeType>) super.timeout(timeout);
+    public GlideRequest<TranscodeType> J0(@a0_2(from = 0L) int timeout) {
+        return (GlideRequest<TranscodeType>) super.J0(timeout);
     }
 
     /**
      * The class declares Cloneable, so Object.clone, if reached, does not throw
      * CloneNotSupportedException. The override only narrows the return type for callers.
      */
-    @CheckResult
+    @c.j_2
     @Override
     public GlideRequest<TranscodeType> clone() {
         return (GlideRequest<TranscodeType>) super.clone();
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequest<TranscodeType>) super.transform(transformation);
+    public GlideRequest<TranscodeType> K0(@i0_2 a3.h_2<Bitmap> transformation) {
+        return (GlideRequest<TranscodeType>) super.K0(transformation);
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> decode(@NonNull Class<?> clazz)
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> p(@i0_2 Class<?> clazz)
     {
-        return (GlideRequest<TranscodeType>) super.decode(clazz);
+        return (GlideRequest<TranscodeType>) super.p(clazz);
     }
 
     /**
      * Y ties the transformation to resourceClass, so passing a transformation for one resource
      * type with the class of another fails to compile.
      */
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public <Y> GlideRequest<TranscodeType> transform(
-            @NonNull Class<Y> resourceClass,
-            @NonNull Transformation<Y> transformation) {
-        return (GlideRequest<TranscodeType>) super.transform(resourceClass, transformation);
+    public <Y> GlideRequest<TranscodeType> N0(
+            @i0_2 Class<Y> resourceClass,
+            @i0_2 a3.h_2<Y> transformation) {
+        return (GlideRequest<TranscodeType>) super.N0(resourceClass, transformation);
     }
 
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> disallowHardwareConfig()
+    public GlideRequest<TranscodeType> q()
     {
-        return (GlideRequest<TranscodeType>) super.disallowHardwareConfig ();
+        return (GlideRequest<TranscodeType>) super.q ();
     }
 
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> transform(
-            @NonNull Transformation<Bitmap>... transformations) {
-        return (GlideRequest<TranscodeType>) super.transform(transformations);
+    public GlideRequest<TranscodeType> P0(
+            @i0_2 a3.h_2<Bitmap>... transformations) {
+        return (GlideRequest<TranscodeType>) super.P0(transformations);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
-        return (GlideRequest<TranscodeType>) super.diskCacheStrategy(strategy);
+    public GlideRequest<TranscodeType> r(@i0_2 c3.j_2 strategy) {
+        return (GlideRequest<TranscodeType>) super.r(strategy);
     }
 
     @Override
-    @NonNull
+    @i0_2
     @Deprecated
-    @CheckResult
-    public GlideRequest<TranscodeType> transforms(
-            @NonNull Transformation<Bitmap>... transformations) {
-        return (GlideRequest<TranscodeType>) super.transforms(transformations);
+    @c.j_2
+    public GlideRequest<TranscodeType> Q0(
+            @i0_2 a3.h_2<Bitmap>... transformations) {
+        return (GlideRequest<TranscodeType>) super.Q0(transformations);
     }
 
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> dontAnimate() {
-        return (GlideRequest<TranscodeType>) super.dontAnimate();
+    public GlideRequest<TranscodeType> t() {
+        return (GlideRequest<TranscodeType>) super.t();
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> dontTransform()
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> u()
     {
-        return (GlideRequest<TranscodeType>) super.dontTransform();
+        return (GlideRequest<TranscodeType>) super.u();
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> useAnimationPool(boolean isTransformationRequired) {
-        return (GlideRequest<TranscodeType>) super.useAnimationPool(isTransformationRequired);
+    public GlideRequest<TranscodeType> R0(boolean isTransformationRequired) {
+        return (GlideRequest<TranscodeType>) super.R0(isTransformationRequired);
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
-        return (GlideRequest<TranscodeType>) super.downsample(strategy);
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> v(@i0_2 DownsampleStrategy strategy) {
+        return (GlideRequest<TranscodeType>) super.v(strategy);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean isTransformationAllowed) {
-        return (GlideRequest<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(isTransformationAllowed);
+    public GlideRequest<TranscodeType> S0(boolean isTransformationAllowed) {
+        return (GlideRequest<TranscodeType>) super.S0(isTransformationAllowed);
     }
 
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> transitionOptions) {
-        return (GlideRequest<TranscodeType>) super.addListener(transitionOptions);
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> T0(@j0_2 t3.f_2<TranscodeType> transitionOptions) {
+        return (GlideRequest<TranscodeType>) super.T0(transitionOptions);
     }
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat format) {
-        return (GlideRequest<TranscodeType>) super.encodeFormat(format);
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> w(@i0_2 Bitmap.CompressFormat format) {
+        return (GlideRequest<TranscodeType>) super.w(format);
     }
 
     /**
@@ -275,71 +264,71 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
      * passed on unchanged.
      */
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> encodeQuality(@IntRange(from = 0L, to = 100L) int value) {
-        return (GlideRequest<TranscodeType>) super.encodeQuality(value);
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> x(@a0_2(from = 0L, to = 100L) int value) {
+        return (GlideRequest<TranscodeType>) super.x(value);
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> error(@DrawableRes int resourceId) {
-        return (GlideRequest<TranscodeType>) super.error(resourceId);
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> y(@s_2 int resourceId) {
+        return (GlideRequest<TranscodeType>) super.y(resourceId);
     }
 
 
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> error(@Nullable Drawable errorDrawable) {
-        return (GlideRequest<TranscodeType>) super.error(errorDrawable);
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> z(@j0_2 Drawable errorDrawable) {
+        return (GlideRequest<TranscodeType>) super.z(errorDrawable);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> signature(@NonNull Key decodeFormat) {
-        return (GlideRequest<TranscodeType>) super.signature(decodeFormat);
+    public GlideRequest<TranscodeType> F0(@i0_2 a3.b_2 decodeFormat) {
+        return (GlideRequest<TranscodeType>) super.F0(decodeFormat);
     }
 
     /**
      * sizeMultiplier is declared from 0.0 to 1.0 inclusive. The float is passed on as given.
      */
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return (GlideRequest<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
+    public GlideRequest<TranscodeType> G0(@t_2(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return (GlideRequest<TranscodeType>) super.G0(sizeMultiplier);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> skipMemoryCache(boolean useUnlimitedSourceGeneratorsPool) {
-        return (GlideRequest<TranscodeType>) super.skipMemoryCache(useUnlimitedSourceGeneratorsPool);
+    public GlideRequest<TranscodeType> H0(boolean useUnlimitedSourceGeneratorsPool) {
+        return (GlideRequest<TranscodeType>) super.H0(useUnlimitedSourceGeneratorsPool);
     }
 
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> theme(@Nullable Resources.Theme theme) {
-        return (GlideRequest<TranscodeType>) super.theme(theme);
+    public GlideRequest<TranscodeType> I0(@j0_2 Resources.Theme theme) {
+        return (GlideRequest<TranscodeType>) super.I0(theme);
     }
 
-    @NonNull
+    @i0_2
     @Override
-    public GlideRequest<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
-        return (GlideRequest<TranscodeType>) super.error(thumbnailRequest);
+    public GlideRequest<TranscodeType> c1(@j0_2 com.bumptech.glide.i_2<TranscodeType> thumbnailRequest) {
+        return (GlideRequest<TranscodeType>) super.c1(thumbnailRequest);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> error(Object thumbnail) {
-        return (GlideRequest<TranscodeType>) super.error(thumbnail);
+    public GlideRequest<TranscodeType> d1(Object thumbnail) {
+        return (GlideRequest<TranscodeType>) super.d1(thumbnail);
     }
 
 
@@ -347,69 +336,69 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
      * Y binds value to the option's type, so a mismatched pair fails to compile unless unchecked
      * casts are used at the call site.
      */
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public <Y> GlideRequest<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
-        return (GlideRequest<TranscodeType>) super.set(option, value);
+    public <Y> GlideRequest<TranscodeType> E0(@i0_2 a3.d_2<Y> option, @i0_2 Y value) {
+        return (GlideRequest<TranscodeType>) super.E0(option, value);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> fallback(@DrawableRes int resourceId) {
-        return (GlideRequest<TranscodeType>) super.fallback(resourceId);
+    public GlideRequest<TranscodeType> A(@s_2 int resourceId) {
+        return (GlideRequest<TranscodeType>) super.A(resourceId);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> fallback(@Nullable Drawable drawable) {
-        return (GlideRequest<TranscodeType>) super.fallback(drawable);
+    public GlideRequest<TranscodeType> B(@j0_2 Drawable drawable) {
+        return (GlideRequest<TranscodeType>) super.B(drawable);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> fitCenter() {
-        return (GlideRequest<TranscodeType>) super.fitCenter();
+    public GlideRequest<TranscodeType> C() {
+        return (GlideRequest<TranscodeType>) super.C();
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> format(@NonNull DecodeFormat decodeFormat) {
-        return (GlideRequest<TranscodeType>) super.format(decodeFormat);
+    public GlideRequest<TranscodeType> D(@i0_2 DecodeFormat decodeFormat) {
+        return (GlideRequest<TranscodeType>) super.D(decodeFormat);
     }
 
     /**
      * frameTimeMicros is a long declared from 0. One second is 1_000_000.
      */
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> frame(@IntRange(from = 0L) long frameTimeMicros) {
-        return (GlideRequest<TranscodeType>) super.frame(frameTimeMicros);
+    public GlideRequest<TranscodeType> E(@a0_2(from = 0L) long frameTimeMicros) {
+        return (GlideRequest<TranscodeType>) super.E(frameTimeMicros);
     }
 
     /**
      * Unlike every other method here, this returns a new object rather than a cast of super: a
-     * File request built from this one. The apply call with DOWNLOAD_ONLY_OPTIONS is made on that new request, not on
+     * File request built from this one. The a call with i1 is made on that new request, not on
      * this one, so this request keeps its TranscodeType.
      */
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<File> getDownloadOnlyRequest() {
+    public GlideRequest<File> e1() {
         return new GlideRequest<File>(File.class, this)
-                .apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
+                .a(com.bumptech.glide.i_2.i1);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> transitionOptions) {
-        return (GlideRequest<TranscodeType>) super.listener(transitionOptions);
+    public GlideRequest<TranscodeType> n1(@j0_2 t3.f_2<TranscodeType> transitionOptions) {
+        return (GlideRequest<TranscodeType>) super.n1(transitionOptions);
     }
 
 
@@ -419,175 +408,175 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
 
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> load(@Nullable Bitmap bitmap)
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> i(@j0_2 Bitmap bitmap)
     {
-        return (GlideRequest<TranscodeType>)super.load(bitmap);
+        return (GlideRequest<TranscodeType>)super.i(bitmap);
     }
 
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> load(@Nullable Drawable drawable)
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> h(@j0_2 Drawable drawable)
     {
-        return (GlideRequest<TranscodeType>)super.load(drawable);
+        return (GlideRequest<TranscodeType>)super.h(drawable);
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> load(@Nullable Uri uri)
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> d(@j0_2 Uri uri)
     {
-        return (GlideRequest<TranscodeType>)super.load(uri);
+        return (GlideRequest<TranscodeType>)super.d(uri);
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> load(@Nullable File file)
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> g(@j0_2 File file)
     {
-        return (GlideRequest<TranscodeType>)super.load(file);
+        return (GlideRequest<TranscodeType>)super.g(file);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> load(@Nullable @RawRes @DrawableRes Integer resourceId) {
-        return (GlideRequest<TranscodeType>)super.load(resourceId);
+    public GlideRequest<TranscodeType> o(@j0_2 @n0_2 @s_2 Integer resourceId) {
+        return (GlideRequest<TranscodeType>)super.o(resourceId);
     }
 
     /**
      * Java picks overloads by static type at compile time. An argument typed as Object always
      * lands here, even if it is a String, Uri or File at run time.
      */
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> load(@Nullable Object model) {
-        return (GlideRequest<TranscodeType>) super.load(model);
+    public GlideRequest<TranscodeType> k(@j0_2 Object model) {
+        return (GlideRequest<TranscodeType>) super.k(model);
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> load(@Nullable String string) {
-        return (GlideRequest<TranscodeType>)super.load(string);
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> s(@j0_2 String string) {
+        return (GlideRequest<TranscodeType>)super.s(string);
     }
 
     @Override
     @Deprecated
-    @CheckResult
-    public GlideRequest<TranscodeType> load(@Nullable URL url)
+    @c.j_2
+    public GlideRequest<TranscodeType> c(@j0_2 URL url)
     {
-        return (GlideRequest<TranscodeType>)super.load(url);
+        return (GlideRequest<TranscodeType>)super.c(url);
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> load(@Nullable byte[] model) {
-        return (GlideRequest<TranscodeType>) super.load(model);
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> f(@j0_2 byte[] model) {
+        return (GlideRequest<TranscodeType>) super.f(model);
     }
 
-    @NonNull
+    @i0_2
     @Override
-    public GlideRequest<TranscodeType> lock() {
-        return (GlideRequest<TranscodeType>)super.lock();
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean b){
-        return (GlideRequest<TranscodeType>)super.onlyRetrieveFromCache(b);
+    public GlideRequest<TranscodeType> l0() {
+        return (GlideRequest<TranscodeType>)super.l0();
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> optionalCenterCrop()
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> m0(boolean b){
+        return (GlideRequest<TranscodeType>)super.m0(b);
+    }
+
+    @Override
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> n0()
     {
-        return (GlideRequest<TranscodeType>)super.optionalCenterCrop();
+        return (GlideRequest<TranscodeType>)super.n0();
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> optionalCenterInside(){
-        return (GlideRequest<TranscodeType>)super.optionalCenterInside();
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> o0(){
+        return (GlideRequest<TranscodeType>)super.o0();
     }
 
 
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> optionalCircleCrop()
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> p0()
     {
-        return (GlideRequest<TranscodeType>)super.optionalCircleCrop();
+        return (GlideRequest<TranscodeType>)super.p0();
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> optionalFitCenter()
+    @i0_2
+    @c.j_2
+    public GlideRequest<TranscodeType> q0()
     {
-        return (GlideRequest<TranscodeType>)super.optionalFitCenter();
+        return (GlideRequest<TranscodeType>)super.q0();
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation){
-        return (GlideRequest<TranscodeType>) super.optionalTransform(transformation);
+    public GlideRequest<TranscodeType> s0(@i0_2 a3.h_2<Bitmap> transformation){
+        return (GlideRequest<TranscodeType>) super.s0(transformation);
     }
 
     /**
      * Same compile-time pairing of resourceClass and transformation as N0.
      */
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public <Y> GlideRequest<TranscodeType> optionalTransform(
-            @NonNull Class<Y> resourceClass,
-            @NonNull Transformation<Y> transformation) {
-        return (GlideRequest<TranscodeType>) super.optionalTransform(resourceClass, transformation);
+    public <Y> GlideRequest<TranscodeType> u0(
+            @i0_2 Class<Y> resourceClass,
+            @i0_2 a3.h_2<Y> transformation) {
+        return (GlideRequest<TranscodeType>) super.u0(resourceClass, transformation);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> override(int overrideHeight) {
-        return (GlideRequest<TranscodeType>) super.override(overrideHeight);
+    public GlideRequest<TranscodeType> v0(int overrideHeight) {
+        return (GlideRequest<TranscodeType>) super.v0(overrideHeight);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> override(int width, int height) {
-        return (GlideRequest<TranscodeType>) super.override(width, height);
+    public GlideRequest<TranscodeType> w0(int width, int height) {
+        return (GlideRequest<TranscodeType>) super.w0(width, height);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> placeholder(@DrawableRes int resourceId) {
-        return (GlideRequest<TranscodeType>) super.placeholder(resourceId);
+    public GlideRequest<TranscodeType> x0(@s_2 int resourceId) {
+        return (GlideRequest<TranscodeType>) super.x0(resourceId);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> placeholder(@Nullable Drawable drawable) {
-        return (GlideRequest<TranscodeType>) super.placeholder(drawable);
+    public GlideRequest<TranscodeType> y0(@j0_2 Drawable drawable) {
+        return (GlideRequest<TranscodeType>) super.y0(drawable);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<TranscodeType> priority(@NonNull Priority priority) {
-        return (GlideRequest<TranscodeType>) super.priority(priority);
+    public GlideRequest<TranscodeType> z0(@i0_2 Priority priority) {
+        return (GlideRequest<TranscodeType>) super.z0(priority);
     }
 }

@@ -34,7 +34,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static GlideRequestOptions withTransform(@NonNull Transformation<Bitmap> transformation) {
-        return new GlideRequestOptions().transform(transformation);
+        return new GlideRequestOptions().K0(transformation);
     }
     /**
      * @see RequestOptions#sizeMultiplier(float)
@@ -47,8 +47,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
     @NonNull
     @CheckResult
-    public static GlideRequestOptions withSkipMemoryCache(boolean flag) {
-        return new GlideRequestOptions().skipMemoryCache(flag);
+    public static GlideRequestOptions withAnimationFlag(boolean flag) {
+        return new GlideRequestOptions().H0(flag);
     }
 
     @NonNull
@@ -60,18 +60,18 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static GlideRequestOptions withErrorResource(@DrawableRes int resourceId) {
-        return new GlideRequestOptions().error(resourceId);
+        return new GlideRequestOptions().x0(resourceId);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions withDuration(@IntRange(from = 0L) int duration) {
-        return new GlideRequestOptions().timeout(duration);
+        return new GlideRequestOptions().J0(duration);
     }
 
     @NonNull
     @CheckResult
-    public static GlideRequestOptions withDiskCacheStrategy(@NonNull DiskCacheStrategy transformation) {
+    public static GlideRequestOptions withTransformation(@NonNull DiskCacheStrategy transformation) {
         return new GlideRequestOptions().diskCacheStrategy(transformation);
     }
 
@@ -96,25 +96,25 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static GlideRequestOptions withCompressQuality(@IntRange(from = 0L, to = 100L) int quality) {
-        return new GlideRequestOptions().encodeQuality(quality);
+        return new GlideRequestOptions().x(quality);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions withPlaceholder(@DrawableRes int resourceId) {
-        return new GlideRequestOptions().placeholder(resourceId);
+        return new GlideRequestOptions().y(resourceId);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions withPlaceholderDrawable(@Nullable Drawable drawable) {
-        return new GlideRequestOptions().placeholder(drawable);
+        return new GlideRequestOptions().z(drawable);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions withErrorDrawable(@Nullable Drawable drawable) {
-        return new GlideRequestOptions().error(drawable);
+        return new GlideRequestOptions().y0(drawable);
     }
 
     /**
@@ -153,12 +153,12 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static GlideRequestOptions withOverride(int size) {
-        return new GlideRequestOptions().override(size);
+        return new GlideRequestOptions().v0(size);
     }
 
     /**
      * Width and height are passed separately here, unlike the one-argument form, which hands a
-     * single size to override(int).
+     * single size to v0.
      */
     @NonNull
     @CheckResult
@@ -181,7 +181,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     public static GlideRequestOptions fitCenterOptions() {
         if (fitCenterOptions == null) {
             fitCenterOptions =
-                    new GlideRequestOptions().fitCenter().autoClone();
+                    new GlideRequestOptions().j().b();
         }
         return fitCenterOptions;
     }
@@ -197,7 +197,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     public static GlideRequestOptions centerCropOptions() {
         if (centerCropOptions == null) {
             centerCropOptions =
-                    new GlideRequestOptions().centerCrop().autoClone();
+                    new GlideRequestOptions().C().b();
         }
         return centerCropOptions;
     }
@@ -213,25 +213,25 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     public static GlideRequestOptions centerInsideOptions() {
         if (centerInsideOptions == null) {
             centerInsideOptions =
-                    new GlideRequestOptions().centerInside().autoClone();
+                    new GlideRequestOptions().l().b();
         }
         return centerInsideOptions;
     }
 
     /**
-     * Shared cache behind circleCropOptions; it is built once on first request, then handed to
+     * Shared cache behind autoCloneOptions; it is built once on first request, then handed to
      * every caller.
      */
-    public static GlideRequestOptions circleCropOptions;
+    public static GlideRequestOptions autoCloneOptions;
 
     @NonNull
     @CheckResult
-    public static GlideRequestOptions circleCropOptions() {
-        if (circleCropOptions == null) {
-            circleCropOptions =
-                    new GlideRequestOptions().circleCrop().autoClone();
+    public static GlideRequestOptions autoCloneOptions() {
+        if (autoCloneOptions == null) {
+            autoCloneOptions =
+                    new GlideRequestOptions().m().b();
         }
-        return circleCropOptions;
+        return autoCloneOptions;
     }
 
     /**
@@ -244,7 +244,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
         // a method body.
         if (dontTransformOptions == null) {
             dontTransformOptions =
-                    new GlideRequestOptions().dontTransform().autoClone();
+                    new GlideRequestOptions().t().b();
         }
         return dontTransformOptions;
     }
@@ -261,7 +261,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static GlideRequestOptions dontAnimateOptions() {
         if (dontAnimateOptions == null) {
-            dontAnimateOptions = new GlideRequestOptions().dontAnimate().autoClone();
+            dontAnimateOptions = new GlideRequestOptions().u().b();
         }
         return dontAnimateOptions;
     }
@@ -273,15 +273,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
     @NonNull
     @CheckResult
-    public static GlideRequestOptions withSignature(@NonNull Key strategy) {
+    public static GlideRequestOptions withDiskCacheStrategy(@NonNull Key strategy) {
         return new GlideRequestOptions().signature(strategy);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions circleCrop() {
-        return (GlideRequestOptions) super.circleCrop();
+    public GlideRequestOptions m() {
+        return (GlideRequestOptions) super.m();
     }
 
     @Override
@@ -304,8 +304,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions skipMemoryCache(boolean flag) {
-        return (GlideRequestOptions) super.skipMemoryCache(flag);
+    public GlideRequestOptions H0(boolean flag) {
+        return (GlideRequestOptions) super.H0(flag);
     }
 
     @Override
@@ -325,15 +325,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions disallowHardwareConfig() {
-        return (GlideRequestOptions) super.disallowHardwareConfig();
+    public GlideRequestOptions q() {
+        return (GlideRequestOptions) super.q();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions timeout(@IntRange(from = 0L) int i) {
-        return (GlideRequestOptions) super.timeout(i);
+    public GlideRequestOptions J0(@IntRange(from = 0L) int i) {
+        return (GlideRequestOptions) super.J0(i);
     }
 
     @Override
@@ -346,15 +346,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequestOptions) super.transform(transformation);
+    public GlideRequestOptions K0(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.K0(transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions dontAnimate() {
-        return (GlideRequestOptions) super.dontAnimate();
+    public GlideRequestOptions t() {
+        return (GlideRequestOptions) super.t();
     }
 
     /**
@@ -363,15 +363,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public <Y> GlideRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (GlideRequestOptions) super.transform(resourceClass, transformation);
+    public <Y> GlideRequestOptions N0(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (GlideRequestOptions) super.N0(resourceClass, transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions dontTransform() {
-        return (GlideRequestOptions) super.dontTransform();
+    public GlideRequestOptions u() {
+        return (GlideRequestOptions) super.u();
     }
 
     /**
@@ -382,8 +382,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @SafeVarargs
     @NonNull
     @CheckResult
-    public final GlideRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
-        return (GlideRequestOptions) super.transform(transformations);
+    public final GlideRequestOptions P0(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequestOptions) super.P0(transformations);
     }
 
     @Override
@@ -398,15 +398,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @SafeVarargs
     @NonNull
     @CheckResult
-    public final GlideRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
-        return (GlideRequestOptions) super.transforms(transformations);
+    public final GlideRequestOptions Q0(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequestOptions) super.Q0(transformations);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions useAnimationPool(boolean flag) {
-        return (GlideRequestOptions) super.useAnimationPool(flag);
+    public GlideRequestOptions R0(boolean flag) {
+        return (GlideRequestOptions) super.R0(flag);
     }
 
     @Override
@@ -419,50 +419,50 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
-        return (GlideRequestOptions) super.useUnlimitedSourceGeneratorsPool(flag);
+    public GlideRequestOptions S0(boolean flag) {
+        return (GlideRequestOptions) super.S0(flag);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions encodeQuality(@IntRange(from = 0L, to = 100L) int i) {
-        return (GlideRequestOptions) super.encodeQuality(i);
+    public GlideRequestOptions x(@IntRange(from = 0L, to = 100L) int i) {
+        return (GlideRequestOptions) super.x(i);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions error(@DrawableRes int i) {
-        return (GlideRequestOptions) super.error(i);
+    public GlideRequestOptions y(@DrawableRes int i) {
+        return (GlideRequestOptions) super.y(i);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions error(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.error(drawable);
+    public GlideRequestOptions z(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.z(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions fallback(@DrawableRes int i) {
-        return (GlideRequestOptions) super.fallback(i);
+    public GlideRequestOptions A(@DrawableRes int i) {
+        return (GlideRequestOptions) super.A(i);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions fallback(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.fallback(drawable);
+    public GlideRequestOptions B(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.B(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions fitCenter() {
-        return (GlideRequestOptions) super.fitCenter();
+    public GlideRequestOptions C() {
+        return (GlideRequestOptions) super.C();
     }
 
     @Override
@@ -481,64 +481,64 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
     @Override
     @NonNull
-    public GlideRequestOptions lock() {
-        return (GlideRequestOptions) super.lock();
+    public GlideRequestOptions l0() {
+        return (GlideRequestOptions) super.l0();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions onlyRetrieveFromCache(boolean flag) {
-        return (GlideRequestOptions) super.onlyRetrieveFromCache(flag);
+    public GlideRequestOptions m0(boolean flag) {
+        return (GlideRequestOptions) super.m0(flag);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions optionalCenterCrop() {
-        return (GlideRequestOptions) super.optionalCenterCrop();
+    public GlideRequestOptions n0() {
+        return (GlideRequestOptions) super.n0();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions optionalCenterInside() {
-        return (GlideRequestOptions) super.optionalCenterInside();
+    public GlideRequestOptions o0() {
+        return (GlideRequestOptions) super.o0();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions optionalCircleCrop() {
-        return (GlideRequestOptions) super.optionalCircleCrop();
+    public GlideRequestOptions p0() {
+        return (GlideRequestOptions) super.p0();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions optionalFitCenter() {
-        return (GlideRequestOptions) super.optionalFitCenter();
+    public GlideRequestOptions q0() {
+        return (GlideRequestOptions) super.q0();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequestOptions) super.optionalTransform(transformation);
+    public GlideRequestOptions s0(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.s0(transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public <Y> GlideRequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (GlideRequestOptions) super.optionalTransform(resourceClass, transformation);
+    public <Y> GlideRequestOptions u0(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (GlideRequestOptions) super.u0(resourceClass, transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions override(int i) {
-        return (GlideRequestOptions) super.override(i);
+    public GlideRequestOptions v0(int i) {
+        return (GlideRequestOptions) super.v0(i);
     }
 
     @Override
@@ -551,15 +551,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions placeholder(@DrawableRes int i) {
-        return (GlideRequestOptions) super.placeholder(i);
+    public GlideRequestOptions x0(@DrawableRes int i) {
+        return (GlideRequestOptions) super.x0(i);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions placeholder(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.placeholder(drawable);
+    public GlideRequestOptions y0(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.y0(drawable);
     }
 
     /**
@@ -575,8 +575,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
     @Override
     @NonNull
-    public GlideRequestOptions autoClone() {
-        return (GlideRequestOptions) super.autoClone();
+    public GlideRequestOptions b() {
+        return (GlideRequestOptions) super.b();
     }
 
     @Override
@@ -589,8 +589,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions centerCrop() {
-        return (GlideRequestOptions) super.centerCrop();
+    public GlideRequestOptions j() {
+        return (GlideRequestOptions) super.j();
     }
 
     @Override
@@ -603,8 +603,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions centerInside() {
-        return (GlideRequestOptions) super.centerInside();
+    public GlideRequestOptions l() {
+        return (GlideRequestOptions) super.l();
     }
 
     @Override

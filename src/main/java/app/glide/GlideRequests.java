@@ -5,189 +5,182 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.annotation.CheckResult;
-import androidx.annotation.DrawableRes;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.annotation.RawRes;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.bumptech.glide.manager.Lifecycle;
-import com.bumptech.glide.manager.RequestManagerTreeNode;
-import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.RequestOptions;
+import c.i0_2;
+import c.j0_2;
+import c.n0_2;
+import c.s_2;
 
 import java.io.File;
 import java.net.URL;
 
+import q3.r_2;
 
 /**
  * Request manager whose factory methods are narrowed to GlideRequest. The casts in this class hold
- * only if the superclass builds its requests through as.
+ * only if the superclass builds its requests through v.
  */
-public class GlideRequests extends RequestManager {
+public class GlideRequests extends com.bumptech.glide.j_2 {
 
     public GlideRequests(
-            @NonNull Glide glide,
-            @NonNull Lifecycle lifecycle,
-            @NonNull RequestManagerTreeNode treeNode,
-            @NonNull Context context) {
+            @i0_2 com.bumptech.glide.c_2 glide,
+            @i0_2 q3.l_2 lifecycle,
+            @i0_2 r_2 treeNode,
+            @i0_2 Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public void setRequestOptions(@NonNull RequestOptions requestOptions) {
+    public void Z(@i0_2 t3.g_2 requestOptions) {
         // Options that are not already a GlideRequestOptions are applied onto a new
-        // GlideRequestOptions before reaching super.setRequestOptions. An instance that already has that type
+        // GlideRequestOptions before reaching super.Z. An instance that already has that type
         // passes through without an extra object.
         if (requestOptions instanceof GlideRequestOptions) {
-            super.setRequestOptions(requestOptions);
+            super.Z(requestOptions);
         } else {
-            super.setRequestOptions(new GlideRequestOptions().apply(requestOptions));
+            super.Z(new GlideRequestOptions().a(requestOptions));
         }
     }
 
     @Override
-    @NonNull
-    public GlideRequests addDefaultRequestListener(RequestListener<Object> transitionOptions) {
-        return (GlideRequests) super.addDefaultRequestListener(transitionOptions);
+    @i0_2
+    public GlideRequests t(t3.f_2<Object> transitionOptions) {
+        return (GlideRequests) super.t(transitionOptions);
     }
 
     /**
      * Overrides do not inherit synchronized, so it is restated here to hold this object's lock for
-     * the call. setDefaultRequestOptions below does the same.
+     * the call. X below does the same.
      */
     @Override
-    @NonNull
-    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull RequestOptions toAdd) {
-        return (GlideRequests) super.applyDefaultRequestOptions(toAdd);
+    @i0_2
+    public synchronized GlideRequests u(@i0_2 t3.g_2 toAdd) {
+        return (GlideRequests) super.u(toAdd);
     }
 
     @Override
-    @NonNull
-    public synchronized GlideRequests setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
-        return (GlideRequests) super.setDefaultRequestOptions(requestOptions);
+    @i0_2
+    public synchronized GlideRequests X(@i0_2 t3.g_2 requestOptions) {
+        return (GlideRequests) super.X(requestOptions);
     }
 
     /**
-     * The only method in this class that constructs a request directly. It passes the inherited glide,
-     * this, and context to the four-argument GlideRequest constructor.
+     * The only method in this class that constructs a request directly. It passes the inherited a,
+     * this, and b to the four-argument GlideRequest constructor.
      */
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
-        return new GlideRequest<>(glide, this, resourceClass, context);
+    public <ResourceType> GlideRequest<ResourceType> v(@i0_2 Class<ResourceType> resourceClass) {
+        return new GlideRequest<>(a, this, resourceClass, b);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<Bitmap> asBitmap() {
-        return (GlideRequest<Bitmap>) super.asBitmap();
+    public GlideRequest<Bitmap> w() {
+        return (GlideRequest<Bitmap>) super.w();
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<Drawable> asDrawable() {
-        return (GlideRequest<Drawable>)super.asDrawable();
+    public GlideRequest<Drawable> x() {
+        return (GlideRequest<Drawable>)super.x();
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<File> asFile() {
-        return (GlideRequest<File>) super.asFile();
+    public GlideRequest<File> y() {
+        return (GlideRequest<File>) super.y();
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<GifDrawable> asGif() {
-        return (GlideRequest<GifDrawable>) super.asGif();
+    public GlideRequest<o3.c_2> z() {
+        return (GlideRequest<o3.c_2>) super.z();
     }
 
     /**
-     * Returns a File request, unlike load(Object), which takes the same argument type and returns a Drawable
+     * Returns a File request, unlike k, which takes the same argument type and returns a Drawable
      * request.
      */
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<File> download(@Nullable Object model) {
-        return (GlideRequest<File>) super.download(model);
+    @i0_2
+    @c.j_2
+    public GlideRequest<File> C(@j0_2 Object model) {
+        return (GlideRequest<File>) super.C(model);
     }
 
     @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<File> downloadOnly() {
-        return (GlideRequest<File>) super.downloadOnly();
+    @i0_2
+    @c.j_2
+    public GlideRequest<File> D() {
+        return (GlideRequest<File>) super.D();
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<Drawable> load(@Nullable Bitmap bitmap) {
-        return (GlideRequest<Drawable>) super.load(bitmap);
+    public GlideRequest<Drawable> i(@j0_2 Bitmap bitmap) {
+        return (GlideRequest<Drawable>) super.i(bitmap);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<Drawable> load(@Nullable Drawable drawable) {
-        return (GlideRequest<Drawable>) super.load(drawable);
+    public GlideRequest<Drawable> h(@j0_2 Drawable drawable) {
+        return (GlideRequest<Drawable>) super.h(drawable);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<Drawable> load(@Nullable Uri uri) {
-        return (GlideRequest<Drawable>) super.load(uri);
+    public GlideRequest<Drawable> d(@j0_2 Uri uri) {
+        return (GlideRequest<Drawable>) super.d(uri);
     }
 
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<Drawable> load(@Nullable File file) {
-        return (GlideRequest<Drawable>) super.load(file);
+    public GlideRequest<Drawable> g(@j0_2 File file) {
+        return (GlideRequest<Drawable>) super.g(file);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<Drawable> load(@Nullable @RawRes @DrawableRes Integer resourceId) {
-        return (GlideRequest<Drawable>) super.load(resourceId);
+    public GlideRequest<Drawable> o(@j0_2 @n0_2 @s_2 Integer resourceId) {
+        return (GlideRequest<Drawable>) super.o(resourceId);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<Drawable> load(@Nullable Object model) {
-        return (GlideRequest<Drawable>) super.load(model);
+    public GlideRequest<Drawable> k(@j0_2 Object model) {
+        return (GlideRequest<Drawable>) super.k(model);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<Drawable> load(@Nullable String string) {
-        return (GlideRequest<Drawable>) super.load(string);
+    public GlideRequest<Drawable> s(@j0_2 String string) {
+        return (GlideRequest<Drawable>) super.s(string);
     }
 
     @Override
     @Deprecated
-    @CheckResult
-    public GlideRequest<Drawable> load(@Nullable URL url) {
-        return (GlideRequest<Drawable>) super.load(url);
+    @c.j_2
+    public GlideRequest<Drawable> c(@j0_2 URL url) {
+        return (GlideRequest<Drawable>) super.c(url);
     }
 
-    @NonNull
-    @CheckResult
+    @i0_2
+    @c.j_2
     @Override
-    public GlideRequest<Drawable> load(@Nullable byte[] model) {
-        return (GlideRequest<Drawable>) super.load(model);
+    public GlideRequest<Drawable> f(@j0_2 byte[] model) {
+        return (GlideRequest<Drawable>) super.f(model);
     }
 }
