@@ -137,7 +137,7 @@ class SchoolsTest {
         AppDriver.screenshot(a, "schools-detail")
         val t = texts(a)
         assertTrue(t.toString(), t.contains("郑州大学2024年本科招生章程"))
-        assertTrue(t.contains("河南"))
+        waitText(a, "河南")
         // 专业分数线 tab, then another year
         click(a, "专业分数线")
         waitText(a, "专业名称")
