@@ -59,6 +59,13 @@ class MajorsTest {
         val detail = AppDriver.nextStarted()
         assertEquals(MajorDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("专科", detail.getParcelableExtra<MajorDetailBean>("major_detail")!!.batch)
+        // the search box: major hints, a pick opens the major
+        AppDriver.clickId(a, R.id.searchv_major)
+        val hints = AppDriver.follow()
+        hints.findViewById<android.widget.EditText>(R.id.et_search).setText("软件")
+        waitText(hints, "软件工程")
+        click(hints, "软件工程")
+        assertEquals("软件工程", AppDriver.nextStarted().getStringExtra("major_name"))
     }
 
     @Test

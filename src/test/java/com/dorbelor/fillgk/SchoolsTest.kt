@@ -37,6 +37,8 @@ class SchoolsTest {
 
     private fun texts(a: Activity) = AppDriver.visibleTexts(a)
     private fun waitText(a: Activity, text: String) = waitUntil("\"$text\" on ${a.javaClass.simpleName}") { findText(a, text) != null }
+    /** Waits for the screen's loading dialog to go: its request has been answered. */
+    private fun loaded(a: Activity) = waitUntil("the answer") { AppDriver.windows(a).size == 1 }
     private fun type(a: Activity, text: String) {
         AppDriver.windows(a).reversed().firstNotNullOf { it.findFocus() as? EditText ?: it.findViewById<EditText>(R.id.et_search) }.setText(text)
         AppDriver.idle()
@@ -95,7 +97,8 @@ class SchoolsTest {
         waitUntil("专科 only") { findText(a, "北京电子科技职业学院") != null && findText(a, "清华大学") == null }
         click(a, "专科")
         click(a, "民办")
-        waitUntil("an empty list") { rows.itemCount == 1 }
+        loaded(a)
+        assertEquals(1, rows.itemCount)
         click(a, "民办")
         click(a, "不限")
         waitText(a, "北京电子科技职业学院")
@@ -107,10 +110,12 @@ class SchoolsTest {
         }
         click(a, "分数")
         range("", "")
-        waitText(a, "0-750")
+        loaded(a)
+        waitText(a, "北京大学")
         click(a, "0-750")
         range("675", "669")
-        waitUntil("the 669-675 schools") { findText(a, "675-669") != null && findText(a, "北京大学") == null }
+        loaded(a)
+        assertEquals(listOf("675-669", "清华大学"), texts(a).filter { it == "675-669" || it.endsWith("大学") })
         AppDriver.screenshot(a, "schools-list-filtered")
         click(a, "清华大学")
         val detail = AppDriver.nextStarted()
@@ -135,8 +140,7 @@ class SchoolsTest {
         waitText(a, "Zhengzhou University")
         waitText(a, "临床医学")
         AppDriver.screenshot(a, "schools-detail")
-        val t = texts(a)
-        assertTrue(t.toString(), t.contains("郑州大学2024年本科招生章程"))
+        waitUntil("brochures, ace majors and comments") { texts(a).containsAll(listOf("郑州大学2024年本科招生章程", "郑大工科生", "土木工程")) }
         waitText(a, "河南")
         // 专业分数线 tab, then another year
         click(a, "专业分数线")
