@@ -1,16 +1,24 @@
 package com.dorbelor.fillgk
 
 import android.app.Activity
+import android.content.Intent
 import android.widget.EditText
-import app.glide.AppPrefs
-import app.school.ProfileViewModel
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.PathUtils
 import com.dorbelor.fillgk.AppDriver.click
 import com.dorbelor.fillgk.AppDriver.screenshot
 import com.dorbelor.fillgk.AppDriver.visibleTexts
 import com.dorbelor.fillgk.AppDriver.waitUntil
+import com.dorbelor.fillgk.ui.activitys.AdmissionRateActivity
+import com.dorbelor.fillgk.ui.activitys.AdmissionRateResultActivity
 import com.dorbelor.fillgk.ui.activitys.BaokaoZhinanActivity
 import com.dorbelor.fillgk.ui.activitys.BatchLineActivity
+import com.dorbelor.fillgk.ui.activitys.ScoreLineActivity
+import com.dorbelor.fillgk.ui.activitys.SchoolDetailActivity
+import com.dorbelor.fillgk.ui.activitys.SearchHintsActivity
 import com.dorbelor.fillgk.ui.activitys.SearchWcActivity
+import com.dorbelor.fillgk.ui.activitys.VipActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,7 +26,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
+import java.io.File
+import javax.imageio.ImageIO
 
 /** Issue 9: score lines, ranks, batch lines, admission test, guide (J20-J25). */
 @RunWith(RobolectricTestRunner::class)
@@ -30,9 +42,62 @@ class ScoreLinesTest {
 
     private fun Activity.shows(text: String) = text in visibleTexts(this)
 
+    /** Waits, letting the (fake) clock run as a person waits, e.g. for list animations and delayed loads. */
+    private fun waitFor(what: String, done: () -> Boolean) = waitUntil(what) { AppDriver.settle(); done() }
+
+    @Test
+    fun j20ScoreLinesFilteredPagedAndOpened() {
+        AppDriver.newUser()
+        val a = AppDriver.start(ScoreLineActivity::class.java)
+        // the lines of the user's province (河南, 理科), best score first
+        waitFor("the first page") { a.shows("清华大学") }
+        assertTrue(a.shows("录取分：713") && a.shows("本科一批"))
+        screenshot(a, "score_line")
+        val rows = a.findViewById<RecyclerView>(R.id.rvSchoolList).adapter!!
+        assertEquals(10, rows.itemCount)
+        a.findViewById<SmartRefreshLayout>(R.id.fsSmart).autoLoadMore()
+        waitFor("the second page") { rows.itemCount == 15 }
+
+        // schools in 北京 (all its cities), then the 专科 batch, then private ones (none)
+        click(a, "省份")
+        click(a, "北京")
+        click(a, "确定")
+        waitFor("北京's schools") { !a.shows("复旦大学") }
+        assertTrue(a.shows("北京大学") && a.shows("北京电子科技职业学院") && rows.itemCount == 3)
+        click(a, "批次")
+        click(a, "专科批")
+        waitFor("北京's 专科") { !a.shows("清华大学") }
+        assertTrue(a.shows("录取分：337"))
+        click(a, "类型")
+        click(a, "民办")
+        waitFor("no school") { a.shows("暂无符合条件的院校") }
+
+        click(a, "民办")
+        click(a, "公办")
+        waitFor("北京's 专科 again") { a.shows("北京电子科技职业学院") }
+        click(a, "北京电子科技职业学院")
+        val open = AppDriver.nextStarted()
+        assertEquals(SchoolDetailActivity::class.java.name, open.component!!.className)
+        assertEquals("15", open.getStringExtra("school_id"))
+    }
+
+    @Test
+    fun j21SharePosterGoesToWeChatWhichIsNotInstalled() {
+        AppDriver.newUser()
+        val a = AppDriver.start(ScoreLineActivity::class.java)
+        waitFor("the lines") { a.shows("清华大学") }
+        click(a, "分享")
+        // the list drawn over share_bg into a 1080x2400 poster, saved, and handed to the WeChat SDK
+        val poster = File(PathUtils.getAppDataPathExternalFirst(), "shareData").listFiles()!!.single()
+        val image = ImageIO.read(poster)
+        assertEquals(1080 to 2400, image.width to image.height)
+        ImageIO.write(image, "png", File("target/screens/score_line_poster.png"))
+        assertTrue(ShadowLog.getLogs().any { it.msg == "sendReq failed for wechat app signature check failed" })
+    }
+
     @Test
     fun j22RankLookupAndSegmentTable() {
-        scoredUser()
+        AppDriver.newUser()
         val a = AppDriver.start(SearchWcActivity::class.java)
         // the user's province, the newest year and the subject come from the server's rank years; 600 is looked up at once
         waitUntil("the rank of 600") { a.shows("9442~9740名") }
@@ -63,7 +128,7 @@ class ScoreLinesTest {
 
     @Test
     fun j23BatchLinesForAChosenProvince() {
-        scoredUser()
+        AppDriver.newUser()
         val a = AppDriver.start(BatchLineActivity::class.java)
         AppDriver.settle()
         waitUntil("the user's province's batch lines") { a.shows("本科一批") }
@@ -77,8 +142,59 @@ class ScoreLinesTest {
     }
 
     @Test
+    fun j24AdmissionTestFreeTestsThenVip() {
+        val user = AppDriver.newUser()
+        val a = AppDriver.start(AdmissionRateActivity::class.java)
+        waitUntil("the user's score") { a.shows("600分") }
+        assertTrue(a.shows("理科") && a.shows("本科一批"))
+        click(a, "开始测试")
+        assertEquals("目标院校还没有选择哦", AppDriver.lastToast())
+        pickSchool(a, "郑州", "郑州大学")
+        screenshot(a, "admission_rate")
+
+        // three free tests: each opens the result the server computed from the user's rank and the school's lines
+        repeat(3) {
+            click(a, "开始测试")
+            val result = AppDriver.follow()
+            assertEquals(AdmissionRateResultActivity::class.java, result.javaClass)
+            waitUntil("the result") { result.shows("填报建议：可作为保底志愿填报") }
+            assertTrue(result.shows("风险低") && result.shows("郑州大学(11)") && result.shows("600分/9740") && result.shows("数学与应用数学"))
+            if (it == 0) screenshot(result, "admission_result")
+        }
+        // none left: VipActivity, also after the count is read again from the server
+        click(a, "开始测试")
+        assertEquals(VipActivity::class.java.name, AppDriver.nextStarted().component!!.className)
+        val again = AppDriver.start(AdmissionRateActivity::class.java)
+        pickSchool(again, "郑州", "郑州大学")
+        click(again, "开始测试")
+        assertEquals(VipActivity::class.java.name, AppDriver.nextStarted().component!!.className)
+
+        // VIP (set on the server, read by the app's own refresh): tests without count
+        AppDriver.server.markPaid(user, "vip")
+        AppDriver.refreshUser()
+        val vip = AppDriver.start(AdmissionRateActivity::class.java)
+        pickSchool(vip, "河南", "河南大学")
+        click(vip, "开始测试")
+        val result = AppDriver.follow()
+        waitUntil("the VIP's result") { result.shows("河南大学(12)") && visibleTexts(result).any { it.startsWith("填报建议") } }
+    }
+
+    /** Picks the target school through the keyword search (SearchHintsActivity type 3) and hands the pick back. */
+    private fun pickSchool(a: Activity, keyword: String, school: String) {
+        click(a, "选择学校")
+        val request = AppDriver.nextStarted()
+        assertEquals(3, request.getIntExtra("type", 0))
+        val hints = AppDriver.start(request)
+        hints.findViewById<EditText>(R.id.et_search).setText(keyword)
+        waitUntil("the hint $school") { hints.shows(school) }
+        click(hints, school)
+        shadowOf(a).receiveResult(request, shadowOf(hints).resultCode, shadowOf(hints).resultIntent)
+        waitUntil("the school picked") { a.shows(school) }
+    }
+
+    @Test
     fun j25GuideFaqAndGlossary() {
-        scoredUser()
+        AppDriver.newUser()
         val a = AppDriver.start(BaokaoZhinanActivity::class.java)
         waitUntil("the province's guide") { a.shows("河南2024年志愿填报政策解读") }
         assertTrue(visibleTexts(a).any { it.contains("2024年理科本科一批：504分") })
@@ -93,13 +209,5 @@ class ScoreLinesTest {
         screenshot(a, "faq")
         click(a, "名词解释")
         waitUntil("the glossary") { a.shows("批次线") }
-    }
-
-    /** A user with a score (AppDriver.newUser) and the province list the main screen stores. */
-    private fun scoredUser(province: String = "河南", type: String = "理科", score: Int = 600): String {
-        val id = AppDriver.newUser(province, type, score)
-        ProfileViewModel().loadProvinces()
-        waitUntil("the provinces") { AppPrefs.getProvinces().isNotEmpty() }
-        return id
     }
 }
