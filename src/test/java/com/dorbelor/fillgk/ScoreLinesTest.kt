@@ -173,10 +173,12 @@ class ScoreLinesTest {
         AppDriver.server.markPaid(user, "vip")
         AppDriver.refreshUser()
         val vip = AppDriver.start(AdmissionRateActivity::class.java)
-        pickSchool(vip, "河南", "河南大学")
+        pickSchool(vip, "清华", "清华大学")
         click(vip, "开始测试")
+        // a school whose lines rank far above the user's: the highest risk
         val result = AppDriver.follow()
-        waitUntil("the VIP's result") { result.shows("河南大学(12)") && visibleTexts(result).any { it.startsWith("填报建议") } }
+        waitUntil("the VIP's result") { result.shows("清华大学(2)") && result.shows("风险极高") }
+        assertTrue(result.shows("填报建议：录取难度很大，不建议填报"))
     }
 
     /** Picks the target school through the keyword search (SearchHintsActivity type 3) and hands the pick back. */
