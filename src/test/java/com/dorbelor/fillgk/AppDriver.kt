@@ -22,7 +22,6 @@ import app.network.ApiServiceHolder
 import com.blankj.utilcode.util.GsonUtils
 import com.dorbelor.fillgk.beans.params.ParamEditScore
 import kotlinx.coroutines.runBlocking
-import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import fillgk.server.FillgkServer

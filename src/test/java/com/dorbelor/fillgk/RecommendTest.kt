@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.widget.EditText
+import app.glide.AppPrefs
 import app.school.VipViewModel
 import com.blankj.utilcode.util.PathUtils
 import com.dorbelor.fillgk.AppDriver.click
@@ -12,7 +13,9 @@ import com.dorbelor.fillgk.AppDriver.server
 import com.dorbelor.fillgk.AppDriver.waitUntil
 import com.dorbelor.fillgk.ui.activitys.AiContentResultActivity
 import com.dorbelor.fillgk.ui.activitys.PersionalSchoolSuggestActivity
+import com.dorbelor.fillgk.ui.activitys.SchoolTabActivity
 import com.dorbelor.fillgk.ui.activitys.VipActivity
+import com.dorbelor.fillgk.ui.activitys.ZhiyuanPGReportActivity
 import com.dorbelor.fillgk.widget.twtextview.TypeWriterView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,6 +53,61 @@ class RecommendTest {
     private fun reportFor(type: Int, school: String, major: String = ""): Activity = AppDriver.start(
         AiContentResultActivity::class.java, Intent().putExtra("FROM_TYPE", type).putExtra("TITLE_TEXT", "${school}${major}分析报告")
             .putExtra("RESULT_SCHOOL_NAME", school).putExtra("MAJOR_NAME", major))
+
+    private fun names(a: Activity) = listOf("四川大学", "苏州大学", "深圳大学", "郑州大学").filter { AppDriver.findText(a, it) != null }
+
+    @Test
+    fun schoolsByRiskWithTabsAndFiltersBehindVip() {
+        var a: Activity = AppDriver.start(SchoolTabActivity::class.java)
+        waitUntil("the 冲 list") { names(a).isNotEmpty() }
+        assertEquals(listOf("四川大学"), names(a))
+        AppDriver.screenshot(a, "recommend-tab-chong")
+        click(a, "较稳妥")
+        assertEquals(listOf<String>(), names(a))                 // blurred, nothing loaded
+        AppDriver.clickId(a, R.id.ivJiesuo)
+        assertEquals(VipActivity::class.java.name, AppDriver.nextStarted().component!!.className)
+        click(a, "地区")
+        assertEquals(VipActivity::class.java.name, AppDriver.nextStarted().component!!.className)
+
+        paid("vip")
+        a = AppDriver.start(SchoolTabActivity::class.java, Intent().putExtra(SchoolTabActivity.ARG_TYPE, 1))
+        waitUntil("the 稳 list") { names(a).size == 2 }
+        assertEquals(listOf("苏州大学", "深圳大学"), names(a))
+        click(a, "可保底")
+        waitUntil("the 保 list") { names(a) == listOf("郑州大学") }
+        click(a, "较稳妥")
+        click(a, "排序"); click(a, "升序"); click(a, "确定")
+        waitUntil("the 稳 list sorted") { AppDriver.visibleTexts(a).let { it.indexOf("深圳大学") in 0 until it.indexOf("苏州大学") } }
+        click(a, "地区"); click(a, "G 广东")
+        waitUntil("the 稳 list in 广东") { names(a) == listOf("深圳大学") }
+        click(a, "类型"); click(a, "理工"); click(a, "确定")
+        waitUntil("no match") { AppDriver.findText(a, "暂时没有符合您的院校") != null }
+    }
+
+    @Test
+    fun rowOpensMajorsAndReportsOrTheirPurchase() {
+        VipViewModel().loadVipConfig()                          // as the home screen does: it shows the majors' 录取分析
+        waitUntil("the VIP config") { !AppPrefs.getVipJsonInfo().isNullOrEmpty() }
+        val a: Activity = AppDriver.start(SchoolTabActivity::class.java)
+        waitUntil("the 冲 list") { names(a).isNotEmpty() }
+        click(a, "录取评估")                                     // J30 not bought: the report's purchase
+        assertEquals(ZhiyuanPGReportActivity::class.java.name, AppDriver.nextStarted().component!!.className)
+        paid("school:8")
+        click(a, "录取评估")
+        val r = AppDriver.follow()
+        waitUntil("the school report") { report(r).contains("四川大学院校评估报告") }
+
+        click(a, "可报专业 7")
+        assertTrue(AppDriver.visibleTexts(a).containsAll(listOf("院校代码：10610", "服从专业调剂", "临床医学", "最低分/位次：638/2982")))
+        click(a, "专业组土木类")
+        AppDriver.screenshot(a, "recommend-majors")
+        click(a, "录取分析")                                     // J31 not bought
+        assertEquals(ZhiyuanPGReportActivity::class.java.name, AppDriver.nextStarted().component!!.className)
+        paid("major:8:8015")
+        click(a, "录取分析")
+        val m = AppDriver.follow()
+        waitUntil("the major report") { report(m).contains("四川大学 · 土木工程专业分析") }
+    }
 
     @Test
     fun personalPlanIsWrittenByTheServerWhileTheScreenPolls() {

@@ -103,7 +103,7 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
             viewpager2.currentItem = tabIndex
             // Initial text only; the observer in observeViewModel rewrites it whenever count
             // changes.
-            tvVolunteerCount.text = "志愿表\n(${appViewModel.count.value})"
+            tvVolunteerCount.text = "志愿表\n(${appViewModel.count.value ?: 0})"
         }
         initClickListeners()
     }
