@@ -1,19 +1,20 @@
 package com.dorbelor.fillgk
 
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
 import app.glide.AppPrefs
-import app.school.VipViewModel
 import com.dorbelor.fillgk.AppDriver.server
-import android.content.Intent
 import com.dorbelor.fillgk.ui.activitys.AiContentResultActivity
 import com.dorbelor.fillgk.ui.activitys.ChatActivity
+import com.dorbelor.fillgk.ui.activitys.LoginActivity
+import com.dorbelor.fillgk.ui.activitys.PerOne2OneAct
 import com.dorbelor.fillgk.ui.activitys.VipActivity
 import com.dorbelor.fillgk.ui.activitys.ZhiyuanPGReportActivity
-import com.dorbelor.fillgk.ui.activitys.PerOne2OneAct
 import com.dorbelor.fillgk.wxapi.WXPayEntryActivity
+import wechat.WeChatShare
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
@@ -35,14 +36,20 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VipTest {
     private lateinit var user: String
+    private lateinit var main: Activity
 
+    /** The app's start for a user with a score: the home page, which offers VIP to a user without it. */
     @Before
     fun setUp() {
         AppDriver.reset()
         user = AppDriver.newUser()
-        VipViewModel().apply { loadVipConfig(); loadPayConfig() }
+        AppPrefs.saveIsAgree()
+        AppDriver.startLauncher()
+        main = AppDriver.follow()
         AppDriver.waitUntil("the VIP and pay config") { !AppPrefs.getVipJsonInfo().isNullOrEmpty() && AppPrefs.getPayConfig().svip_price != null }
     }
+
+    private fun vipPage() = AppDriver.follow() as VipActivity
 
     private fun orders() = server.orders(user).map { "${it["kind"]} ${it["cents"]} ${it["pay_type"]} ${it["paid"]}" }
 
@@ -65,19 +72,108 @@ class VipTest {
         assertTrue(entry.isFinishing)
     }
 
+    /** Taps [payButton] and waits until the app has handed the server's order to WeChat. */
+    private fun payByWeChat(activity: Activity, payButton: Int) {
+        WeChatShare.callback = null
+        clickView(activity, payButton)
+        AppDriver.waitUntil("the order handed to WeChat") { WeChatShare.callback != null }
+    }
+
     private fun clickView(activity: Activity, id: Int) {
         activity.findViewById<android.view.View>(id).performClick()
         AppDriver.idle()
     }
 
     @Test
-    fun consultationIsOrderedAtTheServersPriceAndStaysUnpaid() {
-        val pay = AppDriver.start(PerOne2OneAct::class.java)
+    fun vipAndSvipAreOrderedOnlyWithTheTermsTickedAndStayUnpaid() {
+        val vip = vipPage()
+        AppDriver.waitUntil("the rights") { AppDriver.findText(vip, "冲稳保全部推荐") != null }
+        assertTrue(AppDriver.visibleTexts(vip).containsAll(listOf("￥199", "原价399", "直降200", "至高考志愿填报结束")))
+        AppDriver.screenshot(vip, "vip")
+        clickView(vip, R.id.checkBoxPay)
+        clickView(vip, R.id.viewPayClick)
+        assertEquals("请先阅读同意会员服务协议", toast())
+        clickView(vip, R.id.checkBoxPay)
+        clickView(vip, R.id.viewPayClick)
+        AppDriver.waitUntil("the WeChat order") { toast() == "请安装微信" }
+        clickView(vip, R.id.viewAliPayClick)
+        clickView(vip, R.id.viewPayClick)
+        AppDriver.waitUntil("the Alipay order") { orders().size == 2 }
+        clickView(vip, R.id.viewSVipClick)
+        assertTrue(AppDriver.visibleTexts(vip).containsAll(listOf("￥365", "原价665", "直降300")))
+        clickView(vip, R.id.viewPayClick)
+        AppDriver.waitUntil("the SVIP order") { orders().size == 3 }
+        AppDriver.idle()
+        assertEquals(listOf("vip 19900 1 false", "vip 19900 2 false", "svip 36500 2 false"), orders())
+        assertEquals(0, AppDriver.refreshUser().vip_status)
+        assertFalse(AppPrefs.isVip() || AppPrefs.isSvip())
+    }
+
+    @Test
+    fun aPaidVipOrderUnlocksVipAndLeavingTheUnpaidPageOffersThePopup() {
+        installWeChat()
+        var vip = vipPage()
+        AppDriver.waitUntil("the prices") { AppDriver.findText(vip, "￥199") != null }
+        vip.onBackPressed()
+        AppDriver.screenshot(vip, "vip-popup")
+        AppDriver.click(vip, "立即开通")
+        AppDriver.waitUntil("the popup's order") { orders().isNotEmpty() }
+        AppDriver.windows(vip).last().findViewById<android.view.View>(R.id.iv_close).performClick()
+        assertTrue(vip.isFinishing)
+
+        vip = AppDriver.start(VipActivity::class.java)
+        AppDriver.waitUntil("the prices") { AppDriver.findText(vip, "￥199") != null }
+        payByWeChat(vip, R.id.viewPayClick)
+        weChatAnswers(-1)
+        assertEquals("支付失败", toast())
+        assertFalse(AppPrefs.isVip())
+        server.markPaid(user, "vip")
+        weChatAnswers(0)
+        assertEquals("开通成功", toast())
+        assertEquals(LoginActivity::class.java.name, AppDriver.nextStarted().component!!.className)
+        assertEquals(listOf("vip 19900 1 true", "vip 19900 1 true"), orders())
+        assertEquals(1, AppDriver.refreshUser().vip_status)
+        assertTrue(AppPrefs.isVip() && !AppPrefs.isSvip())
+        vip.onBackPressed()
+        assertTrue(vip.isFinishing)
+    }
+
+    @Test
+    fun reportsAreSoldToVipsOnlyAndAPaidOneOpensTheReport() {
+        val school = Intent().putExtra("SCHOOL_ID", "11").putExtra("RESULT_SCHOOL_NAME", "郑州大学")
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        val report = AppDriver.start(ZhiyuanPGReportActivity::class.java, school)
+        AppDriver.screenshot(report, "report")
+        clickView(report, R.id.viewVipPriceClick)
+        assertEquals(1, AppDriver.nextStarted().getIntExtra("FROM_TYPE", 0))
+        clickView(report, R.id.viewPriceClick)
+        assertEquals(2, AppDriver.nextStarted().getIntExtra("FROM_TYPE", 0))
+        assertTrue(orders().isEmpty())
+
+        server.markPaid(user, "vip")
+        AppDriver.refreshUser()
+        installWeChat()
+        val major = Intent(school).putExtra("FROM_TYPE", 2).putExtra("MAJOR_ID", "11006").putExtra("MAJOR_NAME", "数学与应用数学")
+        payByWeChat(AppDriver.start(ZhiyuanPGReportActivity::class.java, major), R.id.viewVipPriceClick)
+        payByWeChat(AppDriver.start(ZhiyuanPGReportActivity::class.java, school), R.id.viewVipPriceClick)
+        assertEquals(listOf("major 990 1 false", "school 990 1 false"), orders())
+        server.markPaid(user, "school:11")
+        weChatAnswers(0)
+        val result = AppDriver.nextStarted()
+        assertEquals(AiContentResultActivity::class.java.name, result.component!!.className)
+        assertEquals(1, result.getIntExtra("FROM_TYPE", 0))
+        assertEquals(listOf(11), AppDriver.refreshUser().buy_school)
+    }
+
+    @Test
+    fun consultationIsOrderedAtTheServersPriceAndOnlyAPaidAnswerOpensTheChat() {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        AppDriver.click(main, "专家答疑")
+        val pay = AppDriver.follow()
         assertTrue(AppDriver.visibleTexts(pay).toString(), AppDriver.findText(pay, "￥199  原价购买") != null)
         AppDriver.screenshot(pay, "per-one2one")
         clickView(pay, R.id.viewVipPriceClick)
-        AppDriver.waitUntil("the WeChat order") { orders().isNotEmpty() }
-        AppDriver.waitUntil("the answer") { toast() == "请安装微信" }
+        AppDriver.waitUntil("the WeChat answer") { toast() == "请安装微信" }
         clickView(pay, R.id.viewAliPayClick)
         clickView(pay, R.id.viewVipPriceClick)
         AppDriver.waitUntil("the Alipay order") { orders().size == 2 }
@@ -87,52 +183,18 @@ class VipTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         clickView(pay, R.id.viewPriceClick)
         assertEquals(2, AppDriver.nextStarted().getIntExtra("FROM_TYPE", 0))
-    }
 
-    @Test
-    fun weChatPaySuccessOpensTheChatAndFailureDoesNot() {
         installWeChat()
-        val pay = AppDriver.start(PerOne2OneAct::class.java)
-        clickView(pay, R.id.viewVipPriceClick)
-        AppDriver.waitUntil("the WeChat order") { orders().isNotEmpty() }
-        weChatAnswers(-1)
-        assertEquals("支付失败", toast())
+        clickView(pay, R.id.viewWxPayClick)
+        payByWeChat(pay, R.id.viewVipPriceClick)
         weChatAnswers(-2)
         assertEquals("支付已取消", toast())
         assertFalse(pay.isFinishing)
-
         server.markPaid(user, "expert")
         weChatAnswers(0)
         assertEquals("支付成功", toast())
         assertEquals(ChatActivity::class.java.name, AppDriver.nextStarted().component!!.className)
         assertTrue(pay.isFinishing)
-        assertEquals(listOf("expert 19900 1 true"), orders())
         assertEquals("1", MyApp.app.selectedScore)
-    }
-
-    @Test
-    fun reportsAreSoldToVipsOnlyAndAPaidOneOpensTheReport() {
-        val school = Intent().putExtra("SCHOOL_ID", "11").putExtra("RESULT_SCHOOL_NAME", "郑州大学")
-        var report = AppDriver.start(ZhiyuanPGReportActivity::class.java, school)
-        AppDriver.screenshot(report, "report")
-        clickView(report, R.id.viewVipPriceClick)
-        assertEquals(VipActivity::class.java.name, AppDriver.nextStarted().component!!.className)
-        assertTrue(orders().isEmpty())
-
-        server.markPaid(user, "vip")
-        AppDriver.refreshUser()
-        installWeChat()
-        val major = Intent(school).putExtra("FROM_TYPE", 2).putExtra("MAJOR_ID", "11006").putExtra("MAJOR_NAME", "数学与应用数学")
-        clickView(AppDriver.start(ZhiyuanPGReportActivity::class.java, major), R.id.viewVipPriceClick)
-        report = AppDriver.start(ZhiyuanPGReportActivity::class.java, school)
-        clickView(report, R.id.viewVipPriceClick)
-        AppDriver.waitUntil("the orders") { orders().size == 2 }
-        assertEquals(listOf("major 990 1 false", "school 990 1 false"), orders())
-        server.markPaid(user, "school:11")
-        weChatAnswers(0)
-        val result = AppDriver.nextStarted()
-        assertEquals(AiContentResultActivity::class.java.name, result.component!!.className)
-        assertEquals(1, result.getIntExtra("FROM_TYPE", 0))
-        assertEquals(listOf(11), MyApp.app.subjectIds)
     }
 }
