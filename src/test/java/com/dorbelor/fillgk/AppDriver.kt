@@ -154,7 +154,7 @@ object AppDriver {
 
     /** The text of the last toast, also when it is shown in a custom view (blankj ToastUtils). */
     fun lastToast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: t.view?.let(::textOf)
     }
 
     /** Draws the activity and its dialogs into target/screens/[name].png. */
