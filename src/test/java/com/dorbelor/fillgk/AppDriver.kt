@@ -196,4 +196,16 @@ object AppDriver {
 
     private fun textOf(v: View): String? = (v as? TextView)?.text?.toString()
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { textOf(g.getChildAt(it)) } }
+
+    /** From the app's start: the launcher takes a new user with a score home (past the VIP offer); [tile] of the tool grid opens its screen. */
+    fun fromHome(tile: String): Activity {
+        AppPrefs.saveIsAgree()
+        newUser()
+        startLauncher()
+        val main = follow()
+        nextStarted(30_000)
+        waitUntil("the tool grid") { findText(main, tile) != null }
+        click(main, tile)
+        return follow()
+    }
 }

@@ -2,6 +2,7 @@ package com.dorbelor.fillgk
 
 import android.app.Activity
 import android.content.Intent
+import app.glide.AppPrefs
 import com.dorbelor.fillgk.AppDriver.screenshot
 import com.dorbelor.fillgk.AppDriver.visibleTexts
 import com.dorbelor.fillgk.AppDriver.waitUntil
@@ -39,8 +40,8 @@ class PlansTest {
 
     @Test
     fun j26PlanListsPagedSearchAndTheVipGate() {
-        val user = AppDriver.newUser()
-        val a = AppDriver.start(EnrollmentPlanActivity::class.java)
+        val a = AppDriver.fromHome("招生计划") as EnrollmentPlanActivity
+        val user = AppPrefs.userId
         // 本科 schools best line first, ten a page; load-more brings the rest
         waitUntil("the 本科 list") { AppDriver.settle(); a.schools(0).size == 10 }
         assertEquals(listOf("清华大学", "北京大学", "复旦大学"), a.schools(0).take(3))

@@ -47,8 +47,8 @@ class ScoreLinesTest {
 
     @Test
     fun j20ScoreLinesFilteredPagedAndOpened() {
-        AppDriver.newUser()
-        val a = AppDriver.start(ScoreLineActivity::class.java)
+        val a = AppDriver.fromHome("分数线")
+        assertEquals(ScoreLineActivity::class.java, a.javaClass)
         // the lines of the user's province (河南, 理科), best score first
         waitFor("the first page") { a.shows("清华大学") }
         assertTrue(a.shows("录取分：713") && a.shows("本科一批"))
