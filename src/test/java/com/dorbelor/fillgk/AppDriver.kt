@@ -146,9 +146,12 @@ object AppDriver {
         settle()
     }
 
-    /** Taps the shown view with id [id] (the topmost window first). */
+    /** The shown view with id [id] (the topmost window first). */
+    fun findId(activity: Activity, id: Int): View? = windows(activity).reversed().firstNotNullOfOrNull { w -> views(w).firstOrNull { it.id == id } }
+
+    /** Taps the shown view with id [id]. */
     fun clickId(activity: Activity, id: Int) {
-        windows(activity).reversed().firstNotNullOfOrNull { w -> views(w).firstOrNull { it.id == id } }!!.performClick()
+        findId(activity, id)!!.performClick()
         settle()
     }
 
