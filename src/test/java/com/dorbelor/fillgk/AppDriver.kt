@@ -188,6 +188,19 @@ object AppDriver {
         return file
     }
 
+    /**
+     * The app started from its launcher by the user kept in AppPrefs (policies agreed): the main screen once its home
+     * data is in. The VIP offer the app opens by itself for a non-VIP user is passed by.
+     */
+    fun startMain(): Activity {
+        AppPrefs.saveIsAgree()
+        startLauncher()
+        val main = follow()
+        if (!AppPrefs.isVip()) nextStarted()
+        waitUntil("the home data") { findText(main, "可冲刺院校") != null }
+        return main
+    }
+
     /** Loads the user's info as the app does (VIP/SVIP state, purchases, chat quota) and returns it. */
     fun refreshUser() = app.school.VipViewModel().run {
         loadUserInfo()

@@ -12,7 +12,6 @@ import com.dorbelor.fillgk.AppDriver.click
 import com.dorbelor.fillgk.AppDriver.server
 import com.dorbelor.fillgk.AppDriver.waitUntil
 import com.dorbelor.fillgk.ui.activitys.AiContentResultActivity
-import com.dorbelor.fillgk.ui.activitys.PersionalSchoolSuggestActivity
 import com.dorbelor.fillgk.ui.activitys.SchoolTabActivity
 import com.dorbelor.fillgk.ui.activitys.VipActivity
 import com.dorbelor.fillgk.ui.activitys.ZhiyuanPGReportActivity
@@ -43,9 +42,7 @@ class RecommendTest {
     /** The server marks the purchase paid; the app then refreshes its user info as it does after paying. */
     private fun paid(what: String) {
         server.markPaid(user, what)
-        val vm = VipViewModel()
-        vm.loadUserInfo()
-        waitUntil("user info") { vm.userInfo.value != null }
+        AppDriver.refreshUser()
     }
 
     private fun report(a: Activity) = a.findViewById<TypeWriterView>(R.id.tvTypeTextview).text.toString()
@@ -58,7 +55,9 @@ class RecommendTest {
 
     @Test
     fun schoolsByRiskWithTabsAndFiltersBehindVip() {
-        var a: Activity = AppDriver.start(SchoolTabActivity::class.java)
+        val main = AppDriver.startMain()
+        click(main, "可冲刺院校")
+        var a = AppDriver.follow()
         waitUntil("the 冲 list") { names(a).isNotEmpty() }
         assertEquals(listOf("四川大学"), names(a))
         AppDriver.screenshot(a, "recommend-tab-chong")
@@ -112,7 +111,8 @@ class RecommendTest {
     @Test
     fun personalPlanIsWrittenByTheServerWhileTheScreenPolls() {
         server.setStreamMillis(2500)
-        var a: Activity = AppDriver.start(PersionalSchoolSuggestActivity::class.java)
+        click(AppDriver.startMain(), "智能推荐院校")
+        var a = AppDriver.follow()
         waitUntil("the profile filled in") { a.findViewById<EditText>(R.id.et_score).text.toString() == "600" }
         click(a, "生成专属志愿")
         assertEquals(VipActivity::class.java.name, AppDriver.nextStarted().component!!.className)

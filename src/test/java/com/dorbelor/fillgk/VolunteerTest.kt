@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiServiceHolder
 import app.school.ChangeVolunteerViewModel
 import app.school.SchoolViewModel
-import app.school.VipViewModel
 import com.dorbelor.fillgk.AppDriver.click
 import com.dorbelor.fillgk.AppDriver.server
 import com.dorbelor.fillgk.AppDriver.waitUntil
@@ -58,7 +57,8 @@ class VolunteerTest {
 
     private fun onServer(): List<String> = runBlocking { api.getVolunteerList(user).data!!.detail[0].volunteer_list.map { it.school_name } }
 
-    private fun shown(a: Activity) = AppDriver.visibleTexts(a).filter { it in schools }
+    /** The schools shown, in order (in the main screen those of its form page). */
+    private fun shown(a: Activity) = AppDriver.visibleTexts(a).let { t -> t.drop(t.indexOf("我的志愿表").coerceAtLeast(0)) }.filter { it in schools }
 
     /** The form as VolunteerActivity shows it: [n] of 9 slots used in 本科一批, and the entries on the screen (or the [top] ones). */
     private fun form(expect: List<String>, n: Int = expect.size, top: Boolean = false): Activity {
@@ -70,9 +70,7 @@ class VolunteerTest {
     /** The server marks the purchase paid; the app then refreshes its user info as it does after paying. */
     private fun paid(what: String) {
         server.markPaid(user, what)
-        val vm = VipViewModel()
-        vm.loadUserInfo()
-        waitUntil("user info") { vm.userInfo.value != null }
+        AppDriver.refreshUser()
     }
 
     /** Taps the view [id] of the entry at [pos] in the shown batch. */
@@ -88,7 +86,9 @@ class VolunteerTest {
 
     @Test
     fun formIsBuiltInTheMajorDialogAndShownPerBatch() {
-        val s: Activity = AppDriver.start(SchoolTabActivity::class.java)
+        val main = AppDriver.startMain()
+        click(main, "可冲刺院校")
+        val s = AppDriver.follow()
         waitUntil("the 冲 list") { shown(s) == listOf("四川大学") }
         click(s, "可报专业 7")
         AppDriver.clickId(s, R.id.switchFuc)                     // 服从专业调剂
@@ -101,12 +101,14 @@ class VolunteerTest {
         click(s, "确认取消")
         waitUntil("土木工程 removed") { AppDriver.findText(s, "志愿表\n(1)") != null }
         AppDriver.clickId(s, R.id.iv_close)
+        AppDriver.clickId(s, R.id.img_back)
 
-        val a = form(listOf("四川大学"))
-        assertTrue(AppDriver.visibleTexts(a).containsAll(listOf("本科一批\n（1/9）", "招生代码10610\t专业服从调剂", "临床医学", "可冲刺1所", "较稳妥0所")))
+        click(main, "志愿表")                                      // the main screen's form tab
+        waitUntil("the form") { shown(main) == listOf("四川大学") }
+        assertTrue(AppDriver.visibleTexts(main).containsAll(listOf("本科一批\n（1/9）", "招生代码10610\t专业服从调剂", "临床医学", "可冲刺1所", "较稳妥0所")))
         assertEquals(listOf("四川大学") + List(8) { "" }, onServer())
         assertEquals(1, badge())
-        AppDriver.screenshot(a, "volunteer-form")
+        AppDriver.screenshot(main, "volunteer-main")
     }
 
     @Test
