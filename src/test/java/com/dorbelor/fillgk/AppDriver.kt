@@ -146,9 +146,12 @@ object AppDriver {
         settle()
     }
 
-    /** Taps the shown view with id [id] (the topmost window first). */
+    /** The shown view with id [id] (the topmost window first). */
+    fun findId(activity: Activity, id: Int): View? = windows(activity).reversed().firstNotNullOfOrNull { w -> views(w).firstOrNull { it.id == id } }
+
+    /** Taps the shown view with id [id]. */
     fun clickId(activity: Activity, id: Int) {
-        windows(activity).reversed().firstNotNullOfOrNull { w -> views(w).firstOrNull { it.id == id } }!!.performClick()
+        findId(activity, id)!!.performClick()
         settle()
     }
 
@@ -183,6 +186,19 @@ object AppDriver {
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /**
+     * The app started from its launcher by the user kept in AppPrefs (policies agreed): the main screen once its home
+     * data is in. The VIP offer the app opens by itself for a non-VIP user is passed by.
+     */
+    fun startMain(): Activity {
+        AppPrefs.saveIsAgree()
+        startLauncher()
+        val main = follow()
+        if (!AppPrefs.isVip()) nextStarted()
+        waitUntil("the home data") { findText(main, "可冲刺院校") != null }
+        return main
     }
 
     /** Loads the user's info as the app does (VIP/SVIP state, purchases, chat quota) and returns it. */
