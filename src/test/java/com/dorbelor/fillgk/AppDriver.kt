@@ -146,15 +146,18 @@ object AppDriver {
         settle()
     }
 
-    /** Taps the shown view with id [id] (the topmost window first). */
+    /** The shown view with id [id] (the topmost window first). */
+    fun findId(activity: Activity, id: Int): View? = windows(activity).reversed().firstNotNullOfOrNull { w -> views(w).firstOrNull { it.id == id } }
+
+    /** Taps the shown view with id [id]. */
     fun clickId(activity: Activity, id: Int) {
-        windows(activity).reversed().firstNotNullOfOrNull { w -> views(w).firstOrNull { it.id == id } }!!.performClick()
+        findId(activity, id)!!.performClick()
         settle()
     }
 
     /** The text of the last toast, also when it is shown in a custom view (blankj ToastUtils). */
     fun lastToast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: t.view?.let(::textOf)
     }
 
     /** Draws the activity and its dialogs into target/screens/[name].png. */
@@ -185,6 +188,19 @@ object AppDriver {
         return file
     }
 
+    /**
+     * The app started from its launcher by the user kept in AppPrefs (policies agreed): the main screen once its home
+     * data is in. The VIP offer the app opens by itself for a non-VIP user is passed by.
+     */
+    fun startMain(): Activity {
+        AppPrefs.saveIsAgree()
+        startLauncher()
+        val main = follow()
+        if (!AppPrefs.isVip()) nextStarted()
+        waitUntil("the home data") { findText(main, "可冲刺院校") != null }
+        return main
+    }
+
     /** Loads the user's info as the app does (VIP/SVIP state, purchases, chat quota) and returns it. */
     fun refreshUser() = app.school.VipViewModel().run {
         loadUserInfo()
@@ -196,4 +212,16 @@ object AppDriver {
 
     private fun textOf(v: View): String? = (v as? TextView)?.text?.toString()
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { textOf(g.getChildAt(it)) } }
+
+    /** From the app's start: the launcher takes a new user with a score home (past the VIP offer); [tile] of the tool grid opens its screen. */
+    fun fromHome(tile: String): Activity {
+        AppPrefs.saveIsAgree()
+        newUser()
+        startLauncher()
+        val main = follow()
+        nextStarted(30_000)
+        waitUntil("the tool grid") { findText(main, tile) != null }
+        click(main, tile)
+        return follow()
+    }
 }
