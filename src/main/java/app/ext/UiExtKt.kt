@@ -32,9 +32,9 @@ fun BottomNavigationView.setBadgeCount(position: Int, count: Int) {
             return
         val menuView = getChildAt(0) as BottomNavigationMenuView
         val itemView = menuView.getChildAt(position) as BottomNavigationItemView
-        // Child index 3 is taken as the badge view. When absent, one is inflated and appended, so
-        // later calls reuse it.
-        var badgeView = itemView.getChildAt(3)
+        // Child index 2 (after material's icon container and label group) is taken as the badge
+        // view. When absent, one is inflated and appended, so later calls reuse it.
+        var badgeView = itemView.getChildAt(2)
         if (badgeView == null) {
             badgeView =
                 LayoutInflater.from(context)

@@ -9,6 +9,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.glide.AppPrefs
 import app.school.VipViewModel
+import android.widget.TextView
+import com.dorbelor.fillgk.beans.params.ParamAddVolunteer
+import com.dorbelor.fillgk.beans.params.ParamRecomSchoolMajor
 import app.network.ApiServiceHolder
 import com.dorbelor.fillgk.base.WebActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -37,9 +40,9 @@ class HomeTest {
     private fun next() = AppDriver.nextStarted()
 
     /** A user with a score starts the app and lands on the home page; a non-VIP user is offered VIP once the pay config is in. */
-    private fun home(province: String = "河南", type: String = "理科"): Activity {
+    private fun home(province: String = "河南", type: String = "理科", before: (String) -> Unit = {}): Activity {
         AppPrefs.saveIsAgree()
-        AppDriver.newUser(province, type)
+        before(AppDriver.newUser(province, type))
         AppDriver.startLauncher()
         val main = AppDriver.follow()
         assertEquals("MainActivity", main.javaClass.simpleName)
@@ -51,7 +54,11 @@ class HomeTest {
     private fun schoolRows(main: Activity) = main.findViewById<RecyclerView>(R.id.rvSchools).adapter!!.itemCount - 1
 
     @Test fun dashboardShowsWhatTheServerComputedForTheScore() {
-        val main = home()
+        // one school in the volunteer form (through the app's API): once the form page is opened its count shows on the bottom bar
+        val main = home { user -> runBlocking {
+            val m = ApiServiceHolder.service.getRecomSchoolMajor2(ParamRecomSchoolMajor(user, "11", "1", 0)).data!![0].majorList[0]
+            ApiServiceHolder.service.addVolunteerV3(ParamAddVolunteer(user, "11", m.major_id, 1, 1, 1, "", m.major_gname ?: ""))
+        } }
         AppDriver.waitUntil("the province's schools") { AppDriver.findText(main, "郑州大学") != null }
         AppDriver.screenshot(main, "home")
         val user = AppDriver.refreshUser()
@@ -91,6 +98,8 @@ class HomeTest {
         // the bottom bar: the expert entry routes a user without the service to its offer; the mine page
         AppDriver.click(main, "专家答疑")
         assertEquals("PerOne2OneAct", next().screen())
+        AppDriver.click(main, "志愿表")
+        AppDriver.waitUntil("the form's count") { main.findViewById<TextView>(R.id.tv_mseg_count).text == "1" }
         AppDriver.click(main, "我的")
         assertTrue(AppDriver.visibleTexts(main).contains("ID:" + AppPrefs.userId))
     }
