@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,10 @@ class VipTest {
         main = AppDriver.follow()
         AppDriver.waitUntil("the VIP and pay config") { !AppPrefs.getVipJsonInfo().isNullOrEmpty() && AppPrefs.getPayConfig().svip_price != null }
     }
+
+    /** WeChat's SDK keeps the first context it is given: later tests must not find WeChat installed there. */
+    @After
+    fun removeWeChat() = shadowOf(RuntimeEnvironment.getApplication().packageManager).deletePackage("com.tencent.mm")
 
     private fun vipPage() = AppDriver.follow() as VipActivity
 
