@@ -201,6 +201,20 @@ object AppDriver {
         return main
     }
 
+    /**
+     * From the app's start, as the stored user (agreed, with a score): the launcher leads to the home page, whose VIP
+     * offer (opened for a non-VIP user) is passed over; taps the home tool tile [tile] and returns the screen it opens.
+     */
+    fun openTool(tile: String): Activity {
+        AppPrefs.saveIsAgree()
+        startLauncher()
+        val main = follow()
+        nextStarted()
+        waitUntil("the tool \"$tile\"") { findText(main, tile) != null }
+        click(main, tile)
+        return follow()
+    }
+
     /** Loads the user's info as the app does (VIP/SVIP state, purchases, chat quota) and returns it. */
     fun refreshUser() = app.school.VipViewModel().run {
         loadUserInfo()

@@ -40,7 +40,7 @@ class MajorsTest {
 
     @Test
     fun browseMajorsByBatchSortedAndPaged() {
-        val a = AppDriver.start(SearchMajorActivity::class.java)
+        val a = AppDriver.openTool("查专业") as SearchMajorActivity
         waitText(a, "计算机科学与技术")
         AppDriver.screenshot(a, "majors-list")
         val rows = a.findViewById<RecyclerView>(R.id.rv_majors_search).adapter!!

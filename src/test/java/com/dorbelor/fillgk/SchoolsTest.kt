@@ -78,7 +78,7 @@ class SchoolsTest {
 
     @Test
     fun browseAndFilterUniversities() {
-        val a = AppDriver.start(SearchSchoolActivity::class.java)
+        val a = AppDriver.openTool("查大学") as SearchSchoolActivity
         waitText(a, "北京大学")
         AppDriver.screenshot(a, "schools-list")
         // paging: the second page (schools 11-14 and the header row) comes on load-more
