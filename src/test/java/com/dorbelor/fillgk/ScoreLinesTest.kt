@@ -165,6 +165,7 @@ class ScoreLinesTest {
         click(a, "开始测试")
         assertEquals(VipActivity::class.java.name, AppDriver.nextStarted().component!!.className)
         val again = AppDriver.start(AdmissionRateActivity::class.java)
+        waitUntil("the count read from the server") { again.viewModel.scoreStatus == 0 }
         pickSchool(again, "郑州", "郑州大学")
         click(again, "开始测试")
         assertEquals(VipActivity::class.java.name, AppDriver.nextStarted().component!!.className)
