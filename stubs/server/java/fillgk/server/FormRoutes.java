@@ -76,7 +76,6 @@ final class FormRoutes {
             Seed.Line l = line(d, u, SchoolRoutes.school(d, r.s("school_id")));
             return List.of(schoolsData(d, u, l));
         };
-        m.put("api/v2/volunteer/group/major", majorsOf);
         m.put("api/v3/volunteer/major", majorsOf);
         m.put("api/v3/volunteerMajorList", r -> r.user().vols.stream().flatMap(v -> v.majors.stream()).map(String::valueOf).distinct().toList());
         m.put("api/v2/volunteer/list", r -> {
@@ -133,7 +132,6 @@ final class FormRoutes {
             u.follows.add(s.id + ":" + pid);
             return "已加入志愿表";
         };
-        m.put("api/v2/volunteer/join", join);
         m.put("api/v3/volunteer/join", join);
         m.put("api/v2/volunteer/delete", r -> {
             State.User u = r.user();

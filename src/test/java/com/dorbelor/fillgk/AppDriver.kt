@@ -201,15 +201,9 @@ object AppDriver {
         return main
     }
 
-    /**
-     * From the app's start, as the stored user (agreed, with a score): the launcher leads to the home page, whose VIP
-     * offer (opened for a non-VIP user) is passed over; taps the home tool tile [tile] and returns the screen it opens.
-     */
+    /** From the app's start, as the stored user: the home page (see [startMain]); taps its tool tile [tile] and returns the screen it opens. */
     fun openTool(tile: String): Activity {
-        AppPrefs.saveIsAgree()
-        startLauncher()
-        val main = follow()
-        nextStarted()
+        val main = startMain()
         waitUntil("the tool \"$tile\"") { findText(main, tile) != null }
         click(main, tile)
         return follow()
@@ -222,20 +216,6 @@ object AppDriver {
         userInfo.value!!
     }
 
-    /** The text of the last toast shown (the app's toasts carry their text in their own view). */
-
     private fun textOf(v: View): String? = (v as? TextView)?.text?.toString()
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { textOf(g.getChildAt(it)) } }
-
-    /** From the app's start: the launcher takes a new user with a score home (past the VIP offer); [tile] of the tool grid opens its screen. */
-    fun fromHome(tile: String): Activity {
-        AppPrefs.saveIsAgree()
-        newUser()
-        startLauncher()
-        val main = follow()
-        nextStarted(30_000)
-        waitUntil("the tool grid") { findText(main, tile) != null }
-        click(main, tile)
-        return follow()
-    }
 }

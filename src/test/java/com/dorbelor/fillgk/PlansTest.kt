@@ -40,7 +40,7 @@ class PlansTest {
 
     @Test
     fun j26PlanListsPagedSearchAndTheVipGate() {
-        val a = AppDriver.fromHome("招生计划") as EnrollmentPlanActivity
+        val a = AppDriver.run { newUser(); openTool("招生计划") } as EnrollmentPlanActivity
         val user = AppPrefs.userId
         // 本科 schools best line first, ten a page; load-more brings the rest
         waitUntil("the 本科 list") { AppDriver.settle(); a.schools(0).size == 10 }

@@ -47,7 +47,7 @@ class ScoreLinesTest {
 
     @Test
     fun j20ScoreLinesFilteredPagedAndOpened() {
-        val a = AppDriver.fromHome("分数线")
+        val a = AppDriver.run { newUser(); openTool("分数线") }
         assertEquals(ScoreLineActivity::class.java, a.javaClass)
         // the lines of the user's province (河南, 理科), best score first
         waitFor("the first page") { a.shows("清华大学") }
