@@ -14,6 +14,7 @@ import com.dorbelor.fillgk.beans.DataOfSchoolTab2
 import com.dorbelor.fillgk.beans.DataOfSchoolTab3
 import com.dorbelor.fillgk.beans.DataOfSchoolTabs
 import com.dorbelor.fillgk.beans.DetailStringBean
+import com.dorbelor.fillgk.beans.FakeSchoolBean
 import com.dorbelor.fillgk.beans.H5BackBean
 import com.dorbelor.fillgk.beans.HomeMidMenuItem
 import com.dorbelor.fillgk.beans.HomeSchoolRecomBean
@@ -89,6 +90,7 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 /**
@@ -157,6 +159,16 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/v2/data/school/search")
     suspend fun searchSchool(@Field("keyword") keyword: String): ApiResponse<List<SchoolKeyWordBean>>
+
+    /**
+     * 虚假院校预警列表（province 为“全国”时不限省份）
+     */
+    @GET("api/v2/data/school/fakeList")
+    suspend fun getFakeSchoolList(
+        @Query("userid") userid: String,
+        @Query("province") province: String,
+        @Query("keyword") keyword: String
+    ): ApiResponse<List<FakeSchoolBean>>
 
     @FormUrlEncoded
     @POST("api/v2/data/major/search")

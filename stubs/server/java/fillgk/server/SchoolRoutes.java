@@ -52,6 +52,13 @@ final class SchoolRoutes {
             return d.majors.stream().filter(x -> !k.isEmpty() && (x.name.contains(k) || x.jilian.contains(k))).map(SchoolRoutes::majorRow).toList();
         });
 
+        // ---- J61: fake-university warnings of a province (全国: all), names holding the keyword ----
+        m.put("api/v2/data/school/fakeList", r -> {
+            String prov = r.s("province"), k = r.s("keyword");
+            return d.fake.stream().filter(x -> (prov.isEmpty() || prov.equals("全国") || x.get("province").getAsString().equals(prov))
+                    && x.get("name").getAsString().contains(k)).toList();
+        });
+
         // ---- J12: all universities, filtered ----
         m.put("api/v2/data/school/list", r -> {
             String prov = r.s("province"), type = r.s("school_type").replace("类", ""), batch = r.s("batch"), nature = r.s("nature_type"),

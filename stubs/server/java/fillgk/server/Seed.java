@@ -31,7 +31,7 @@ final class Seed {
     String year; List<String> years;
     List<Province> provinces; List<Major> majors; List<School> schools;
     Map<String, int[]> ranks, batches;   // "province|year|subject type" -> 一分一段 table / batch lines (in Province.batches order)
-    List<JsonObject> faq, wordinfo, guides, menu, comments, intl, local;
+    List<JsonObject> faq, wordinfo, guides, menu, comments, intl, local, fake;
     JsonObject vip, pay, merchant, limits;
     Map<String, List<String[]>> rankings;
     final transient List<Line> lines = new ArrayList<>();

@@ -10,14 +10,12 @@ import com.dorbelor.fillgk.base.BaseActivity
 import com.dorbelor.fillgk.beans.FakeSchoolBean
 import com.dorbelor.fillgk.beans.StrCheckBean
 import com.dorbelor.fillgk.ui.dialog.SelStringCheckDialog
-import k5.ProvinceRepository
-import o5.FakeSchoolListBinding
-import p5.setOnClickListeners
-import p5.setup
-import p5.showToast
+import app.school.ProvinceRepository
+import app.databinding.FakeSchoolListBinding
+import app.ext.setOnClickListeners
+import app.ext.setupRecyclerView
 import razerdp.basepopup.BasePopupWindow
-import s8.observeData
-import x5.FakeSchoolListViewModel
+import app.school.FakeSchoolListViewModel
 
 class FakeSchoolListAct : BaseActivity<FakeSchoolListViewModel, FakeSchoolListBinding>() {
     private val schoolAdapter = FakeSchoolItemAdapter()
@@ -26,16 +24,16 @@ class FakeSchoolListAct : BaseActivity<FakeSchoolListViewModel, FakeSchoolListBi
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.tvTitle.text = "虚假院校预警"
-        binding.rvAllfakeSchool.setup(schoolAdapter)
+        binding.rvAllfakeSchool.setupRecyclerView(schoolAdapter)
 
         // Any non-empty result resets the province to 全国, even right after a province was picked.
-        observeData(viewModel.schools) { list: List<FakeSchoolBean> ->
+        viewModel.schools.observe(this) { list: List<FakeSchoolBean> ->
             if (list.isNotEmpty()) {
                 binding.tvProvince.text = "全国"
                 viewModel.province.set("全国")
                 // Scrolls to the top before swapping data so the new list is not shown mid-way.
                 binding.rvAllfakeSchool.layoutManager?.scrollToPosition(0)
-                schoolAdapter.setNewData(list)
+                schoolAdapter.setNewData(list.toMutableList())
             } else {
                 // An empty result clears the old rows rather than leaving them visible.
                 schoolAdapter.setNewData(arrayListOf())
@@ -47,7 +45,7 @@ class FakeSchoolListAct : BaseActivity<FakeSchoolListViewModel, FakeSchoolListBi
             // Every edit reloads, and the adapter keyword is set before the reload so new rows get
             // it.
             override fun afterTextChanged(s: Editable?) {
-                schoolAdapter.setKeyword(s.toString())
+                schoolAdapter.keyword = s.toString()
                 viewModel.keyword.set(s.toString())
                 viewModel.loadSchools(false)
             }
@@ -58,7 +56,7 @@ class FakeSchoolListAct : BaseActivity<FakeSchoolListViewModel, FakeSchoolListBi
         setOnClickListeners(binding.llChangeCity, binding.rlLeftBtnClick, block = this::onActionClick)
 
         // The empty view is registered before the first load so an empty first result shows it.
-        schoolAdapter.setEmptyView(R.layout.empty_view_fake_school, binding.rvAllfakeSchool)
+        schoolAdapter.setEmptyView(R.layout.empty_view_fake_school)
         viewModel.loadSchools(true)
     }
 
