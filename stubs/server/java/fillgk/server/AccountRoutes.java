@@ -33,7 +33,7 @@ final class AccountRoutes {
             return obj("userid", u.id, "needLogin", false);
         });
         m.put("api/v2/android/notice", r -> {
-            st.notices.add(obj("oaid", Codec.decode(r.s("oaid")), "channel", r.s("channel"), "device_info", r.s("device_info"), "time", System.currentTimeMillis()));
+            st.notices.add(obj("oaid", r.s("oaid"), "channel", r.s("channel"), "device_info", r.s("device_info"), "time", System.currentTimeMillis()));
             return "ok";
         });
         m.put("api/v3/userinfo", r -> userInfo(srv, r.user()));
