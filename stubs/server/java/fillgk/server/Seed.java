@@ -166,7 +166,7 @@ final class Seed {
             ml.zs = Math.max(1, (int) Math.round(l.zs * e[2]));
             String req = p != null && p.type == 3 && (m.req.equals("物理") || m.req.equals("历史")) ? "不限" : m.req;
             int k = subjectTypes(p).indexOf(l.st) * 4 + Arrays.asList("不限", "物理", "物理,化学", "历史").indexOf(req) + 1;
-            ml.sg = p != null && p.mode == 1 ? String.format("专业组%02d", k) : "";
+            ml.sg = p != null && p.mode == 1 ? String.format("（%02d）", k) : "";
             out.add(ml);
         }
         return out;
