@@ -80,7 +80,7 @@ final class SchoolRoutes {
         // ---- J13: rankings ----
         m.put("api/v2/data/school/rankList", r -> {
             String t = r.s("rank_type");
-            List<String[]> list = d.rankings.get(t.contains("世界") || t.contains("U.S") || t.contains("QS") ? "世界大学排名" : "中国大学排名");
+            List<String[]> list = d.rankings.getOrDefault(t, List.of());
             List<Object> out = new ArrayList<>();
             int from = (Math.max(1, r.i("page", 1)) - 1) * r.i("limit", 10);
             for (String[] e : page(list, r.i("page", 1), r.i("limit", 10))) {
