@@ -156,9 +156,13 @@ public final class FillgkServer {
         try {
             if (route == null) throw new Fail(404, "接口不存在");
             Req r = new Req(this, path, ex.getRequestURI().getRawQuery(), body);
+            r.cookie = String.valueOf(ex.getRequestHeaders().getFirst("Cookie"));
             Object data;
+            State.User who;
             lock.lock();
-            try { data = route.run(r); } finally { lock.unlock(); }
+            try { data = route.run(r); who = r.userOrNull(); } finally { lock.unlock(); }
+            // the session: routes whose request carries no userid (the school lists) learn the user from it
+            if (who != null) ex.getResponseHeaders().add("Set-Cookie", "uid=" + who.id + "; Path=/");
             if (data instanceof Later) data = ((Later) data).get();
             env = obj("code", 200, "msg", "success", "data", data);
         } catch (Fail f) {
@@ -255,6 +259,7 @@ public final class FillgkServer {
         final FillgkServer srv; final String path;
         final Map<String, String> p = new HashMap<>();
         JsonElement json;
+        String cookie = "";
 
         Req(FillgkServer srv, String path, String query, String body) {
             this.srv = srv; this.path = path;
@@ -300,6 +305,13 @@ public final class FillgkServer {
             if (v.isEmpty()) return null;
             State.User u = srv.state.users.get(Codec.decode(v).trim());
             return u != null ? u : srv.state.users.get(v);
+        }
+
+        /** The user the request names, or else the one its session cookie (uid, set by answers to requests naming a user) names. */
+        State.User sessionUser() {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(^|; )uid=(\\d+)").matcher(cookie);
+            State.User u = userOrNull();
+            return u != null || !m.find() ? u : srv.state.users.get(m.group(2));
         }
 
         State.User user() {

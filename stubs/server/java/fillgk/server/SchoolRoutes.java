@@ -28,7 +28,7 @@ final class SchoolRoutes {
                     .sorted(Comparator.comparingInt(s -> s.rank > 0 ? s.rank : 9999)).toList();
             List<Object> out = new ArrayList<>();
             for (Seed.School s : page(all, r.i("page", 1), r.i("limit", 10))) {
-                Seed.Line l = d.minLine(s, prov);
+                Seed.Line l = d.minLine(s, prov, st(d, r, prov));
                 out.add(obj("city", s.city, "school_id", str(s.id), "is211", str(s.is211), "is985", str(s.is985),
                         "logo_imgurl", "", "name", s.name, "nature_type", s.nature, "other", s.other, "province", s.province,
                         "rank", s.rank > 0 ? str(s.rank) : "", "school_level", s.level, "school_type", s.type,
@@ -65,11 +65,11 @@ final class SchoolRoutes {
                     && (cities.isEmpty() || cities.stream().anyMatch(c -> c.startsWith(s.city) || s.city.startsWith(c.replace("市", ""))))
                     && (nature.isEmpty() || nature.startsWith("全") || s.nature.equals(nature) || s.features.contains(nature) || s.other.equals(nature)))
                     .filter(s -> {
-                        Seed.Line l = d.minLine(s, userProv);
+                        Seed.Line l = d.minLine(s, userProv, st(d, r, userProv));
                         return r.s("score_scope").isEmpty() || l != null && l.score >= scope[0] && l.score <= scope[1];
                     }).sorted(Comparator.comparingInt(s -> s.rank > 0 ? s.rank : 9999)).toList();
             for (Seed.School s : page(all, r.i("page", 1), r.i("limit", 10))) {
-                Seed.Line l = d.minLine(s, userProv);
+                Seed.Line l = d.minLine(s, userProv, st(d, r, userProv));
                 out.add(obj("city", s.city, "logo_imgurl", "", "nature_type", s.nature, "other", s.other, "salary", s.salary,
                         "school_id", str(s.id), "school_name", s.name, "school_type", s.type,
                         "min_rank", l == null ? "" : str(l.rank), "min_score", l == null ? "" : str(l.score)));
@@ -329,6 +329,12 @@ final class SchoolRoutes {
         int cum = Math.max(0, d.cum(prov, year, st, score)), same = Math.max(0, cum - Math.max(0, d.cum(prov, year, st, score + 1)));
         return obj("max_rank", str(same > 0 ? cum - same + 1 : cum), "min_rank", str(cum), "same_count", str(same),
                 "score", str(score), "year", year);
+    }
+
+    /** The asking user's subject type as the province words it ("" when the request names no user or the user has none). */
+    static String st(Seed d, Req r, String prov) {
+        State.User u = r.sessionUser();
+        return u == null || u.subjectType.isEmpty() ? "" : d.st(prov, u.subjectType);
     }
 
     static Seed.School school(Seed d, String id) {

@@ -145,9 +145,9 @@ final class Seed {
         return lines.stream().filter(l -> l.s == s && (prov.isEmpty() || l.prov.equals(prov))).collect(Collectors.toList());
     }
 
-    /** The school's lowest latest-year line in the province (any subject type), or null. */
-    Line minLine(School s, String prov) {
-        return lines(s, prov).stream().filter(l -> l.year.equals(year)).min((a, b) -> a.score - b.score).orElse(null);
+    /** The school's latest-year line in the province for the subject type (the lowest of any type for ""), or null. */
+    Line minLine(School s, String prov, String st) {
+        return lines(prov, st, year).stream().filter(l -> l.s == s).min((a, b) -> a.score - b.score).orElse(null);
     }
 
     static boolean offered(Major m, String st) {
