@@ -145,9 +145,9 @@ final class Seed {
         return lines.stream().filter(l -> l.s == s && (prov.isEmpty() || l.prov.equals(prov))).collect(Collectors.toList());
     }
 
-    /** The school's lowest latest-year line in the province (any subject type), or null. */
-    Line minLine(School s, String prov) {
-        return lines(s, prov).stream().filter(l -> l.year.equals(year)).min((a, b) -> a.score - b.score).orElse(null);
+    /** The school's latest-year line in the province for the subject type (the lowest of any type for ""), or null. */
+    Line minLine(School s, String prov, String st) {
+        return lines(prov, st, year).stream().filter(l -> l.s == s).min((a, b) -> a.score - b.score).orElse(null);
     }
 
     static boolean offered(Major m, String st) {
@@ -166,7 +166,7 @@ final class Seed {
             ml.zs = Math.max(1, (int) Math.round(l.zs * e[2]));
             String req = p != null && p.type == 3 && (m.req.equals("物理") || m.req.equals("历史")) ? "不限" : m.req;
             int k = subjectTypes(p).indexOf(l.st) * 4 + Arrays.asList("不限", "物理", "物理,化学", "历史").indexOf(req) + 1;
-            ml.sg = p != null && p.mode == 1 ? String.format("专业组%02d", k) : "";
+            ml.sg = p != null && p.mode == 1 ? String.format("（%02d）", k) : "";
             out.add(ml);
         }
         return out;
