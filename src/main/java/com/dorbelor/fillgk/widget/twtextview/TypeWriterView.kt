@@ -6,6 +6,7 @@ import android.os.Looper
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import io.noties.markwon.Markwon
+import io.noties.markwon.ext.tables.TablePlugin
 
 /**
  * A TextView that types its text out one character per tick on the main-thread Handler. Text given
@@ -78,7 +79,7 @@ class TypeWriterView @JvmOverloads constructor(context: Context, attrs: Attribut
     /** Shows the whole text at once, rendered as Markdown. */
     fun setMarkDownText(text: String) {
         stopTyping()
-        Markwon.create(context).setMarkdown(this, text)
+        Markwon.builder(context).usePlugin(TablePlugin.create(context)).build().setMarkdown(this, text)
         listener?.onTextComplete(text)
         listener?.onTypingFinish()
     }
