@@ -70,6 +70,7 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
         if (currentPage <= 1) {
             mList.clear()
             finalList.clear()
+            if (::mRecommendSchoolAdapter.isInitialized) mRecommendSchoolAdapter.notifyDataSetChanged()
         }
         viewModel.loadSchools(tabType + 1, provinceName, subLevelName, rankName, currentPage, useCache = first)
         currentPage++
@@ -275,6 +276,7 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
                 viewModel.getSchoolNamesLiveData().postValue(AppPrefs.selectedMajors)
             } else if (AppPrefs.isVip()) {
                 // showListData appends, so mList is emptied first to avoid duplicates.
+                mList.forEach { it.zs_num_history?.reverse() }
                 mList.clear()
                 showListData(finalList)
                 binding.frameMohu.visibility = View.GONE
@@ -287,6 +289,7 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
     override fun onDestroyView() {
         finalList.clear()
         mList.clear()
+        resetPaging()
         super.onDestroyView()
     }
 
