@@ -201,7 +201,7 @@ class VipViewModel : StoreViewModel() {
             },
             onSuccess = { result: List<HomeMidMenuItem>? ->
                 val menuItems = mutableListOf<HomeMidMenuItem>().apply {
-                    addAll(result!!)
+                    addAll(result.orEmpty())
                 }
                 midMenu.postValue(menuItems)
             },
