@@ -142,6 +142,9 @@ class SchoolsTest {
         AppDriver.screenshot(a, "schools-detail")
         waitUntil("brochures, ace majors and comments") { texts(a).containsAll(listOf("郑州大学2024年本科招生章程", "郑大工科生", "土木工程")) }
         waitText(a, "河南")
+        // each ace major shows as many stars as its rating: 5, 4, 3
+        val ace = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_ace_major)
+        assertEquals(listOf(5, 4, 3), (0 until ace.childCount).map { ace.getChildAt(it).findViewById<android.widget.LinearLayout>(R.id.ll_stars).childCount })
         // 专业分数线 tab, then another year
         click(a, "专业分数线")
         waitText(a, "专业名称")

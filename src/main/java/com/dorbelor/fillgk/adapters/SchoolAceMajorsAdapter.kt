@@ -23,8 +23,8 @@ class SchoolAceMajorsAdapter(aceMajors: MutableList<AceMajor>) :
             // Only the first character of star is parsed, so "4.5" becomes 4. A first character
             // that is not a digit throws NumberFormatException.
             val i = item.star.substring(0, 1).toInt()
-            // The range 0..i is inclusive, so i + 1 icons are added: "3" gives 4 stars.
-            for (j in 0..i) {
+            // The range 0 until i excludes i, so i icons are added: "3" gives 3 stars.
+            for (j in 0 until i) {
                 val imageView = ImageView(context)
                 imageView.layoutParams = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
