@@ -120,8 +120,8 @@ class BaomingActivity : BaseActivity<SchoolEnrollViewModel, BaomingBinding>() {
             val list = it.school_label.toMutableList()
             // The first label goes into textView8 and the rest fill the tag row. For example, [a,
             // b, c] shows "a" with tags [b, c].
-            binding.textView8.text = list[0]
-            list.removeAt(0)
+            binding.textView8.text = list.firstOrNull() ?: ""
+            if (list.isNotEmpty()) list.removeAt(0)
             tagAdapter.setNewData(list)
         }
         // 此字段用来监听是否报名成功
