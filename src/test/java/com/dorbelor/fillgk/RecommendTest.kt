@@ -127,6 +127,7 @@ class RecommendTest {
         a.findViewById<EditText>(R.id.et_weici).setText("9800")
         click(a, "生成专属志愿")
         a = AppDriver.follow()
+        assertEquals("理科", a.intent.getStringExtra("INTENT_ACT_SUBJECT"))
         waitUntil("a first part polled") { AppDriver.settle(); report(a).startsWith("# 专属志愿方案") }
         waitUntil("the whole plan", 20_000) { report(a).contains("## 填报建议") }
         assertTrue(report(a), report(a).contains("河南") && report(a).contains("9800") && report(a).contains("四川大学"))

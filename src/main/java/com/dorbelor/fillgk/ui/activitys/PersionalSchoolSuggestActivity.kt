@@ -279,7 +279,7 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
                 val score = scoreStr.toInt()
                 // Accepts 100 up to the province's max_score, the same range shown in the score
                 // hint.
-                if (score < 100 || score > selectedProvince!!.max_score) {
+                if (score < 100 || selectedProvince?.let { score > it.max_score } == true) {
                     showToast("请输入范围内的分数")
                     return
                 }
@@ -293,9 +293,8 @@ class PersionalSchoolSuggestActivity : BaseActivity<ProfileViewModel, PersonalSc
                 AppPrefs.incrementStartCount()
                 when (province.type) {
                     1 -> {
-                        binding.btnWenke.isChecked
-                        // Type-1 provinces send an empty subject string.
-                        selectedSubjects = ""
+                        // Type-1 provinces send "文科" or "理科", or an empty string when neither is chosen.
+                        selectedSubjects = if (binding.btnWenke.isChecked) "文科" else if (binding.btnLike.isChecked) "理科" else ""
                     }
 
                     2 -> {
