@@ -152,7 +152,9 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
             }
         }
         viewModel.provinces.observe(this){
-
+            fillSubjects(viewModel.params1, currentTabIndex() == 0)
+            fillSubjects(viewModel.params2, currentTabIndex() == 1)
+            fillSubjects(viewModel.params3, currentTabIndex() == 2)
         }
         viewModel.loadProvinces()
         viewModel.majors.observe(this) {
