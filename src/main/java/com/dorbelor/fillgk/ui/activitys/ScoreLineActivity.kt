@@ -125,10 +125,11 @@ class ScoreLineActivity : BaseActivity<ScoreLineViewModel, ScoreLineBinding>() {
             //pageIndex 为 2 表示刚加载完第一页，替换数据；否则追加数据
             if (pageIndex == 2) {
                 schoolAdapter.setNewData(it.toMutableList())
+                binding.refreshLayout.setNoMoreData(false)
             } else {
                 schoolAdapter.addData(it)
             }
-            // An empty page ends load-more for good. A filter change or retry triggers a new
+            // An empty page ends load-more until a filter change or retry triggers a new
             // first-page load.
             if (it.isEmpty()) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
