@@ -89,6 +89,7 @@ class SearchMajorActivity : BaseActivity<MajorListViewModel, SearchMajorBinding>
     private fun loadMajors() {
         if (pageIndex <= 1) {
             majorList.clear()
+            adapter.notifyDataSetChanged()
         }
         mainViewModel.loadMajors(majorName, sortType, pageIndex)
         // Advanced right after the request, so the next call fetches the following page; starting
