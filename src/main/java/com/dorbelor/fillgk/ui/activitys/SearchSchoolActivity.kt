@@ -73,6 +73,7 @@ class SearchSchoolActivity: BaseActivity<SchoolListViewModel, SearchSchoolBindin
         // filter change relies on this so its results are not appended to the old list.
         if (pageNo <= 1) {
             schools.clear()
+            schoolAdapter.notifyDataSetChanged()
         }
         viewModel.querySchools(province, schoolType, degreeLevel, schoolCategory,
             scoreScope, otherFilter, pageNo)
