@@ -3,6 +3,7 @@ package com.dorbelor.fillgk
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.PathUtils
 import com.dorbelor.fillgk.AppDriver.click
@@ -124,6 +125,15 @@ class ScoreLinesTest {
             assertEquals("请输入范围内的分数", AppDriver.lastToast())
         }
         assertTrue(a.shows(range))
+
+        // the year picker sets the year and that year's first subject
+        AppDriver.clickId(a, R.id.flSubject)
+        click(a, "文科")
+        click(a, "确定")
+        AppDriver.clickId(a, R.id.flYear)
+        click(a, "2023")
+        click(a, "确定")
+        assertEquals("2023" to "理科", a.findViewById<TextView>(R.id.tvYear).text.toString() to a.findViewById<TextView>(R.id.tvSubject).text.toString())
     }
 
     @Test

@@ -119,7 +119,7 @@ class SearchWcActivity : BaseActivity<ScoreRankViewModel, ActivitySearchBinding>
 
     private fun setupClicks() {
         setOnClickListeners(
-            binding.tvQuery, binding.flProvince, binding.flSubject,
+            binding.tvQuery, binding.flProvince, binding.flYear, binding.flSubject,
         ) {
             when {
                 it === binding.tvQuery -> {
@@ -252,7 +252,7 @@ class SearchWcActivity : BaseActivity<ScoreRankViewModel, ActivitySearchBinding>
                 if (it != null) {
                     if (title.text == it.str) return@setCallback
                     title.text = it.str
-                    binding.tvYear.text = yearSubjectMap[it.str]?.split(",")?.getOrNull(0)
+                    binding.tvSubject.text = yearSubjectMap[it.str]?.split(",")?.getOrNull(0)
                     loadRanks()
                 }
             }
