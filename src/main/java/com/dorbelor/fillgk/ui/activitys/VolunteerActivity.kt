@@ -13,6 +13,7 @@ class VolunteerActivity : BaseActivity<StoreViewModel, VolunteerBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         setTitleText("我的志愿表")
+        setResult(RESULT_OK)
         // The activity's toolbar carries the title, so the fragment's own top bar is hidden.
         supportFragmentManager.beginTransaction().apply {
             add(R.id.frame_content, VolunteerFragment(hideTopBar = true))
