@@ -5,7 +5,6 @@ import android.view.View
 import android.view.animation.Animation
 import android.widget.EditText
 import android.widget.TextView
-import app.ext.orDefault
 import app.glide.AppPrefs
 import app.ui.getTrimmedEditText
 import com.blankj.utilcode.util.GsonUtils
@@ -35,7 +34,7 @@ class InputScoreScopeDialog(context: Context, val callback: (String) -> Unit) : 
             object : TypeToken<List<ProvinceBean>>(){}.type)
         // The maximum comes from the stored province entry whose name equals the user's province.
         val max_score = provinces!!.firstOrNull { it.name == AppPrefs.getUserInfo()?.province }?.max_score
-        defaultMaxScore = max_score.toString().orDefault("750").toString()
+        defaultMaxScore = max_score?.toString() ?: "750"
         // defaultMaxScore is reused when the max field is left empty, on reset, and as the confirm
         // fallback.
         etMaxScope.setText(defaultMaxScore)
