@@ -120,7 +120,7 @@ class SelProvinceDialog(context: Context) : BaseDialog(context) {
         }
         // Sorts the list in place after custom_name is set, then hands that same list to the
         // adapter.
-        Collections.sort(provinces, ProvinceComparator())
+        provinces?.let { Collections.sort(it, ProvinceComparator()) }
 
         adapter?.setNewData(provinces)
     }
