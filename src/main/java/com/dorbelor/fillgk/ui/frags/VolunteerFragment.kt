@@ -62,6 +62,7 @@ class VolunteerFragment(val hideTopBar: Boolean = false) :
             if (replace) {
                 binding.xtabLayout.removeAllTabs()
                 tabTitles.clear()
+                fragments.clear()
             }
             var total = 0
             it.detail.forEachIndexed { i, volunteerDetail ->
@@ -87,7 +88,10 @@ class VolunteerFragment(val hideTopBar: Boolean = false) :
                     fragments.add(volunteerItemFragment)
                 } else {
                     binding.xtabLayout.getTabAt(i)?.setText("${volunteerDetail.batch}\n（${volunteerDetail.count}）")
-                    (fragments.getOrNull(i) as? VolunteerItemFragment)?.replaceVolunteers(volunteerDetail.volunteer_list)
+                    (fragments.getOrNull(i) as? VolunteerItemFragment)?.replaceVolunteers(
+                        if (volunteerDetail.volunteer_list.isNotEmpty()) volunteerDetail.volunteer_list
+                        else ArrayList<Volunteer>().apply { repeat(split.getOrNull(1)?.toInt() ?: 0) { add(Volunteer()) } }
+                    )
                 }
             }
             if (replace) {
