@@ -27,7 +27,7 @@ class FakeSchoolTest {
     fun setUp() = AppDriver.reset()
 
     @Test
-    fun j61ListKeywordProvinceAndNoMatch() {
+    fun listKeywordProvinceAndNoMatch() {
         AppDriver.newUser()
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent().setClassName(app, FakeSchoolListAct::class.java.name)

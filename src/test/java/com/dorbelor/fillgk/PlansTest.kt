@@ -39,7 +39,7 @@ class PlansTest {
         (supportFragmentManager.findFragmentByTag("f$page")!!.requireView().findViewById<RecyclerView>(R.id.rvSchoolList).adapter as ZsPlanAdapter).data.map { it.name }
 
     @Test
-    fun j26PlanListsPagedSearchAndTheVipGate() {
+    fun planListsPagedSearchAndTheVipGate() {
         val a = AppDriver.run { newUser(); openTool("招生计划") } as EnrollmentPlanActivity
         val user = AppPrefs.userId
         // 本科 schools best line first, ten a page; load-more brings the rest
@@ -71,7 +71,7 @@ class PlansTest {
     }
 
     @Test
-    fun j27OneSchoolsPlanTableForTheUsersProvince() {
+    fun oneSchoolsPlanTableForTheUsersProvince() {
         AppDriver.newUser()
         val a = AppDriver.start(ZsPlanActivity::class.java, Intent().putExtra("school_id", "11"))
         waitUntil("郑州大学's plan in 河南") { a.shows("数学与应用数学") }

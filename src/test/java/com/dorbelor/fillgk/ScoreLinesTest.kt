@@ -47,7 +47,7 @@ class ScoreLinesTest {
     private fun waitFor(what: String, done: () -> Boolean) = waitUntil(what) { AppDriver.settle(); done() }
 
     @Test
-    fun j20ScoreLinesFilteredPagedAndOpened() {
+    fun scoreLinesFilteredPagedAndOpened() {
         val a = AppDriver.run { newUser(); openTool("分数线") }
         assertEquals(ScoreLineActivity::class.java, a.javaClass)
         // the lines of the user's province (河南, 理科), best score first
@@ -83,7 +83,7 @@ class ScoreLinesTest {
     }
 
     @Test
-    fun j21SharePosterGoesToWeChatWhichIsNotInstalled() {
+    fun sharePosterGoesToWeChatWhichIsNotInstalled() {
         AppDriver.newUser()
         val a = AppDriver.start(ScoreLineActivity::class.java)
         waitFor("the lines") { a.shows("清华大学") }
@@ -97,7 +97,7 @@ class ScoreLinesTest {
     }
 
     @Test
-    fun j22RankLookupAndSegmentTable() {
+    fun rankLookupAndSegmentTable() {
         AppDriver.newUser()
         val a = AppDriver.start(SearchWcActivity::class.java)
         // the user's province, the newest year and the subject come from the server's rank years; 600 is looked up at once
@@ -137,7 +137,7 @@ class ScoreLinesTest {
     }
 
     @Test
-    fun j23BatchLinesForAChosenProvince() {
+    fun batchLinesForAChosenProvince() {
         AppDriver.newUser()
         val a = AppDriver.start(BatchLineActivity::class.java)
         AppDriver.settle()
@@ -152,7 +152,7 @@ class ScoreLinesTest {
     }
 
     @Test
-    fun j24AdmissionTestFreeTestsThenVip() {
+    fun admissionTestFreeTestsThenVip() {
         val user = AppDriver.newUser()
         val a = AppDriver.start(AdmissionRateActivity::class.java)
         waitUntil("the user's score") { a.shows("600分") }
@@ -206,7 +206,7 @@ class ScoreLinesTest {
     }
 
     @Test
-    fun j25GuideFaqAndGlossary() {
+    fun guideFaqAndGlossary() {
         AppDriver.newUser()
         val a = AppDriver.start(BaokaoZhinanActivity::class.java)
         waitUntil("the province's guide") { a.shows("河南2024年志愿填报政策解读") }
