@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The stand-in server answers a J1 route over HTTP with the encoded {code,msg,data} envelope. */
+/** The stand-in server answers the start's device login and user info over HTTP with the encoded {code,msg,data} envelope. */
 public class FillgkServerTest {
     private FillgkServer server;
 

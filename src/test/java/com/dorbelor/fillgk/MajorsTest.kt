@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 8, jobs J18-J19: majors by batch, sorted and paged; a major's detail, comments and the schools offering it. */
+/** Majors by batch, sorted and paged; a major's detail, comments and the schools offering it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

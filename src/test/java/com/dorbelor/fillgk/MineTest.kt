@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** Issue 15: J46 profile, J47 binding, J48 my choices, J49 policies, J50 customer service, J51 settings, J52 about, J53 log out. */
+/** Profile, binding, my choices, policies, customer service, settings, about, log out. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** J8: JPush's callbacks, sent as JPush sends them, reach the app's receiver and do what its code does. */
+/** JPush's callbacks, sent as JPush sends them, reach the app's receiver and do what its code does. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Issue 11: recommendations by risk and the AI reports (J28-J32), against the backend stand-in. */
+/** Recommendations by risk and the AI reports, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -89,7 +89,7 @@ class RecommendTest {
         waitUntil("the VIP config") { !AppPrefs.getVipJsonInfo().isNullOrEmpty() }
         val a: Activity = AppDriver.start(SchoolTabActivity::class.java)
         waitUntil("the 冲 list") { names(a).isNotEmpty() }
-        click(a, "录取评估")                                     // J30 not bought: the report's purchase
+        click(a, "录取评估")                                     // not bought: the report's purchase
         assertEquals(ZhiyuanPGReportActivity::class.java.name, AppDriver.nextStarted().component!!.className)
         paid("school:8")
         click(a, "录取评估")
@@ -100,7 +100,7 @@ class RecommendTest {
         assertTrue(AppDriver.visibleTexts(a).containsAll(listOf("院校代码：10610", "服从专业调剂", "临床医学", "最低分/位次：638/2982")))
         click(a, "专业组土木类")
         AppDriver.screenshot(a, "recommend-majors")
-        click(a, "录取分析")                                     // J31 not bought
+        click(a, "录取分析")                                     // not bought
         assertEquals(ZhiyuanPGReportActivity::class.java.name, AppDriver.nextStarted().component!!.className)
         paid("major:8:8015")
         click(a, "录取分析")

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 7, jobs J11-J17: school search, list and filters, rankings, school detail, brochure, photos/VR/encyclopedia, contact. */
+/** School search, list and filters, rankings, school detail, brochure, photos/VR/encyclopedia, contact. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

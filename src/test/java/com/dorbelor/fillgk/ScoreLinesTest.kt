@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLog
 import java.io.File
 import javax.imageio.ImageIO
 
-/** Issue 9: score lines, ranks, batch lines, admission test, guide (J20-J25). */
+/** Score lines, ranks, batch lines, admission test, guide. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
