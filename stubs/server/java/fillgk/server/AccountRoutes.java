@@ -20,7 +20,7 @@ final class AccountRoutes {
         State st = srv.state;
         Map<String, FillgkServer.Route> m = srv.routes;
 
-        // ---- J1 ----
+        // ---- start: device login, notice, user info, pay configuration, provinces ----
         m.put("api/v3/deviceLogin", r -> {
             String token = Codec.decode(r.s("oaid")).trim();
             if (token.isEmpty()) token = r.s("oaid");
@@ -45,7 +45,7 @@ final class AccountRoutes {
             return out;
         });
 
-        // ---- J3-J6: login, verify code, edits left, score ----
+        // ---- login, verify code, edits left, score ----
         m.put("api/v1/user/loginWe", r -> {
             String code = r.s("code");
             if (code.isEmpty()) throw new Fail(400, "微信授权失败，请重试");
@@ -94,7 +94,7 @@ final class AccountRoutes {
             return "保存成功";
         });
 
-        // ---- J9: home tools grid and VIP configuration ----
+        // ---- home tools grid and VIP configuration ----
         m.put("api/v3/config/tools", r -> d.menu);
         m.put("api/v3/config/vip", r -> d.vip);
     }
@@ -102,7 +102,7 @@ final class AccountRoutes {
     static void registerPay(FillgkServer srv) {
         Seed d = srv.seed;
         Map<String, FillgkServer.Route> m = srv.routes;
-        // ---- J40-J43: orders; they stay unpaid until the payment is confirmed (markPaid) ----
+        // ---- orders; they stay unpaid until the payment is confirmed (markPaid) ----
         m.put("api/v1/pay/pay", r -> pay(srv, r, "vip", "", cents(d.vip.get("vip_price").getAsDouble())));
         m.put("api/v1/svip/pay", r -> pay(srv, r, "svip", "", cents(d.vip.getAsJsonObject("svip_price").get("svip_price").getAsDouble())));
         m.put("api/v3/h5/pay", r -> {

@@ -59,7 +59,7 @@ final class AiRoutes {
             return obj("content", part, "reasoning_content", "", "finish_status", job == null || job.done && job.sent == job.text.length());
         });
 
-        // ---- J45: expert chat ----
+        // ---- expert chat ----
         m.put("api/v3/chat", r -> {
             State.User u = r.user();
             String q = r.s("question");

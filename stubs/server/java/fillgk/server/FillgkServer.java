@@ -121,7 +121,7 @@ public final class FillgkServer {
         deviceNeedsLogin = needsLogin;
     }
 
-    /** The registrations (J59) the user sent, oldest first. */
+    /** The registrations the user sent, oldest first. */
     public List<Map<String, Object>> registrations(String userId) {
         return locked(() -> state.registrations.stream().filter(x -> userId.equals(x.get("userid"))).toList());
     }

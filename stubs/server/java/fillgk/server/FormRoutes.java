@@ -23,7 +23,7 @@ final class FormRoutes {
         Seed d = srv.seed;
         Map<String, FillgkServer.Route> m = srv.routes;
 
-        // ---- J9: counts of the 冲/稳/保 bands and of the programs ----
+        // ---- counts of the 冲/稳/保 bands and of the programs ----
         m.put("api/v3/recommendSchoolNum", r -> {
             State.User u = r.user();
             int[] n = new int[4];
@@ -40,7 +40,7 @@ final class FormRoutes {
         State st = srv.state;
         Map<String, FillgkServer.Route> m = srv.routes;
 
-        // ---- J28: recommended schools in one band ----
+        // ---- recommended schools in one band ----
         m.put("api/v3/recommendSchool", r -> {
             State.User u = r.user();
             int R = rank(d, u), model = r.i("model", 1);
@@ -70,7 +70,7 @@ final class FormRoutes {
             return obj("RankScope", "", "SchoolCount", c.size(), "list", page(c, r.i("page", 1), r.i("limit", 10)).stream().map(l -> schoolsData(d, u, l)).toList());
         });
 
-        // ---- J33-J38: the volunteer form ----
+        // ---- the volunteer form ----
         FillgkServer.Route majorsOf = r -> {
             State.User u = r.user();
             Seed.Line l = line(d, u, SchoolRoutes.school(d, r.s("school_id")));
@@ -150,7 +150,7 @@ final class FormRoutes {
             return "调整成功";
         });
 
-        // ---- J48: my choices ----
+        // ---- my choices ----
         m.put("api/v2/major/follow", r -> {
             State.User u = r.user();
             String key = r.s("school_id") + ":" + r.s("major_id");
@@ -186,7 +186,7 @@ final class FormRoutes {
         Seed d = srv.seed;
         Map<String, FillgkServer.Route> m = srv.routes;
 
-        // ---- J54-J57: international undergraduate programs ----
+        // ---- international undergraduate programs ----
         m.put("api/v3/getSchoolInternationalLists", r -> {
             int pg = Math.max(1, r.i("page_no", 1)), size = Math.max(1, r.i("page_size", 10));
             List<JsonObject> all = d.intl.stream().filter(x -> any(r.s("province"), x.get("province").getAsString())
@@ -218,7 +218,7 @@ final class FormRoutes {
             throw new Fail(404, "专业不存在");
         });
 
-        // ---- J58: Sino-foreign undergraduate schools ----
+        // ---- Sino-foreign undergraduate schools ----
         m.put("api/v3/getUndergraduateSchoolLists", r -> {
             int pg = Math.max(1, r.i("page_no", 1)), size = Math.max(1, r.i("page_size", 15));
             return obj("lists", page(d.local, pg, size).stream().map(x -> { JsonObject o = x.deepCopy(); o.remove("detail"); return o; })
@@ -226,7 +226,7 @@ final class FormRoutes {
         });
         m.put("api/v3/getUndergraduateSchoolDetail", r -> obj("detail", program(d.local, r.s("id")).get("detail").getAsString()));
 
-        // ---- J59: registration ----
+        // ---- registration ----
         m.put("api/v3/registration", r -> {
             State.User u = r.user();
             if (r.s("name").isEmpty()) throw new Fail(400, "请输入姓名");

@@ -21,7 +21,7 @@ final class SchoolRoutes {
         Seed d = srv.seed;
         Map<String, FillgkServer.Route> m = srv.routes;
 
-        // ---- J9: the universities located in the province, best ranked first, with their local lines ----
+        // ---- the universities located in the province, best ranked first, with their local lines ----
         m.put("api/v1/schoolList", r -> {
             String prov = r.s("province");
             List<Seed.School> all = d.schools.stream().filter(s -> s.province.equals(prov))
@@ -37,7 +37,7 @@ final class SchoolRoutes {
             return out;
         });
 
-        // ---- J11: keyword hints ----
+        // ---- keyword hints ----
         m.put("api/v2/data/school/search", r -> {
             String k = r.s("keyword");
             List<Object> out = new ArrayList<>();
@@ -52,14 +52,14 @@ final class SchoolRoutes {
             return d.majors.stream().filter(x -> !k.isEmpty() && (x.name.contains(k) || x.jilian.contains(k))).map(SchoolRoutes::majorRow).toList();
         });
 
-        // ---- J61: fake-university warnings of a province (全国: all), names holding the keyword ----
+        // ---- fake-university warnings of a province (全国: all), names holding the keyword ----
         m.put("api/v2/data/school/fakeList", r -> {
             String prov = r.s("province"), k = r.s("keyword");
             return d.fake.stream().filter(x -> (prov.isEmpty() || prov.equals("全国") || x.get("province").getAsString().equals(prov))
                     && x.get("name").getAsString().contains(k)).toList();
         });
 
-        // ---- J12: all universities, filtered ----
+        // ---- all universities, filtered ----
         m.put("api/v2/data/school/list", r -> {
             String prov = r.s("province"), type = r.s("school_type").replace("类", ""), batch = r.s("batch"), nature = r.s("nature_type"),
                     userProv = r.s("user_province");
@@ -84,7 +84,7 @@ final class SchoolRoutes {
             return out;
         });
 
-        // ---- J13: rankings ----
+        // ---- rankings ----
         m.put("api/v2/data/school/rankList", r -> {
             String t = r.s("rank_type");
             List<String[]> list = d.rankings.getOrDefault(t, List.of());
@@ -98,7 +98,7 @@ final class SchoolRoutes {
             return out;
         });
 
-        // ---- J14-J17: school detail and its tabs ----
+        // ---- school detail and its tabs ----
         m.put("api/v2/school/index", r -> {
             Seed.School s = school(d, r.s("school_id"));
             List<Object> imgs = new ArrayList<>(), ace = new ArrayList<>();
@@ -189,7 +189,7 @@ final class SchoolRoutes {
         Seed d = srv.seed;
         Map<String, FillgkServer.Route> m = srv.routes;
 
-        // ---- J18-J19: majors ----
+        // ---- majors ----
         m.put("api/v2/data/major/list", r -> {
             String batch = r.s("batch").replace("批", "");
             Comparator<Seed.Major> by = Comparator.comparingInt(x -> Integer.parseInt(x.popular));
@@ -228,7 +228,7 @@ final class SchoolRoutes {
             return out;
         });
 
-        // ---- J20, J26: schools with lines / plans in the user's province ----
+        // ---- schools with lines / plans in the user's province ----
         m.put("api/v3/scoreLine", r -> {
             State.User u = r.user();
             String nature = r.s("school_type").equals("gongli") ? "公办" : r.s("school_type").equals("mingban") ? "民办" : "", batch = r.s("batch_name");
@@ -254,7 +254,7 @@ final class SchoolRoutes {
                             "xuefei", str(d.tuition(s, x.m)), "xuezhi", x.m.length, "zs_num", str(x.zs))).toList();
         });
 
-        // ---- J22-J23: ranks and batch lines ----
+        // ---- ranks and batch lines ----
         m.put("api/v2/data/rank/search", r -> {
             String prov = r.s("province"), st = d.st(prov, r.s("subject_type")), year = r.s("year").isEmpty() ? d.year : r.s("year");
             return List.of(rankRow(d, prov, year, st, r.i("score", 0)));
@@ -280,7 +280,7 @@ final class SchoolRoutes {
                     .filter(o -> !((List<?>) o.get("list")).isEmpty()).toList();
         });
 
-        // ---- J24: admission-probability test ----
+        // ---- admission-probability test ----
         m.put("api/v3/scoreTestStatus", r -> obj("status", r.user().testsLeft));
         m.put("api/v3/scoreTest", r -> {
             State.User u = r.user();
@@ -307,7 +307,7 @@ final class SchoolRoutes {
                     "score", Integer.parseInt(u.score), "subject", u.subject, "subject_type", st, "zgjyzx_id", "", "zs_num", last.zs);
         });
 
-        // ---- J25: guides ----
+        // ---- guides ----
         m.put("api/v2/data/guide", r -> {
             List<Object> out = new ArrayList<>();
             Seed.Province p = d.province(r.s("province"));
