@@ -62,7 +62,7 @@ public abstract class BasePopupWindow {
         };
         mask = new View(this.context);
         mask.setBackgroundColor(Color.parseColor("#8f000000"));
-        root.addView(mask, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(mask, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         dialog = new Dialog(this.context) {
             @Override
             public void onBackPressed() {
@@ -71,7 +71,7 @@ public abstract class BasePopupWindow {
         };
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
-        dialog.setContentView(root, new ViewGroup.LayoutParams(-1, -1));
+        dialog.setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         Window window = dialog.getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setLayout(-1, -1);

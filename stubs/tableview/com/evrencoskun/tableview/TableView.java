@@ -32,7 +32,7 @@ public class TableView extends FrameLayout {
         horizontal.addView(table);
         ScrollView vertical = new ScrollView(context);
         vertical.addView(horizontal);
-        addView(vertical, new LayoutParams(-1, -1));
+        addView(vertical, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void setAdapter(AbstractTableAdapter<?, ?, ?> adapter) {
@@ -85,7 +85,7 @@ public class TableView extends FrameLayout {
     /** Adds a row; its first view (corner or row header, or none) is column 0. */
     private LinearLayout addRow(List<List<View>> columns, View first) {
         LinearLayout row = new LinearLayout(getContext());
-        table.addView(row, new LinearLayout.LayoutParams(-2, -2));
+        table.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (first != null) addCell(row, columns, 0, first);
         return row;
     }

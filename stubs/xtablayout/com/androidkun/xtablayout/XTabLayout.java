@@ -35,7 +35,7 @@ public class XTabLayout extends HorizontalScrollView {
         setHorizontalScrollBarEnabled(false);
         setFillViewport(true);
         strip = new LinearLayout(context);
-        addView(strip, new LayoutParams(-2, -1));
+        addView(strip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         indicatorPaint.setColor(Color.parseColor("#F64344"));
     }
 
@@ -46,7 +46,7 @@ public class XTabLayout extends HorizontalScrollView {
     public void addTab(Tab tab) {
         tab.position = tabs.size();
         tabs.add(tab);
-        strip.addView(tab.view, new LinearLayout.LayoutParams(-2, -1, 1f));
+        strip.addView(tab.view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1f));
         if (selected == null) tab.select();
     }
 
