@@ -145,8 +145,8 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
             override fun onTextProgress(char: String, n: Int) {}
             override fun onTextUpdate(word: String) {}
             override fun onTypingFinish() {
-                // 类型 2：打字结束后向下滚动（130 = View.FOCUS_DOWN）
-                if (fromType == 2) binding.scrollView.fullScroll(130)
+                // 类型 2：打字结束后向下滚动
+                if (fromType == 2) binding.scrollView.fullScroll(View.FOCUS_DOWN)
             }
             override fun onTextComplete(word: String) {}
         })

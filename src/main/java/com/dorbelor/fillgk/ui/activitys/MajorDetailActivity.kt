@@ -138,7 +138,7 @@ class MajorDetailActivity : BaseActivity<MajorViewModel, ActivityMajorDetailBind
             SpanUtils.with(binding.planText)
                 .appendImage(
                     ImageUtils.view2Bitmap(LayoutInflater.from(this).inflate(R.layout.layout_baike_tag, null)),
-                    3
+                    SpanUtils.ALIGN_TOP
                 )
                 .append(data.major_baike)
                 .create()

@@ -2,6 +2,7 @@ package com.dorbelor.fillgk.ui.activitys
 
 import android.graphics.Color
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import app.databinding.MyFollowBinding
 import app.ext.setupRecyclerView
@@ -75,7 +76,7 @@ class MyFollowActivity : BaseActivity<FollowViewModel, MyFollowBinding>() {
             CommonDialog(this).apply {
                 setTitleText("温馨提示")
                 setContentText("确定取消该院校专业")
-                setContentGravity(1)
+                setContentGravity(Gravity.CENTER_HORIZONTAL)
                 setLeftText("确认取消")
                 setRightText("继续选择")
                 setLeftClick {

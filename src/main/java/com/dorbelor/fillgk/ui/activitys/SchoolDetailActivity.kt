@@ -967,7 +967,7 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
             if (end > 3) {
                 val t = temp.substring(0, end - 3)
                 SpanUtils.with(textView)
-                    .appendImage(ImageUtils.view2Bitmap(LayoutInflater.from(this).inflate(R.layout.layout_baike_tag,null)),3)
+                    .appendImage(ImageUtils.view2Bitmap(LayoutInflater.from(this).inflate(R.layout.layout_baike_tag,null)),SpanUtils.ALIGN_TOP)
                     .append(t + "... ")
                     .appendImage(R.mipmap.ic_gray_right)
                     .create()

@@ -27,7 +27,7 @@ class VrActivity : BaseActivity<StoreViewModel, ActivityVrBinding>() {
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(
                 binding.frameLayout,
-                FrameLayout.LayoutParams(-1, -1)
+                FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             )
             .useDefaultIndicator()
             .createAgentWeb()
