@@ -38,8 +38,7 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
     override fun getLayoutId() = R.layout.activity_ai_content_result
 
     override fun initView(savedInstanceState: Bundle?) {
-        val t = intent.getStringExtra("TITLE_TEXT")
-        setTitleText(t ?: "")
+        setTitleText(intent.getStringExtra("TITLE_TEXT") ?: "")
         // Dialogs and the typewriter listener are set up before observers and the first load, so
         // they exist when results or clicks arrive.
         initDialogs()

@@ -137,9 +137,8 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>() {
                         smoothScrollToPosition(adapter.data.size)
                         viewModel!!.askQuestion(messageText)
                         binding!!.inputEdit.setText("")
-                        val it=MyApp.app;
                         // Each sent question lowers pendingCount by one. No floor is applied here.
-                        it.pendingCount = MyApp.app.pendingCount.minus(1)
+                        MyApp.app.pendingCount = MyApp.app.pendingCount.minus(1)
                     } else {
                         showShortToast("请输入聊天内容")
                     }

@@ -38,10 +38,8 @@ class PerOne2OneAct : BaseActivity<PayViewModel, ActivityPerOne2oneBinding>() {
             mViewModel.vipPrice = info.expert_price.vipPrice
             mViewModel.normalPrice = info.expert_price.unVipPrice
 
-            val p1 = info.expert_price.vipPrice.toDouble()/100
-            val p2 = info.expert_price.unVipPrice.toDouble()/100
-            vipPrice = DecimalFormat("#.#").format(p1)
-            normalPrice = DecimalFormat("#.#").format(p2)
+            vipPrice = DecimalFormat("#.#").format(info.expert_price.vipPrice.toDouble()/100)
+            normalPrice = DecimalFormat("#.#").format(info.expert_price.unVipPrice.toDouble()/100)
         } else {
             vipPrice = "299"
             normalPrice = "499"

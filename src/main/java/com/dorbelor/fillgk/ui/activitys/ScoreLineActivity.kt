@@ -167,9 +167,7 @@ class ScoreLineActivity : BaseActivity<ScoreLineViewModel, ScoreLineBinding>() {
         //状态栏的高度
         val titleHeight = BarUtils.getStatusBarHeight()
         //以1080的宽来缩放
-        val pspX = 1080
-
-        val displayW = pspX
+        val displayW = 1080
 
         val displayH = 2400
         // The background is stretched to a fixed 1080x2400 whatever the device size, and the
@@ -240,15 +238,13 @@ class ScoreLineActivity : BaseActivity<ScoreLineViewModel, ScoreLineBinding>() {
         // share handler's catch absorbs that.
         val titleHeight = BarUtils.getStatusBarHeight()
         //去掉状态栏和底部的高度
-        val tmpBitmap = Bitmap.createBitmap(
+        return Bitmap.createBitmap(
             bitmap,
             0,
             titleHeight,
             width,
             (height - titleHeight - ShareUtils2.scaleByScreenWidth(78f)).toInt()
         )
-
-        return tmpBitmap
     }
 
     private fun showBatchDialog(layout: LinearLayout) {
