@@ -69,9 +69,9 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
                 viewModel.querySchool(name)
             }
             3 -> {
-                val prov = intent.getStringExtra("RESULT_SCHOOL_NAME") ?: ""
-                val group = intent.getStringExtra("MAJOR_NAME") ?: ""
-                viewModel.queryMajor(prov, group)
+                val schoolName = intent.getStringExtra("RESULT_SCHOOL_NAME") ?: ""
+                val majorName = intent.getStringExtra("MAJOR_NAME") ?: ""
+                viewModel.queryMajor(schoolName, majorName)
             }
             else -> {
                 val score = intent.getStringExtra("INTENT_ACT_SCORE") ?: ""

@@ -84,9 +84,9 @@ class EditScoreOneActivity : BaseActivity<ProfileViewModel, EditScoreOneBinding>
         }
     }
     override fun observeViewModel() {
-        viewModel.getProvincesLiveData().observe(this) { provinces0 ->
+        viewModel.getProvincesLiveData().observe(this) { loadedProvinces ->
             provinces.clear()
-            provinces.addAll(provinces0)
+            provinces.addAll(loadedProvinces)
             val provinceStr = intent.getStringExtra(ARG_PROVINCE_STR)
             if(!provinceStr.isNullOrEmpty()){
                 // The province is matched by exact name. With no match, `province` becomes null
@@ -166,9 +166,9 @@ class EditScoreOneActivity : BaseActivity<ProfileViewModel, EditScoreOneBinding>
                         // example, with a loaded rank of 5000, typing 8000 (off by 3000) sends
                         // 5000, while typing 6500 (off by 1500) sends 6500. With no loaded rank
                         // the difference is 0, so the typed rank is always sent.
-                        val rankA = kotlin.math.abs(rankInt - (rank?.rank?:rankInt))
-                        val rankEr = rank?.error?:2000
-                        val rankBefore= if (rankA >= rankEr){
+                        val rankDiff = kotlin.math.abs(rankInt - (rank?.rank?:rankInt))
+                        val rankTolerance = rank?.error?:2000
+                        val rankBefore= if (rankDiff >= rankTolerance){
                             rank?.rank?:rankInt
                         }else{
                             rankInt

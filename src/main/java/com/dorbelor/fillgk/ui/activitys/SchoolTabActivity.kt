@@ -285,11 +285,11 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
             setSelectedValue(binding.tabTitle4.text.toString())
             setItemsFromArray(AppConstants.categoryOptions)
             setCallback {
-                it?.let { string ->
-                    binding.tabTitle4.text = string.str
+                it?.let { option ->
+                    binding.tabTitle4.text = option.str
                     fragments.forEachIndexed { index, fragment ->
                         (fragment as? RecommendSchoolFragment)?.run {
-                            setSubLevel(string.str)
+                            setSubLevel(option.str)
                             if (tabIndex == index) {
                                 refreshData(1)
                             }
@@ -314,11 +314,11 @@ class SchoolTabActivity : BaseActivity<SchoolViewModel, SchoolTabBinding>() {
             setSelectedValue(binding.tabTitle2.text.toString())
             setItemsFromArray(AppConstants.sortOrderOptions)
             setCallback {
-                it?.let { string ->
-                    binding.tabTitle2.text = string.str
+                it?.let { option ->
+                    binding.tabTitle2.text = option.str
                     fragments.forEachIndexed { index, fragment ->
                         (fragment as? RecommendSchoolFragment)?.run {
-                            setSortType(string.str)
+                            setSortType(option.str)
                             if (tabIndex == index) {
                                 refreshData(1)
                             }

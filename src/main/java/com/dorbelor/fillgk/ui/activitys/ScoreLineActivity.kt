@@ -84,9 +84,9 @@ class ScoreLineActivity : BaseActivity<ScoreLineViewModel, ScoreLineBinding>() {
                     // Any failure while building, saving or sharing the image is only logged. The
                     // toast is shown only when no share Uri can be obtained.
                     try {
-                        val file = createShareBitmap()
+                        val shareBitmap = createShareBitmap()
                         val shareImagePath = ShareUtils2.getShareImagePath(this@ScoreLineActivity)
-                        val isSuccess = ShareUtils2.saveBitmap(file, shareImagePath)
+                        val isSuccess = ShareUtils2.saveBitmap(shareBitmap, shareImagePath)
                         if (isSuccess) {
                             val shareUri = ShareUtils2.getShareUri(
                                 this@ScoreLineActivity,
@@ -96,7 +96,7 @@ class ScoreLineActivity : BaseActivity<ScoreLineViewModel, ScoreLineBinding>() {
                                 ShareUtils2.shareImageToWeChat(this@ScoreLineActivity, shareUri)
                             } else
                                 showShortToast("图片分享失败")
-                            file.recycle()
+                            shareBitmap.recycle()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -39,9 +39,9 @@ class SearchWcActivity : BaseActivity<ScoreRankViewModel, ActivitySearchBinding>
     override fun initView(savedInstanceState: Bundle?) {
         setTitleText("一分一段")
 
-        val inflate = LayoutInflater.from(this)
+        val inflater = LayoutInflater.from(this)
 
-        rankAdapter.setHeaderView(inflate.inflate(R.layout.header_layout_ranks, null))
+        rankAdapter.setHeaderView(inflater.inflate(R.layout.header_layout_ranks, null))
 
         binding.rvScoreRanks.setupRecyclerView(rankAdapter).addDivider(R.drawable.rv_divider_line_colore6)
 
@@ -160,12 +160,12 @@ class SearchWcActivity : BaseActivity<ScoreRankViewModel, ActivitySearchBinding>
     }
 
     private fun loadRanks() {
-        val p = binding.tvProvince.getTextViewString()
+        val provinceName = binding.tvProvince.getTextViewString()
         val kind = binding.tvSubject.getTextViewString()
         val year = binding.tvYear.getTextViewString()
-        viewModel.loadSearchRank(p, kind, binding.etScore.getEditTextString(), year)
-        val tmp = findViewById<TextView>(binding.radioGroup.checkedRadioButtonId)
-        viewModel.loadSearchRankList(p, kind, tmp.getTextViewString(), year)
+        viewModel.loadSearchRank(provinceName, kind, binding.etScore.getEditTextString(), year)
+        val checkedButton = findViewById<TextView>(binding.radioGroup.checkedRadioButtonId)
+        viewModel.loadSearchRankList(provinceName, kind, checkedButton.getTextViewString(), year)
     }
 
     private fun showProvinceInfo(item: ProvinceBean) {
