@@ -9,8 +9,8 @@ import com.dorbelor.fillgk.beans.UserInfoBean
 
 class ScoreStatusViewModel : StoreViewModel() {
     val userInfo = MutableLiveData<UserInfoBean>()
-    val errorMessage = MutableLiveData<String>()
-    val hintMessage = MutableLiveData<String>()
+    val schoolName = MutableLiveData<String>()
+    val schoolId = MutableLiveData<String>()
     // 状态
     var scoreStatus = 1
 

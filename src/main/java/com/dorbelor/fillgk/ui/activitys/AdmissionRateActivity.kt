@@ -35,9 +35,9 @@ class AdmissionRateActivity : BaseActivity<ScoreStatusViewModel, ActivityAdmissi
                 }
 
                 binding.button -> {
-                    // hintMessage holds the chosen school id from RESULT_SCHOOL_ID. Empty means no
+                    // schoolId holds the chosen school id from RESULT_SCHOOL_ID. Empty means no
                     // school was picked yet.
-                    if (TextUtils.isEmpty(viewModel.hintMessage.value)) {
+                    if (TextUtils.isEmpty(viewModel.schoolId.value)) {
                         showShortToast("目标院校还没有选择哦")
                         return@setOnClickListeners
                     }
@@ -46,7 +46,7 @@ class AdmissionRateActivity : BaseActivity<ScoreStatusViewModel, ActivityAdmissi
                     if (AppPrefs.isVip()) {
                         startIntent(
                             Intent(this, AdmissionRateResultActivity::class.java).putExtra(
-                                "SCHOOL_ID", viewModel.hintMessage.value
+                                "SCHOOL_ID", viewModel.schoolId.value
                             )
                         )
                         return@setOnClickListeners
@@ -57,7 +57,7 @@ class AdmissionRateActivity : BaseActivity<ScoreStatusViewModel, ActivityAdmissi
                     if (viewModel.scoreStatus > 0) {
                         startIntent(
                             Intent(this, AdmissionRateResultActivity::class.java).putExtra(
-                                "SCHOOL_ID", viewModel.hintMessage.value
+                                "SCHOOL_ID", viewModel.schoolId.value
                             )
                         )
                         viewModel.scoreStatus = viewModel.scoreStatus - 1
@@ -77,11 +77,11 @@ class AdmissionRateActivity : BaseActivity<ScoreStatusViewModel, ActivityAdmissi
         // A result without data keeps the previous selection unchanged.
         if (activityResult.data != null) {
             val intent = activityResult.data
-            // errorMessage carries the chosen school name, and its observer shows it on
+            // schoolName carries the chosen school name, and its observer shows it on
             // tvSchoolChoose.
-            viewModel.errorMessage.value =
+            viewModel.schoolName.value =
                 intent?.getByParam<String>("RESULT_SCHOOL_NAME")
-            viewModel.hintMessage.value =
+            viewModel.schoolId.value =
                 intent?.getByParam<String>("RESULT_SCHOOL_ID")
         }
     }
@@ -90,7 +90,7 @@ class AdmissionRateActivity : BaseActivity<ScoreStatusViewModel, ActivityAdmissi
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.errorMessage.observe(this) {
+        viewModel.schoolName.observe(this) {
             if (TextUtils.isEmpty(it)) {
                 binding.tvSchoolChoose.text = "选择学校"
                 binding.tvSchoolChoose.setTextColor(getColor(R.color.gray_9))
