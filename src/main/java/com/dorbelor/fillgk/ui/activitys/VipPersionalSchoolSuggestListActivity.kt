@@ -194,7 +194,7 @@ class VipPersionalSchoolSuggestListActivity :
                         mRecommendSchoolAdapter.setNewData(it.toMutableList())
                         refreshLayout.setEnableLoadMore(true)
                     } else {
-                        // An empty later page calls r0(false) and keeps the current rows.
+                        // An empty later page calls setEnableLoadMore(false) and keeps the current rows.
                         if (it.isNullOrEmpty()) {
                             refreshLayout.setEnableLoadMore(false)
                         } else {
