@@ -96,8 +96,8 @@ class VipPersionalSchoolSuggestListActivity :
                 // When no majors are stored, the list is seeded from the view model's school types
                 // before it is passed to the dialog.
                 if (last.isEmpty()) {
-                    val t = viewModel.schoolTypes.value
-                    if (!t.isNullOrEmpty()) {
+                    val schoolTypes = viewModel.schoolTypes.value
+                    if (!schoolTypes.isNullOrEmpty()) {
                         last.addAll(viewModel.schoolTypes.value!!)
                     }
                 }
