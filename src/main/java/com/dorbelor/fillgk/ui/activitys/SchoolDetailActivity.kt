@@ -368,13 +368,12 @@ class SchoolDetailActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBin
         binding.rvComments.setupRecyclerView(commentAdapter).addDivider(
             R.drawable.rv_divider_line_colore6
         ).isNestedScrollingEnabled = false
-        val v = binding.tvBaike
         // Runs once on the first pre-draw and removes itself. Returning false skips that one
         // frame, so the arrow's visibility is set before anything is shown.
         binding.tvBaike.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener{
             override fun onPreDraw(): Boolean {
-                v.viewTreeObserver.removeOnPreDrawListener(this)
-                binding.ivBaikeMore.visibility = if (v.lineCount < 4) View.GONE else View.VISIBLE
+                binding.tvBaike.viewTreeObserver.removeOnPreDrawListener(this)
+                binding.ivBaikeMore.visibility = if (binding.tvBaike.lineCount < 4) View.GONE else View.VISIBLE
                 return false
             }
         })

@@ -110,16 +110,16 @@ class ZhiyuanPGReportActivity : BaseActivity<PurchaseViewModel, ActivityZhiyuanP
 
                 viewModel.fullPrice = vipInfoBean.school_price.vipPrice
                 viewModel.discountPrice = vipInfoBean.school_price.unVipPrice
-                allPrice = (DecimalFormat("#.#").format((allPrice.toDouble()) / 100)).toString()
-                pjPrice = (DecimalFormat("#.#").format((pjPrice.toDouble()) / 100)).toString()
+                allPrice = DecimalFormat("#.#").format((allPrice.toDouble()) / 100)
+                pjPrice = DecimalFormat("#.#").format((pjPrice.toDouble()) / 100)
             } else {
                 allPrice = vipInfoBean.major_price.vipPrice
                 pjPrice = vipInfoBean.major_price.unVipPrice
 
                 viewModel.fullPrice = vipInfoBean.major_price.vipPrice
                 viewModel.discountPrice = vipInfoBean.major_price.unVipPrice
-                allPrice = (DecimalFormat("#.#").format((allPrice.toDouble()) / 100)).toString()
-                pjPrice = (DecimalFormat("#.#").format((pjPrice.toDouble()) / 100)).toString()
+                allPrice = DecimalFormat("#.#").format((allPrice.toDouble()) / 100)
+                pjPrice = DecimalFormat("#.#").format((pjPrice.toDouble()) / 100)
             }
         } else {
             allPrice = "9.9"
