@@ -38,8 +38,7 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
     override fun getLayoutId() = R.layout.activity_ai_content_result
 
     override fun initView(savedInstanceState: Bundle?) {
-        val t = intent.getStringExtra("TITLE_TEXT")
-        setTitleText(t ?: "")
+        setTitleText(intent.getStringExtra("TITLE_TEXT") ?: "")
         // Dialogs and the typewriter listener are set up before observers and the first load, so
         // they exist when results or clicks arrive.
         initDialogs()
@@ -70,9 +69,9 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
                 viewModel.querySchool(name)
             }
             3 -> {
-                val prov = intent.getStringExtra("RESULT_SCHOOL_NAME") ?: ""
-                val group = intent.getStringExtra("MAJOR_NAME") ?: ""
-                viewModel.queryMajor(prov, group)
+                val schoolName = intent.getStringExtra("RESULT_SCHOOL_NAME") ?: ""
+                val majorName = intent.getStringExtra("MAJOR_NAME") ?: ""
+                viewModel.queryMajor(schoolName, majorName)
             }
             else -> {
                 val score = intent.getStringExtra("INTENT_ACT_SCORE") ?: ""
@@ -145,8 +144,8 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
             override fun onTextProgress(char: String, n: Int) {}
             override fun onTextUpdate(word: String) {}
             override fun onTypingFinish() {
-                // 类型 2：打字结束后向下滚动（130 = View.FOCUS_DOWN）
-                if (fromType == 2) binding.scrollView.fullScroll(130)
+                // 类型 2：打字结束后向下滚动
+                if (fromType == 2) binding.scrollView.fullScroll(View.FOCUS_DOWN)
             }
             override fun onTextComplete(word: String) {}
         })

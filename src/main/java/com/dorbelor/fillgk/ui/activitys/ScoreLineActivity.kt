@@ -84,9 +84,9 @@ class ScoreLineActivity : BaseActivity<ScoreLineViewModel, ScoreLineBinding>() {
                     // Any failure while building, saving or sharing the image is only logged. The
                     // toast is shown only when no share Uri can be obtained.
                     try {
-                        val file = createShareBitmap()
+                        val shareBitmap = createShareBitmap()
                         val shareImagePath = ShareUtils2.getShareImagePath(this@ScoreLineActivity)
-                        val isSuccess = ShareUtils2.saveBitmap(file, shareImagePath)
+                        val isSuccess = ShareUtils2.saveBitmap(shareBitmap, shareImagePath)
                         if (isSuccess) {
                             val shareUri = ShareUtils2.getShareUri(
                                 this@ScoreLineActivity,
@@ -96,7 +96,7 @@ class ScoreLineActivity : BaseActivity<ScoreLineViewModel, ScoreLineBinding>() {
                                 ShareUtils2.shareImageToWeChat(this@ScoreLineActivity, shareUri)
                             } else
                                 showShortToast("图片分享失败")
-                            file.recycle()
+                            shareBitmap.recycle()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -167,9 +167,7 @@ class ScoreLineActivity : BaseActivity<ScoreLineViewModel, ScoreLineBinding>() {
         //状态栏的高度
         val titleHeight = BarUtils.getStatusBarHeight()
         //以1080的宽来缩放
-        val pspX = 1080
-
-        val displayW = pspX
+        val displayW = 1080
 
         val displayH = 2400
         // The background is stretched to a fixed 1080x2400 whatever the device size, and the
@@ -240,15 +238,13 @@ class ScoreLineActivity : BaseActivity<ScoreLineViewModel, ScoreLineBinding>() {
         // share handler's catch absorbs that.
         val titleHeight = BarUtils.getStatusBarHeight()
         //去掉状态栏和底部的高度
-        val tmpBitmap = Bitmap.createBitmap(
+        return Bitmap.createBitmap(
             bitmap,
             0,
             titleHeight,
             width,
             (height - titleHeight - ShareUtils2.scaleByScreenWidth(78f)).toInt()
         )
-
-        return tmpBitmap
     }
 
     private fun showBatchDialog(layout: LinearLayout) {
