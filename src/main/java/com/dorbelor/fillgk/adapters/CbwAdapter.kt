@@ -3,7 +3,7 @@ package com.dorbelor.fillgk.adapters
 import android.widget.ImageView
 import android.widget.TextView
 import app.ext.resolveColor
-import utils.DensityHelper
+import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -38,7 +38,7 @@ class CbwAdapter(data: MutableList<CbwSchool>) :
                     .setForegroundColor(resolveColor(context, R.color.black_212121)).setBold()
                     .append("所").create()
                 // 32 dp converted to pixels. For example, density 3.0 gives 96 px.
-                layoutParams.width = (DensityHelper.getDensity() * 32).toInt()
+                layoutParams.width = (ScreenUtils.getScreenDensity() * 32).toInt()
                 leftTx.setBackgroundResource(R.drawable.shape_home_cc_left)
             }
 
@@ -48,7 +48,7 @@ class CbwAdapter(data: MutableList<CbwSchool>) :
                     .setForegroundColor(resolveColor(context, R.color.black_212121)).setBold()
                     .append("所").create()
                 ivStatus.setBackgroundResource(R.mipmap.icon_vip_school)
-                layoutParams.width = (DensityHelper.getDensity() * 32).toInt()
+                layoutParams.width = (ScreenUtils.getScreenDensity() * 32).toInt()
                 leftTx.setBackgroundResource(R.drawable.shape_home_sz_left)
             }
 
@@ -58,7 +58,7 @@ class CbwAdapter(data: MutableList<CbwSchool>) :
                     .setForegroundColor(resolveColor(context, R.color.black_212121)).setBold()
                     .append("所").create()
                 ivStatus.setBackgroundResource(R.mipmap.icon_vip_school)
-                layoutParams.width = (DensityHelper.getDensity() * 32).toInt()
+                layoutParams.width = (ScreenUtils.getScreenDensity() * 32).toInt()
                 leftTx.setBackgroundResource(R.drawable.shape_home_bd_left)
             }
 
@@ -75,7 +75,7 @@ class CbwAdapter(data: MutableList<CbwSchool>) :
                     .setForegroundColor(resolveColor(context, R.color.brown_8e5310)).setBold()
                     .append("所").create()
                 // A wider icon for the text tag: 70 dp, or 210 px at density 3.0.
-                layoutParams.width = (DensityHelper.getDensity() * 70).toInt()
+                layoutParams.width = (ScreenUtils.getScreenDensity() * 70).toInt()
                 leftTx.setBackgroundResource(R.drawable.shape_home_guoji_ben)
             }
         }
