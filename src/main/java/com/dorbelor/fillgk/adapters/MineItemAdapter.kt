@@ -1,7 +1,6 @@
 package com.dorbelor.fillgk.adapters
 
 import android.graphics.Color
-import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lihang.ShadowLayout
@@ -16,7 +15,7 @@ class MineItemAdapter(list: MutableList<MineItem>) :
         //设置文字
         helper.setText(R.id.tv_title_item, item.title)
         //设置颜色
-        (helper.getView<View>(R.id.ic_content_item) as ShadowLayout).setLayoutBackground(
+        helper.getView<ShadowLayout>(R.id.ic_content_item).setLayoutBackground(
             Color.parseColor(item.bgColor)
         )
     }

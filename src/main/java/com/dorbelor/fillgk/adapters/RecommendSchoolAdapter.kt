@@ -66,7 +66,7 @@ class RecommendSchoolAdapter(
         if (item.is211 != 0) {
             typeList.add("211")
         }
-        val rvSchoolTags = helper.getView<View>(R.id.rvSchoolTags) as RecyclerView
+        val rvSchoolTags = helper.getView<RecyclerView>(R.id.rvSchoolTags)
         // A new tag adapter and layout manager are set on every bind, so a recycled row never
         // keeps the previous school's tags.
         rvSchoolTags.setupRecyclerView(
@@ -158,7 +158,7 @@ class RecommendSchoolAdapter(
             }
         }
 
-        val imgSchoolIc = helper.getView<View>(R.id.ivSchoolIc) as ImageView
+        val imgSchoolIc = helper.getView<ImageView>(R.id.ivSchoolIc)
         imgSchoolIc.loadImage(item.logo_imgurl)
         helper.setText(R.id.tv_recommend_major_item, "可报专业 ${item.majorCount}")
             .setText(R.id.tvSchoolOrder,"${item.school_type} / 排名${item.school_rank}")

@@ -161,9 +161,9 @@ class HomeCircleProgress : View {
 
         // 计算圆点位置
         val dotX =
-            center.x + sin(endAngleInRadian + degreesToRadians(180 * progress)) * arcRadius.toFloat()
+            center.x + sin(endAngleInRadian + degreesToRadians(180 * progress)) * arcRadius
         val dotY =
-            center.y - cos(endAngleInRadian + degreesToRadians(180 * progress)) * arcRadius.toFloat()
+            center.y - cos(endAngleInRadian + degreesToRadians(180 * progress)) * arcRadius
         // 在进度末端绘制圆点
         canvas.drawCircle(dotX, dotY, (dp2px(15) / 2).toFloat(), mOuterCirclePaint)
         canvas.drawCircle(dotX, dotY, (dp2px(8) / 2).toFloat(), mInnerCirclePaint)

@@ -47,7 +47,7 @@ class ScYiXiangDialog(context: Context) : BaseDialog(context) {
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        (this.adapter?.getItem(position) as? YixiangItem)?.let { item ->
+        this.adapter?.getItem(position)?.let { item ->
             item.selectd = !item.selectd
         }
         this.adapter?.notifyDataSetChanged()

@@ -71,13 +71,12 @@ class SelStringCheckDialog(context: Context) : BaseDialog(context) {
     private fun setupListeners() {
         adapter?.setOnItemClickListener { adapter, view, position ->
             var before: Int = 0
-            this.adapter!!.data.forEachIndexed { index, item ->
-                val bean = item as StrCheckBean
+            this.adapter!!.data.forEachIndexed { index, bean ->
                 before = if(bean.checked) index else before
                  // A tap only ever checks an item. In multi-choice mode, nothing gets unchecked.
                  if(singleChoice) bean.checked = false
             }
-            val bean = this.adapter!!.data[position] as StrCheckBean
+            val bean = this.adapter!!.data[position]
             bean.checked = true
             adapter.notifyItemChanged(before)
             adapter.notifyItemChanged(position)
@@ -87,7 +86,7 @@ class SelStringCheckDialog(context: Context) : BaseDialog(context) {
             if(it.id == R.id.tv_confirm_dialog){
                 // Only the first checked item is passed on, even in multi-choice mode. It is null
                 // when nothing is checked.
-                callback?.invoke(adapter!!.data.firstOrNull{ (it as StrCheckBean).checked } as? StrCheckBean)
+                callback?.invoke(adapter!!.data.firstOrNull{ it.checked })
             }
             dismiss()
         }

@@ -74,14 +74,13 @@ class SelStringCheckDialog2(context: Context) : BaseDialog(context) {
         // Single choice. The tapped item becomes the only checked one, the callback receives it,
         // and the dialog closes.
         adapter?.setOnItemClickListener { adapter, view, position ->
-            this.adapter!!.data.forEachIndexed { index, item ->
-                val bean = item as StrCheckBean
+            this.adapter!!.data.forEachIndexed { index, bean ->
                 bean.checked = index == position
             }
             adapter.notifyDataSetChanged()
 
             // 执行回调
-            callback?.invoke(this.adapter!!.data.firstOrNull{ (it as StrCheckBean).checked } as? StrCheckBean)
+            callback?.invoke(this.adapter!!.data.firstOrNull{ it.checked })
             dismiss()
         }
     }
