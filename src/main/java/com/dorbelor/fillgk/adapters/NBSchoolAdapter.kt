@@ -26,7 +26,7 @@ class NBSchoolAdapter(data: MutableList<InternalSchoolListBean.ISchollInfo>)
     override fun convert(helper: BaseViewHolder, item: InternalSchoolListBean.ISchollInfo) {
 
         //定居地
-        val mCity = item?.school_label?.get(0)
+        val city = item?.school_label?.get(0)
 
         //学校logo
         val imageView = helper.getView<ImageView>(R.id.imageView24)
@@ -36,7 +36,7 @@ class NBSchoolAdapter(data: MutableList<InternalSchoolListBean.ISchollInfo>)
         //学校名
         val schoolName = item?.school_name
         helper.setText(R.id.tvSchoolName, schoolName)
-            .setText(R.id.tv_address_item, mCity)
+            .setText(R.id.tv_address_item, city)
 
         val viewHolder = helper.getView<RecyclerView>(R.id.rvSchoolTags)
         // Works on a copy, so the bean's own list keeps the city at index 0 for the next bind.

@@ -24,11 +24,11 @@ class ZsPlanAdapter(schools: MutableList<SchoolBeanScoreLine>) :
         helper.setText(R.id.tv_name, item.name)
         helper.setText(R.id.tv_city_type, item.city)
 
-        val rvTage: RecyclerView = helper.getView(R.id.rvSchoolTags)
+        val rvSchoolTags: RecyclerView = helper.getView(R.id.rvSchoolTags)
 
         // A new tag adapter and layout manager are built on every bind, so a recycled row never
         // shows the previous school's tags.
-        rvTage.setupRecyclerView(
+        rvSchoolTags.setupRecyclerView(
             SchoolTagGrayAdapter(item.features.toMutableList()),
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false),
         )

@@ -139,7 +139,7 @@ class RLRecyclerView<T, D : BaseQuickAdapter<T, *>> : FrameLayout, OnLoadMoreLis
     /**
      * 刷新加载
      */
-    override fun onRefresh(p0: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // 开启刷新回到第一页
         refreshing = true
         currentPage = firstPage
@@ -149,7 +149,7 @@ class RLRecyclerView<T, D : BaseQuickAdapter<T, *>> : FrameLayout, OnLoadMoreLis
     /**
      * 加载更多
      */
-    override fun onLoadMore(p0: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // When the last data call passed loadingMore = false, no page is requested and the
         // listener is not called.
         if (!loadingMore) {

@@ -36,12 +36,12 @@ class AnalysisDialog(context: Context) : BaseDialog(context) {
         volunteerData = data
 
         val userInfo = AppPrefs.getUserInfo()
-        val bath = userInfo?.batch ?: ""
+        val batch = userInfo?.batch ?: ""
 
         var lianghao = 0
         var yushen = 0
         volunteerData?.detail?.forEach {
-                if (it.batch == bath){
+                if (it.batch == batch){
                     lianghao = it.count.split("/").getOrNull(0)?.toInt() ?: 0
                     yushen = it.count.split("/").getOrNull(1)?.toInt() ?: 0
                 }

@@ -144,13 +144,13 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
 
         list.forEachIndexed { index, major ->
 
-            var m = false
+            var isSelected = false
             selectedMajorIds.forEach {
                 if (major.major_id == it) {
-                    m = true
+                    isSelected = true
                 }
             }
-            if (m) {
+            if (isSelected) {
                 major.is_add_volunteer = "1"
             } else {
                 major.is_add_volunteer = "0"
@@ -228,8 +228,8 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         majorViewModel?.addResult?.observeForever {
             majorChanged = true
             if (selectedPosition > -1) {
-                val item1 = majorsDialogAdapter.data?: return@observeForever
-                val item: Major =  item1.getOrNull(selectedPosition)?:return@observeForever
+                val majors = majorsDialogAdapter.data?: return@observeForever
+                val item: Major =  majors.getOrNull(selectedPosition)?:return@observeForever
                 if (item.is_add_volunteer == "1") {
                     item.is_add_volunteer = "0"
                     selectedMajorIds.remove(item.major_id)
@@ -271,20 +271,20 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
     }
 
     override fun getExitAnimation(): Animation {
-        val f = AnimationHelper.asAnimation()
+        val animation = AnimationHelper.asAnimation()
             .withTranslation(TranslationConfig.TO_BOTTOM)
             .toDismiss()
-        f.duration = 300
+        animation.duration = 300
 
-        return f
+        return animation
     }
 
     override fun getEnterAnimation(): Animation {
-        val h = AnimationHelper.asAnimation()
+        val animation = AnimationHelper.asAnimation()
             .withTranslation(TranslationConfig.FROM_BOTTOM)
             .toShow()
-        h.duration = 300
-        return h
+        animation.duration = 300
+        return animation
     }
 
     /**

@@ -113,9 +113,9 @@ class SelProvinceDialog(context: Context) : BaseDialog(context) {
             it.custom_name =  if (it.name == "重庆") {
                     "C 重庆"
                 }else{
-                val s = it.name.substring(0, 1)
-                val t = PinyinUtil.getPinyinInitials(s).uppercase()
-                "${t} ${it.name}"
+                val firstChar = it.name.substring(0, 1)
+                val initial = PinyinUtil.getPinyinInitials(firstChar).uppercase()
+                "${initial} ${it.name}"
             }
         }
         // Sorts the list in place after custom_name is set, then hands that same list to the

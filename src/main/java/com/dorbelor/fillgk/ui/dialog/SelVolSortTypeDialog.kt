@@ -50,8 +50,8 @@ class SelVolSortTypeDialog(context: Context) : BaseDialog(context) {
     private fun bindClickListeners() {
         // 排序方式单选
         adapter?.setOnItemClickListener { adapter, _, position ->
-            (adapter.data as List<StrCheckBean>).forEachIndexed { index, obj ->
-                obj.checked = index==position//单选
+            (adapter.data as List<StrCheckBean>).forEachIndexed { index, sortType ->
+                sortType.checked = index==position//单选
             }
             // A full refresh lets the previously checked row redraw as unchecked.
             adapter.notifyDataSetChanged()
@@ -64,8 +64,8 @@ class SelVolSortTypeDialog(context: Context) : BaseDialog(context) {
                 var selectPosition=0
                 // sortTypes holds the same bean objects that setData passed to the adapter, so
                 // checks made by clicks are seen here.
-                sortTypes?.forEachIndexed { index, o ->
-                    if(o.checked){
+                sortTypes?.forEachIndexed { index, sortType ->
+                    if(sortType.checked){
                         selectPosition=index
                     }
                 }
