@@ -38,10 +38,10 @@ class NBSchoolAdapter(data: MutableList<InternalSchoolListBean.ISchollInfo>)
         helper.setText(R.id.tvSchoolName, schoolName)
             .setText(R.id.tv_address_item, city)
 
-        val viewHolder = helper.getView<RecyclerView>(R.id.rvSchoolTags)
+        val rvSchoolTags = helper.getView<RecyclerView>(R.id.rvSchoolTags)
         // Works on a copy, so the bean's own list keeps the city at index 0 for the next bind.
         val schoolTags = item?.school_label?.toMutableList()?.apply { removeAt(0) } ?: mutableListOf()
-        viewHolder.setupRecyclerView(
+        rvSchoolTags.setupRecyclerView(
             SchoolTagGrayAdapter(schoolTags),
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         )

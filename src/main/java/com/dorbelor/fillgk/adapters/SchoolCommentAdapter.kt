@@ -22,9 +22,9 @@ class SchoolCommentAdapter(comments: MutableList<CommentBean>) :
         helper.setText(R.id.tv_score, item.school_score.toString() + "分")
         val ivHead = helper.getView<ImageView>(R.id.iv_head)
         ivHead.loadImage(item.portrait)
-        val score = helper.getView<AppCompatRatingBar>(R.id.ratb_score)
+        val ratingBar = helper.getView<AppCompatRatingBar>(R.id.ratb_score)
         // The score out of 100 is scaled to five stars: 80 / 100 * 5 gives a rating of 4.0.
-        score.rating = item.school_score / 100f * 5
+        ratingBar.rating = item.school_score / 100f * 5
 
         val ttv_schoolyx_text = helper.getView<TagTextView>(R.id.ttv_schoolyx_text)
         ttv_schoolyx_text.setTagText(item.school_impress,"学校印象")

@@ -89,18 +89,18 @@ class TabBottomWcView : View {
 
     override fun draw(canvas: Canvas) {
         // This is the end X of the line, inset by one stroke width on each side.
-        val lineWidth = width.toFloat() - mBgPaint.strokeWidth
+        val lineEndX = width.toFloat() - mBgPaint.strokeWidth
         val lineY = dpToPx(5.5f)
         val startX = mBgPaint.strokeWidth
         // 线条
-        canvas.drawLine(startX, lineY, lineWidth, lineY, mBgPaint)
+        canvas.drawLine(startX, lineY, lineEndX, lineY, mBgPaint)
         // The highlight segment, dots and labels are drawn only when at least one label is
         // non-empty.
         if (text1.isNotEmpty() || text2.isNotEmpty()) {
             // Dots sit at 20% and 60% of that end X, e.g. width 300 with a 6px stroke gives 294,
             // so the dots fall at 58.8 and 176.4.
-            val first = lineWidth * 0.2f
-            val second = lineWidth * 0.6f
+            val first = lineEndX * 0.2f
+            val second = lineEndX * 0.6f
             canvas.drawLine(first, lineY, second, lineY, mGraphPaint)
 
             // 点

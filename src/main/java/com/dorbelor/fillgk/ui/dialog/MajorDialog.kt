@@ -322,9 +322,9 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
             }
         }
         majorsDialogAdapter.setOnItemClickListener { adapter, _, position ->
-            val bundle = Intent(hostActivity, MajorDetailActivity::class.java)
-            bundle.putExtra("major_name", majorsDialogAdapter.data?.getOrNull(position)?.major_name)
-            hostActivity.startActivity(bundle)
+            val intent = Intent(hostActivity, MajorDetailActivity::class.java)
+            intent.putExtra("major_name", majorsDialogAdapter.data?.getOrNull(position)?.major_name)
+            hostActivity.startActivity(intent)
         }
         majorsDialogAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {

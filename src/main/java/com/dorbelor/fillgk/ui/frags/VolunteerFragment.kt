@@ -30,7 +30,7 @@ class VolunteerFragment(val hideTopBar: Boolean = false) :
     /**
      * Scoped to this fragment's own viewModelStore, so it lives and dies with this fragment.
      */
-    private val sharedViewModel: VipViewModel by createViewModelLazy(VipViewModel::class, { viewModelStore })
+    private val vipViewModel: VipViewModel by createViewModelLazy(VipViewModel::class, { viewModelStore })
     var listener: ChangeVolunteerViewModel?= null
     private val fragments=ArrayList<Fragment>()
     private val tabTitles=ArrayList<String>()
@@ -184,7 +184,7 @@ class VolunteerFragment(val hideTopBar: Boolean = false) :
     }
 
 
-    public fun getUserInfoViewModel() = sharedViewModel
+    public fun getUserInfoViewModel() = vipViewModel
 
     override fun getLayoutId() = R.layout.fragment_volunteer
 
