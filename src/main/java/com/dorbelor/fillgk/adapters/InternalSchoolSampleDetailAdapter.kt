@@ -32,26 +32,22 @@ class InternalSchoolSampleDetailAdapter (data: MutableList<InternalSchoolSampleB
             // fourth are not shown.
             val size = schoolImages?.size?:0
             if (size>0){
-                val iv1 = helper.getView<ImageView>(R.id.iv1)
-                iv1.loadImage(schoolImages?.get(0) ?: "")
+                helper.getView<ImageView>(R.id.iv1).loadImage(schoolImages?.get(0) ?: "")
             } else {
                 helper.getView<ImageView>(R.id.iv1).setImageDrawable(null)
             }
             if (size>1){
-                val iv2 = helper.getView<ImageView>(R.id.iv2)
-                iv2.loadImage(schoolImages?.get(1) ?: "")
+                helper.getView<ImageView>(R.id.iv2).loadImage(schoolImages?.get(1) ?: "")
             } else {
                 helper.getView<ImageView>(R.id.iv2).setImageDrawable(null)
             }
             if (size>2){
-                val iv3 = helper.getView<ImageView>(R.id.iv3)
-                iv3.loadImage(schoolImages?.get(2) ?: "")
+                helper.getView<ImageView>(R.id.iv3).loadImage(schoolImages?.get(2) ?: "")
             } else {
                 helper.getView<ImageView>(R.id.iv3).setImageDrawable(null)
             }
             if (size>3){
-                val iv4 = helper.getView<ImageView>(R.id.iv4)
-                iv4.loadImage(schoolImages?.get(3) ?: "")
+                helper.getView<ImageView>(R.id.iv4).loadImage(schoolImages?.get(3) ?: "")
             } else {
                 helper.getView<ImageView>(R.id.iv4).setImageDrawable(null)
             }

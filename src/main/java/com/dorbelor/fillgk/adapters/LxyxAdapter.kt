@@ -17,10 +17,9 @@ class LxyxAdapter (data: MutableList<InternationalSchoolBean.CountrySchool>) : B
      */
     var schoolId = ""
     override fun convert(helper: BaseViewHolder, school: InternationalSchoolBean.CountrySchool) {
-        val schools = school?.school
-        val schools1 = schools?.toMutableList() ?: mutableListOf()
+        val schools = school?.school?.toMutableList() ?: mutableListOf()
         // A new inner adapter is built per bind. A null school list gives an empty inner list.
-        val adapter = AboardSchoolCostAdapter(schools1)
+        val adapter = AboardSchoolCostAdapter(schools)
         helper.setText(R.id.tvCountry, school?.country)
         val rvSchools = helper.getView<RecyclerView>(R.id.rvSchools)
         rvSchools.setupRecyclerView(adapter)

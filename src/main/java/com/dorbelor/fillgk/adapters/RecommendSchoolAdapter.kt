@@ -94,8 +94,7 @@ class RecommendSchoolAdapter(
 
 
         val tvSchoolName = helper.getView<TextView>(R.id.tv_school_name_item)
-        val trim = item.school_name.trim()
-        tvSchoolName.text = trim
+        tvSchoolName.text = item.school_name.trim()
         val layoutParams = tvSchoolName.layoutParams
         // This has to run after the status block because it reads the label's visibility. A name
         // longer than 8 characters next to a visible label gets width 0 and weight 1, so it
@@ -127,8 +126,7 @@ class RecommendSchoolAdapter(
 
         // The defaults above are overwritten only for the first three history entries. With fewer
         // entries the remaining rows keep their defaults, and entries after the third are ignored.
-        val zs_num_history = item.zs_num_history
-        zs_num_history?.forEachIndexed { index, zsNumHistory ->
+        item.zs_num_history?.forEachIndexed { index, zsNumHistory ->
             when (index) {
                 0 -> {
                     helper.setText(R.id.tvYear1, zsNumHistory.year.formatOrDash())

@@ -21,9 +21,7 @@ abstract class BaseDialog(context: Context) : BasePopupWindow(context) {
     inline fun <reified VM : BaseViewModel> getViewModel(): VM {
         // The cast throws unless context returns an AppCompatActivity. The ViewModel is shared with
         // that activity's scope.
-        val appCompatActivity = context as AppCompatActivity
-        val provider = ViewModelProvider(appCompatActivity)
-        return provider[VM::class.java]
+        return ViewModelProvider(context as AppCompatActivity)[VM::class.java]
     }
 
     abstract fun getLayoutId(): Int

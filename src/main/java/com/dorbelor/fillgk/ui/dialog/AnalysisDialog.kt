@@ -35,8 +35,7 @@ class AnalysisDialog(context: Context) : BaseDialog(context) {
     fun showData(data: VolunteerDataBean?) {
         volunteerData = data
 
-        val userInfo = AppPrefs.getUserInfo()
-        val batch = userInfo?.batch ?: ""
+        val batch = AppPrefs.getUserInfo()?.batch ?: ""
 
         var lianghao = 0
         var yushen = 0

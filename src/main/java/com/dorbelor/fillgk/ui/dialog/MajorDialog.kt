@@ -135,8 +135,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         if (data.school_rank.isNotEmpty()) {
             builder.append("/排名").append(data.school_rank)
         }
-        val schoolName = builder.toString()
-        tvDesText.text = schoolName.replaceFirst("/", "")
+        tvDesText.text = builder.toString().replaceFirst("/", "")
         // Grouping below relies on this sort keeping equal names together. Null names sort first
         // with "" right after, so both become one "其他" run.
         val list = data.majorList.sortedWith(MajorGnameComparator())
@@ -308,8 +307,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         // show none.
         ToastUtils.getDefaultMaker().setTopIcon(null)
         // Persist the selection so it can be restored later.
-        val s = GsonUtils.toJson(selectedMajorIds)
-        AppPrefs.saveSelectedMajors(s)
+        AppPrefs.saveSelectedMajors(GsonUtils.toJson(selectedMajorIds))
         super.dismiss()
     }
 

@@ -51,8 +51,7 @@ class VolunteerFragment(val hideTopBar: Boolean = false) :
     }
 
     override fun observeViewModel() {
-        val data =viewModel.volunteerData
-        data.observe(this) {
+        viewModel.volunteerData.observe(this) {
             it ?: return@observe
             var replace = true
             //如果tabTitles 不为空 且个数和it匹配，那么就换replaceVolunteers。反之重新设置
