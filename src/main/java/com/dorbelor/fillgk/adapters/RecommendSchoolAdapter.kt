@@ -105,7 +105,7 @@ class RecommendSchoolAdapter(
                 layoutParams.width = 0
                 layoutParams.weight = 1f
             } else {
-                layoutParams.width = -2
+                layoutParams.width = LinearLayout.LayoutParams.WRAP_CONTENT
                 layoutParams.weight = 0f
             }
         }
