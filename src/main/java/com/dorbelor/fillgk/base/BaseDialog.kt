@@ -57,11 +57,7 @@ abstract class BaseDialog(context: Context) : BasePopupWindow(context) {
     /**
      * Show and dismiss animations of every dialog; a subclass overrides these two (null: none).
      */
-    override fun onCreateShowAnimation(): Animation? = getEnterAnimation()
-
-    override fun onCreateDismissAnimation(): Animation? = getExitAnimation()
-
-    open fun getEnterAnimation(): Animation? {
+    override fun onCreateShowAnimation(): Animation? {
         val builder = AnimationHelper.asAnimation().withAlpha(AlphaConfig.IN)
         val anim = builder.toShow()
         // Both animations last 200 ms.
@@ -69,7 +65,7 @@ abstract class BaseDialog(context: Context) : BasePopupWindow(context) {
         return anim
     }
 
-    open fun getExitAnimation(): Animation? {
+    override fun onCreateDismissAnimation(): Animation? {
         val builder = AnimationHelper.asAnimation().withAlpha(AlphaConfig.OUT)
         val anim = builder.toDismiss()
         anim.setDuration(200)

@@ -72,13 +72,13 @@ class InputScoreScopeDialog(context: Context, val callback: (String) -> Unit) : 
     /**
      * Both animations run for 200 ms.
      */
-    override fun getExitAnimation(): Animation {
+    override fun onCreateDismissAnimation(): Animation {
         return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_TOP).toDismiss().apply {
             duration = 200
         }
     }
 
-    override fun getEnterAnimation(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         return AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_TOP).toShow().apply {
             duration = 200
         }

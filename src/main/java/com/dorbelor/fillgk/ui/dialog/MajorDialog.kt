@@ -269,7 +269,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         }
     }
 
-    override fun getExitAnimation(): Animation {
+    override fun onCreateDismissAnimation(): Animation {
         val animation = AnimationHelper.asAnimation()
             .withTranslation(TranslationConfig.TO_BOTTOM)
             .toDismiss()
@@ -278,7 +278,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         return animation
     }
 
-    override fun getEnterAnimation(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         val animation = AnimationHelper.asAnimation()
             .withTranslation(TranslationConfig.FROM_BOTTOM)
             .toShow()

@@ -77,13 +77,13 @@ class ScYiXiangDialog(context: Context) : BaseDialog(context) {
         return items
     }
 
-    override fun getEnterAnimation(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         val mAnimationSet = AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_BOTTOM).toShow()
         mAnimationSet.setDuration(200)
         return mAnimationSet
     }
 
-    override fun getExitAnimation(): Animation {
+    override fun onCreateDismissAnimation(): Animation {
         val mAnimationSet = AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toDismiss()
         mAnimationSet.setDuration(200)
         return mAnimationSet

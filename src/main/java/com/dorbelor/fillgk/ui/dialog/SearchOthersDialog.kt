@@ -57,13 +57,13 @@ class SearchOthersDialog(context: Context, val callback: (String) -> Unit) : Bas
         dismiss()
     }
 
-    override fun getEnterAnimation(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         val mAnimationSet = AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_TOP).toShow()
         mAnimationSet.setDuration(200)
         return mAnimationSet
     }
 
-    override fun getExitAnimation(): Animation {
+    override fun onCreateDismissAnimation(): Animation {
         val mAnimationSet = AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_TOP).toDismiss()
         mAnimationSet.setDuration(200)
         return mAnimationSet

@@ -89,13 +89,13 @@ class SelNewProvinceDialog(
         findViewById<TextView>(R.id.tv_reset).setOnClickListener(this)
     }
 
-    override fun getEnterAnimation(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         val enter = AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_TOP).toShow()
         enter.duration = 200
         return enter
     }
 
-    override fun getExitAnimation(): Animation {
+    override fun onCreateDismissAnimation(): Animation {
         val exit = AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_TOP).toDismiss()
         exit.duration = 200
         return  exit

@@ -52,7 +52,7 @@ class SelProvinceDialog(context: Context) : BaseDialog(context) {
         setCancelable(true)
     }
 
-    override fun getEnterAnimation(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         return AnimationHelper.asAnimation()
             .withAlpha(AlphaConfig.IN)
             .toShow().apply {
@@ -60,7 +60,7 @@ class SelProvinceDialog(context: Context) : BaseDialog(context) {
             }
     }
 
-    override fun getExitAnimation(): Animation {
+    override fun onCreateDismissAnimation(): Animation {
         return AnimationHelper.asAnimation()
             .withAlpha(AlphaConfig.OUT)
             .toDismiss().apply {

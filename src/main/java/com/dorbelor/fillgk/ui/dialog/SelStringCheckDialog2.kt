@@ -54,7 +54,7 @@ class SelStringCheckDialog2(context: Context) : BaseDialog(context) {
         setCancelable(true)
     }
 
-    override fun getEnterAnimation(): Animation{
+    override fun onCreateShowAnimation(): Animation{
         return AnimationHelper.asAnimation()
             .withTranslation(TranslationConfig.FROM_TOP)
             .toShow().apply {
@@ -62,7 +62,7 @@ class SelStringCheckDialog2(context: Context) : BaseDialog(context) {
             }
     }
 
-    override fun getExitAnimation(): Animation {
+    override fun onCreateDismissAnimation(): Animation {
         return AnimationHelper.asAnimation()
             .withTranslation(TranslationConfig.TO_TOP)
             .toDismiss().apply {

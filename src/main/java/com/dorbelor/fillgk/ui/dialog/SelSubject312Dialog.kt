@@ -48,10 +48,10 @@ class SelSubject312Dialog(context: Context) : BaseDialog(context) {
         setCancelable(true)
     }
 
-    override fun getEnterAnimation(): Animation =
+    override fun onCreateShowAnimation(): Animation =
         AnimationHelper.asAnimation().withAlpha(AlphaConfig.IN).toShow().apply { duration = 200L }
 
-    override fun getExitAnimation(): Animation =
+    override fun onCreateDismissAnimation(): Animation =
         AnimationHelper.asAnimation().withAlpha(AlphaConfig.OUT).toDismiss().apply { duration = 200L }
 
     private fun bindClickListeners() {

@@ -44,9 +44,9 @@ class SelSubject63Dialog(context: Context) : BaseDialog(context) {
         setCancelable(true)
     }
 
-    override fun getEnterAnimation(): Animation =
+    override fun onCreateShowAnimation(): Animation =
         AnimationHelper.asAnimation().withAlpha(AlphaConfig.IN).toShow().apply { duration = 200L }
-    override fun getExitAnimation(): Animation =
+    override fun onCreateDismissAnimation(): Animation =
         AnimationHelper.asAnimation().withAlpha(AlphaConfig.OUT).toDismiss().apply { duration = 200L }
 
     private fun bindClickListeners() {

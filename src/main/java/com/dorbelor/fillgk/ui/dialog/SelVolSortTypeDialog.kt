@@ -42,9 +42,9 @@ class SelVolSortTypeDialog(context: Context) : BaseDialog(context) {
         setCancelable(true)
     }
 
-    override fun getEnterAnimation(): Animation =
+    override fun onCreateShowAnimation(): Animation =
         AnimationHelper.asAnimation().withAlpha(AlphaConfig.IN).toShow().apply { duration = 100L }
-    override fun getExitAnimation(): Animation =
+    override fun onCreateDismissAnimation(): Animation =
         AnimationHelper.asAnimation().withAlpha(AlphaConfig.OUT).toDismiss().apply { duration = 100L }
 
     private fun bindClickListeners() {

@@ -73,7 +73,7 @@ class SplashTwoTipDialog(
         return R.layout.dialog_splash_two_closetip
     }
 
-    override fun getEnterAnimation(): Animation? {
+    override fun onCreateShowAnimation(): Animation? {
         return null
     }
 }
