@@ -41,13 +41,6 @@ abstract class BaseDialog(context: Context) : BasePopupWindow(context) {
         setBackPressEnable(cancelable)
     }
 
-    /**
-     * Fixes the dialog's height in px, in place of the layout's own.
-     */
-    fun setDialogHeight(px: Int) {
-        setHeight(px)
-    }
-
     fun setClickListeners(ids: IntArray, listener: View.OnClickListener) {
         for (id in ids) {
             findViewById<View>(id).setOnClickListener(listener)

@@ -26,7 +26,7 @@ class SelVolSortTypeDialog(context: Context) : BaseDialog(context) {
 
     override fun initViews() {
         // Fixed height of 500dp, converted to pixels for this screen.
-        setDialogHeight(SizeUtils.dp2px(500f))
+        setHeight(SizeUtils.dp2px(500f))
         // 初始化数据
         sortTypes = ArrayList()
         // 初始化适配器
