@@ -160,8 +160,8 @@ class ProvinceScDialog(context: Context) : BaseDialog(context) {
     fun buildProvinceItems(): ArrayList<StrCheckBean> {
         val provinceItems = ArrayList<StrCheckBean>()
 
-        locations?.withIndex()?.forEach { iterator ->
-            provinceItems.add(StrCheckBean(iterator.value.province, iterator.value.province == hotCityName))
+        locations?.withIndex()?.forEach { indexedLocation ->
+            provinceItems.add(StrCheckBean(indexedLocation.value.province, indexedLocation.value.province == hotCityName))
         }
 
         return provinceItems

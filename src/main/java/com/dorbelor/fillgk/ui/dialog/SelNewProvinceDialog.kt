@@ -135,12 +135,12 @@ class SelNewProvinceDialog(
                         all = when(province.str){
                             "热门城市" -> {
                                 single = false
-                                val allCity1 = ArrayList<String>()
+                                val hotCityNames = ArrayList<String>()
                                 cities?.forEach {
                                     if(it.str == "全部") return@forEach
-                                    allCity1.add(it.str)
+                                    hotCityNames.add(it.str)
                                 }
-                                allCity1.joinToString(",")
+                                hotCityNames.joinToString(",")
                             }
                             else -> {
                                 // This drops the first two characters of the province name, e.g.
