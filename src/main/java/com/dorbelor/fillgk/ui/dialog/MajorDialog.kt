@@ -97,8 +97,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         selectedMajor: List<String> = ArrayList()
     ) {
         // An empty selectedMajor keeps the current set rather than clearing it.
-        val init = selectedMajor.isNotEmpty()
-        if (init){
+        if (selectedMajor.isNotEmpty()){
             selectedMajorIds.clear()
             selectedMajorIds.addAll(selectedMajor)
         }
