@@ -66,7 +66,7 @@ class RecommendSchoolAdapter(
         if (item.is211 != 0) {
             typeList.add("211")
         }
-        val rvSchoolTags = helper.getView<View>(R.id.rvSchoolTags) as RecyclerView
+        val rvSchoolTags = helper.getView<RecyclerView>(R.id.rvSchoolTags)
         // A new tag adapter and layout manager are set on every bind, so a recycled row never
         // keeps the previous school's tags.
         rvSchoolTags.setupRecyclerView(
@@ -94,8 +94,7 @@ class RecommendSchoolAdapter(
 
 
         val tvSchoolName = helper.getView<TextView>(R.id.tv_school_name_item)
-        val trim = item.school_name.trim()
-        tvSchoolName.text = trim
+        tvSchoolName.text = item.school_name.trim()
         val layoutParams = tvSchoolName.layoutParams
         // This has to run after the status block because it reads the label's visibility. A name
         // longer than 8 characters next to a visible label gets width 0 and weight 1, so it
@@ -106,7 +105,7 @@ class RecommendSchoolAdapter(
                 layoutParams.width = 0
                 layoutParams.weight = 1f
             } else {
-                layoutParams.width = -2
+                layoutParams.width = LinearLayout.LayoutParams.WRAP_CONTENT
                 layoutParams.weight = 0f
             }
         }
@@ -127,8 +126,7 @@ class RecommendSchoolAdapter(
 
         // The defaults above are overwritten only for the first three history entries. With fewer
         // entries the remaining rows keep their defaults, and entries after the third are ignored.
-        val zs_num_history = item.zs_num_history
-        zs_num_history?.forEachIndexed { index, zsNumHistory ->
+        item.zs_num_history?.forEachIndexed { index, zsNumHistory ->
             when (index) {
                 0 -> {
                     helper.setText(R.id.tvYear1, zsNumHistory.year.formatOrDash())
@@ -158,7 +156,7 @@ class RecommendSchoolAdapter(
             }
         }
 
-        val imgSchoolIc = helper.getView<View>(R.id.ivSchoolIc) as ImageView
+        val imgSchoolIc = helper.getView<ImageView>(R.id.ivSchoolIc)
         imgSchoolIc.loadImage(item.logo_imgurl)
         helper.setText(R.id.tv_recommend_major_item, "可报专业 ${item.majorCount}")
             .setText(R.id.tvSchoolOrder,"${item.school_type} / 排名${item.school_rank}")

@@ -21,9 +21,7 @@ abstract class BaseDialog(context: Context) : BasePopupWindow(context) {
     inline fun <reified VM : BaseViewModel> getViewModel(): VM {
         // The cast throws unless context returns an AppCompatActivity. The ViewModel is shared with
         // that activity's scope.
-        val appCompatActivity = context as AppCompatActivity
-        val provider = ViewModelProvider(appCompatActivity)
-        return provider[VM::class.java]
+        return ViewModelProvider(context as AppCompatActivity)[VM::class.java]
     }
 
     abstract fun getLayoutId(): Int
@@ -43,13 +41,6 @@ abstract class BaseDialog(context: Context) : BasePopupWindow(context) {
         setBackPressEnable(cancelable)
     }
 
-    /**
-     * Fixes the dialog's height in px, in place of the layout's own.
-     */
-    fun setDialogHeight(px: Int) {
-        setHeight(px)
-    }
-
     fun setClickListeners(ids: IntArray, listener: View.OnClickListener) {
         for (id in ids) {
             findViewById<View>(id).setOnClickListener(listener)
@@ -59,11 +50,7 @@ abstract class BaseDialog(context: Context) : BasePopupWindow(context) {
     /**
      * Show and dismiss animations of every dialog; a subclass overrides these two (null: none).
      */
-    override fun onCreateShowAnimation(): Animation? = getEnterAnimation()
-
-    override fun onCreateDismissAnimation(): Animation? = getExitAnimation()
-
-    open fun getEnterAnimation(): Animation? {
+    override fun onCreateShowAnimation(): Animation? {
         val builder = AnimationHelper.asAnimation().withAlpha(AlphaConfig.IN)
         val anim = builder.toShow()
         // Both animations last 200 ms.
@@ -71,7 +58,7 @@ abstract class BaseDialog(context: Context) : BasePopupWindow(context) {
         return anim
     }
 
-    open fun getExitAnimation(): Animation? {
+    override fun onCreateDismissAnimation(): Animation? {
         val builder = AnimationHelper.asAnimation().withAlpha(AlphaConfig.OUT)
         val anim = builder.toDismiss()
         anim.setDuration(200)

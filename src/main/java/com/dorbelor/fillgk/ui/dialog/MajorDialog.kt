@@ -97,8 +97,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         selectedMajor: List<String> = ArrayList()
     ) {
         // An empty selectedMajor keeps the current set rather than clearing it.
-        val init = selectedMajor.isNotEmpty()
-        if (init){
+        if (selectedMajor.isNotEmpty()){
             selectedMajorIds.clear()
             selectedMajorIds.addAll(selectedMajor)
         }
@@ -135,8 +134,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         if (data.school_rank.isNotEmpty()) {
             builder.append("/排名").append(data.school_rank)
         }
-        val schoolName = builder.toString()
-        tvDesText.text = schoolName.replaceFirst("/", "")
+        tvDesText.text = builder.toString().replaceFirst("/", "")
         // Grouping below relies on this sort keeping equal names together. Null names sort first
         // with "" right after, so both become one "其他" run.
         val list = data.majorList.sortedWith(MajorGnameComparator())
@@ -144,13 +142,13 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
 
         list.forEachIndexed { index, major ->
 
-            var m = false
+            var isSelected = false
             selectedMajorIds.forEach {
                 if (major.major_id == it) {
-                    m = true
+                    isSelected = true
                 }
             }
-            if (m) {
+            if (isSelected) {
                 major.is_add_volunteer = "1"
             } else {
                 major.is_add_volunteer = "0"
@@ -228,8 +226,8 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         majorViewModel?.addResult?.observeForever {
             majorChanged = true
             if (selectedPosition > -1) {
-                val item1 = majorsDialogAdapter.data?: return@observeForever
-                val item: Major =  item1.getOrNull(selectedPosition)?:return@observeForever
+                val majors = majorsDialogAdapter.data?: return@observeForever
+                val item: Major =  majors.getOrNull(selectedPosition)?:return@observeForever
                 if (item.is_add_volunteer == "1") {
                     item.is_add_volunteer = "0"
                     selectedMajorIds.remove(item.major_id)
@@ -270,21 +268,21 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         }
     }
 
-    override fun getExitAnimation(): Animation {
-        val f = AnimationHelper.asAnimation()
+    override fun onCreateDismissAnimation(): Animation {
+        val animation = AnimationHelper.asAnimation()
             .withTranslation(TranslationConfig.TO_BOTTOM)
             .toDismiss()
-        f.duration = 300
+        animation.duration = 300
 
-        return f
+        return animation
     }
 
-    override fun getEnterAnimation(): Animation {
-        val h = AnimationHelper.asAnimation()
+    override fun onCreateShowAnimation(): Animation {
+        val animation = AnimationHelper.asAnimation()
             .withTranslation(TranslationConfig.FROM_BOTTOM)
             .toShow()
-        h.duration = 300
-        return h
+        animation.duration = 300
+        return animation
     }
 
     /**
@@ -308,8 +306,7 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
         // show none.
         ToastUtils.getDefaultMaker().setTopIcon(null)
         // Persist the selection so it can be restored later.
-        val s = GsonUtils.toJson(selectedMajorIds)
-        AppPrefs.saveSelectedMajors(s)
+        AppPrefs.saveSelectedMajors(GsonUtils.toJson(selectedMajorIds))
         super.dismiss()
     }
 
@@ -322,9 +319,9 @@ class MajorDialog(activity: FragmentActivity) : BaseDialog(activity) {
             }
         }
         majorsDialogAdapter.setOnItemClickListener { adapter, _, position ->
-            val bundle = Intent(hostActivity, MajorDetailActivity::class.java)
-            bundle.putExtra("major_name", majorsDialogAdapter.data?.getOrNull(position)?.major_name)
-            hostActivity.startActivity(bundle)
+            val intent = Intent(hostActivity, MajorDetailActivity::class.java)
+            intent.putExtra("major_name", majorsDialogAdapter.data?.getOrNull(position)?.major_name)
+            hostActivity.startActivity(intent)
         }
         majorsDialogAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {

@@ -12,8 +12,8 @@ import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.ScYiXiangAdapter
 import com.dorbelor.fillgk.base.BaseDialog
 import com.dorbelor.fillgk.beans.YixiangItem
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 /**
  * Multi-select grid of options. Confirm reports the selected names, and cancel reports nothing.
@@ -47,7 +47,7 @@ class ScYiXiangDialog(context: Context) : BaseDialog(context) {
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        (this.adapter?.getItem(position) as? YixiangItem)?.let { item ->
+        this.adapter?.getItem(position)?.let { item ->
             item.selectd = !item.selectd
         }
         this.adapter?.notifyDataSetChanged()
@@ -77,14 +77,14 @@ class ScYiXiangDialog(context: Context) : BaseDialog(context) {
         return items
     }
 
-    override fun getEnterAnimation(): Animation {
-        val mAnimationSet = AnimationFactory.create().withStyle(AnimationStyle2.FROM_BOTTOM).toShow()
+    override fun onCreateShowAnimation(): Animation {
+        val mAnimationSet = AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_BOTTOM).toShow()
         mAnimationSet.setDuration(200)
         return mAnimationSet
     }
 
-    override fun getExitAnimation(): Animation {
-        val mAnimationSet = AnimationFactory.create().withStyle(AnimationStyle2.TO_BOTTOM).toDismiss()
+    override fun onCreateDismissAnimation(): Animation {
+        val mAnimationSet = AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toDismiss()
         mAnimationSet.setDuration(200)
         return mAnimationSet
     }

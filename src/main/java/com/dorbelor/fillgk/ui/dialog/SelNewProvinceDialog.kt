@@ -13,8 +13,8 @@ import com.dorbelor.fillgk.adapters.ProvinceAdapter
 import com.dorbelor.fillgk.base.BaseDialog
 import com.dorbelor.fillgk.beans.StrCheckBean
 import org.json.JSONObject
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 /**
  * Dialog for picking one province from pc.json and some of its cities. The callback gets a
@@ -89,14 +89,14 @@ class SelNewProvinceDialog(
         findViewById<TextView>(R.id.tv_reset).setOnClickListener(this)
     }
 
-    override fun getEnterAnimation(): Animation {
-        val enter = AnimationFactory.create().withStyle(AnimationStyle2.FROM_TOP).toShow()
+    override fun onCreateShowAnimation(): Animation {
+        val enter = AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_TOP).toShow()
         enter.duration = 200
         return enter
     }
 
-    override fun getExitAnimation(): Animation {
-        val exit = AnimationFactory.create().withStyle(AnimationStyle2.TO_TOP).toDismiss()
+    override fun onCreateDismissAnimation(): Animation {
+        val exit = AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_TOP).toDismiss()
         exit.duration = 200
         return  exit
     }
@@ -135,12 +135,12 @@ class SelNewProvinceDialog(
                         all = when(province.str){
                             "热门城市" -> {
                                 single = false
-                                val allCity1 = ArrayList<String>()
+                                val hotCityNames = ArrayList<String>()
                                 cities?.forEach {
                                     if(it.str == "全部") return@forEach
-                                    allCity1.add(it.str)
+                                    hotCityNames.add(it.str)
                                 }
-                                allCity1.joinToString(",")
+                                hotCityNames.joinToString(",")
                             }
                             else -> {
                                 // This drops the first two characters of the province name, e.g.

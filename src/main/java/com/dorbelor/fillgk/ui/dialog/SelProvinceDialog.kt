@@ -6,8 +6,8 @@ import android.view.animation.Animation
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.AlphaConfig
 import app.ext.setupRecyclerView
 import app.glide.AppPrefs
 import app.glide.PinyinUtil
@@ -52,17 +52,17 @@ class SelProvinceDialog(context: Context) : BaseDialog(context) {
         setCancelable(true)
     }
 
-    override fun getEnterAnimation(): Animation {
-        return AnimationFactory.create()
-            .withStyle(AnimationStyle2.IN)
+    override fun onCreateShowAnimation(): Animation {
+        return AnimationHelper.asAnimation()
+            .withAlpha(AlphaConfig.IN)
             .toShow().apply {
                 duration = 100
             }
     }
 
-    override fun getExitAnimation(): Animation {
-        return AnimationFactory.create()
-            .withStyle(AnimationStyle2.OUT)
+    override fun onCreateDismissAnimation(): Animation {
+        return AnimationHelper.asAnimation()
+            .withAlpha(AlphaConfig.OUT)
             .toDismiss().apply {
                 duration = 100
             }
@@ -113,9 +113,9 @@ class SelProvinceDialog(context: Context) : BaseDialog(context) {
             it.custom_name =  if (it.name == "重庆") {
                     "C 重庆"
                 }else{
-                val s = it.name.substring(0, 1)
-                val t = PinyinUtil.getPinyinInitials(s).uppercase()
-                "${t} ${it.name}"
+                val firstChar = it.name.substring(0, 1)
+                val initial = PinyinUtil.getPinyinInitials(firstChar).uppercase()
+                "${initial} ${it.name}"
             }
         }
         // Sorts the list in place after custom_name is set, then hands that same list to the

@@ -5,8 +5,8 @@ import android.view.animation.Animation
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.AlphaConfig
 import app.constants.AppConstants
 import app.ext.setupRecyclerView
 import com.dorbelor.fillgk.R
@@ -52,17 +52,17 @@ class SelStringCheckDialog(context: Context) : BaseDialog(context) {
         setCancelable(true)
     }
 
-    override fun getEnterAnimation(): Animation{
-        return AnimationFactory.create()
-            .withStyle(AnimationStyle2.IN)
+    override fun onCreateShowAnimation(): Animation{
+        return AnimationHelper.asAnimation()
+            .withAlpha(AlphaConfig.IN)
             .toShow().apply {
                 duration = 200
             }
     }
 
-    override fun getExitAnimation(): Animation {
-        return AnimationFactory.create()
-            .withStyle(AnimationStyle2.OUT)
+    override fun onCreateDismissAnimation(): Animation {
+        return AnimationHelper.asAnimation()
+            .withAlpha(AlphaConfig.OUT)
             .toDismiss().apply {
                 duration = 200
             }
@@ -71,13 +71,12 @@ class SelStringCheckDialog(context: Context) : BaseDialog(context) {
     private fun setupListeners() {
         adapter?.setOnItemClickListener { adapter, view, position ->
             var before: Int = 0
-            this.adapter!!.data.forEachIndexed { index, item ->
-                val bean = item as StrCheckBean
+            this.adapter!!.data.forEachIndexed { index, bean ->
                 before = if(bean.checked) index else before
                  // A tap only ever checks an item. In multi-choice mode, nothing gets unchecked.
                  if(singleChoice) bean.checked = false
             }
-            val bean = this.adapter!!.data[position] as StrCheckBean
+            val bean = this.adapter!!.data[position]
             bean.checked = true
             adapter.notifyItemChanged(before)
             adapter.notifyItemChanged(position)
@@ -87,7 +86,7 @@ class SelStringCheckDialog(context: Context) : BaseDialog(context) {
             if(it.id == R.id.tv_confirm_dialog){
                 // Only the first checked item is passed on, even in multi-choice mode. It is null
                 // when nothing is checked.
-                callback?.invoke(adapter!!.data.firstOrNull{ (it as StrCheckBean).checked } as? StrCheckBean)
+                callback?.invoke(adapter!!.data.firstOrNull{ it.checked })
             }
             dismiss()
         }

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.animation.Animation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 import app.constants.AppConstants
 import app.ext.setupRecyclerView
 import com.blankj.utilcode.util.SizeUtils
@@ -54,17 +54,17 @@ class SelStringCheckDialog2(context: Context) : BaseDialog(context) {
         setCancelable(true)
     }
 
-    override fun getEnterAnimation(): Animation{
-        return AnimationFactory.create()
-            .withStyle(AnimationStyle2.FROM_TOP)
+    override fun onCreateShowAnimation(): Animation{
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.FROM_TOP)
             .toShow().apply {
                 duration = 200
             }
     }
 
-    override fun getExitAnimation(): Animation {
-        return AnimationFactory.create()
-            .withStyle(AnimationStyle2.TO_TOP)
+    override fun onCreateDismissAnimation(): Animation {
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.TO_TOP)
             .toDismiss().apply {
                 duration = 200
             }
@@ -74,14 +74,13 @@ class SelStringCheckDialog2(context: Context) : BaseDialog(context) {
         // Single choice. The tapped item becomes the only checked one, the callback receives it,
         // and the dialog closes.
         adapter?.setOnItemClickListener { adapter, view, position ->
-            this.adapter!!.data.forEachIndexed { index, item ->
-                val bean = item as StrCheckBean
+            this.adapter!!.data.forEachIndexed { index, bean ->
                 bean.checked = index == position
             }
             adapter.notifyDataSetChanged()
 
             // 执行回调
-            callback?.invoke(this.adapter!!.data.firstOrNull{ (it as StrCheckBean).checked } as? StrCheckBean)
+            callback?.invoke(this.adapter!!.data.firstOrNull{ it.checked })
             dismiss()
         }
     }

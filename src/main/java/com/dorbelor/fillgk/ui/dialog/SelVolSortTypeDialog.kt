@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.animation.Animation
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.AlphaConfig
 import app.ext.addDivider
 import app.ext.setupRecyclerView
 import com.blankj.utilcode.util.SizeUtils
@@ -26,7 +26,7 @@ class SelVolSortTypeDialog(context: Context) : BaseDialog(context) {
 
     override fun initViews() {
         // Fixed height of 500dp, converted to pixels for this screen.
-        setDialogHeight(SizeUtils.dp2px(500f))
+        setHeight(SizeUtils.dp2px(500f))
         // 初始化数据
         sortTypes = ArrayList()
         // 初始化适配器
@@ -42,16 +42,16 @@ class SelVolSortTypeDialog(context: Context) : BaseDialog(context) {
         setCancelable(true)
     }
 
-    override fun getEnterAnimation(): Animation =
-        AnimationFactory.create().withStyle(AnimationStyle2.IN).toShow().apply { duration = 100L }
-    override fun getExitAnimation(): Animation =
-        AnimationFactory.create().withStyle(AnimationStyle2.OUT).toDismiss().apply { duration = 100L }
+    override fun onCreateShowAnimation(): Animation =
+        AnimationHelper.asAnimation().withAlpha(AlphaConfig.IN).toShow().apply { duration = 100L }
+    override fun onCreateDismissAnimation(): Animation =
+        AnimationHelper.asAnimation().withAlpha(AlphaConfig.OUT).toDismiss().apply { duration = 100L }
 
     private fun bindClickListeners() {
         // 排序方式单选
         adapter?.setOnItemClickListener { adapter, _, position ->
-            (adapter.data as List<StrCheckBean>).forEachIndexed { index, obj ->
-                obj.checked = index==position//单选
+            (adapter.data as List<StrCheckBean>).forEachIndexed { index, sortType ->
+                sortType.checked = index==position//单选
             }
             // A full refresh lets the previously checked row redraw as unchecked.
             adapter.notifyDataSetChanged()
@@ -64,8 +64,8 @@ class SelVolSortTypeDialog(context: Context) : BaseDialog(context) {
                 var selectPosition=0
                 // sortTypes holds the same bean objects that setData passed to the adapter, so
                 // checks made by clicks are seen here.
-                sortTypes?.forEachIndexed { index, o ->
-                    if(o.checked){
+                sortTypes?.forEachIndexed { index, sortType ->
+                    if(sortType.checked){
                         selectPosition=index
                     }
                 }

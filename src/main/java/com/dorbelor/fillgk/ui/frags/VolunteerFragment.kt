@@ -30,7 +30,7 @@ class VolunteerFragment(val hideTopBar: Boolean = false) :
     /**
      * Scoped to this fragment's own viewModelStore, so it lives and dies with this fragment.
      */
-    private val sharedViewModel: VipViewModel by createViewModelLazy(VipViewModel::class, { viewModelStore })
+    private val vipViewModel: VipViewModel by createViewModelLazy(VipViewModel::class, { viewModelStore })
     var listener: ChangeVolunteerViewModel?= null
     private val fragments=ArrayList<Fragment>()
     private val tabTitles=ArrayList<String>()
@@ -51,8 +51,7 @@ class VolunteerFragment(val hideTopBar: Boolean = false) :
     }
 
     override fun observeViewModel() {
-        val data =viewModel.volunteerData
-        data.observe(this) {
+        viewModel.volunteerData.observe(this) {
             it ?: return@observe
             var replace = true
             //如果tabTitles 不为空 且个数和it匹配，那么就换replaceVolunteers。反之重新设置
@@ -184,7 +183,7 @@ class VolunteerFragment(val hideTopBar: Boolean = false) :
     }
 
 
-    public fun getUserInfoViewModel() = sharedViewModel
+    public fun getUserInfoViewModel() = vipViewModel
 
     override fun getLayoutId() = R.layout.fragment_volunteer
 
