@@ -12,8 +12,8 @@ import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.adapters.ScYiXiangAdapter
 import com.dorbelor.fillgk.base.BaseDialog
 import com.dorbelor.fillgk.beans.YixiangItem
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 /**
  * Multi-select grid of options. Confirm reports the selected names, and cancel reports nothing.
@@ -78,13 +78,13 @@ class ScYiXiangDialog(context: Context) : BaseDialog(context) {
     }
 
     override fun getEnterAnimation(): Animation {
-        val mAnimationSet = AnimationFactory.create().withStyle(AnimationStyle2.FROM_BOTTOM).toShow()
+        val mAnimationSet = AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_BOTTOM).toShow()
         mAnimationSet.setDuration(200)
         return mAnimationSet
     }
 
     override fun getExitAnimation(): Animation {
-        val mAnimationSet = AnimationFactory.create().withStyle(AnimationStyle2.TO_BOTTOM).toDismiss()
+        val mAnimationSet = AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toDismiss()
         mAnimationSet.setDuration(200)
         return mAnimationSet
     }

@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorbelor.fillgk.R
 import com.dorbelor.fillgk.base.BaseDialog
 import com.dorbelor.fillgk.beans.StrCheckBean
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 /**
  * Single-choice list: a tap reports that option through callback and closes the dialog.
@@ -58,13 +58,13 @@ class SearchOthersDialog(context: Context, val callback: (String) -> Unit) : Bas
     }
 
     override fun getEnterAnimation(): Animation {
-        val mAnimationSet = AnimationFactory.create().withStyle(AnimationStyle2.FROM_TOP).toShow()
+        val mAnimationSet = AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_TOP).toShow()
         mAnimationSet.setDuration(200)
         return mAnimationSet
     }
 
     override fun getExitAnimation(): Animation {
-        val mAnimationSet = AnimationFactory.create().withStyle(AnimationStyle2.TO_TOP).toDismiss()
+        val mAnimationSet = AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_TOP).toDismiss()
         mAnimationSet.setDuration(200)
         return mAnimationSet
     }

@@ -13,8 +13,8 @@ import com.dorbelor.fillgk.adapters.ProvinceAdapter
 import com.dorbelor.fillgk.base.BaseDialog
 import com.dorbelor.fillgk.beans.StrCheckBean
 import org.json.JSONObject
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 /**
  * Dialog for picking one province from pc.json and some of its cities. The callback gets a
@@ -90,13 +90,13 @@ class SelNewProvinceDialog(
     }
 
     override fun getEnterAnimation(): Animation {
-        val enter = AnimationFactory.create().withStyle(AnimationStyle2.FROM_TOP).toShow()
+        val enter = AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_TOP).toShow()
         enter.duration = 200
         return enter
     }
 
     override fun getExitAnimation(): Animation {
-        val exit = AnimationFactory.create().withStyle(AnimationStyle2.TO_TOP).toDismiss()
+        val exit = AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_TOP).toDismiss()
         exit.duration = 200
         return  exit
     }

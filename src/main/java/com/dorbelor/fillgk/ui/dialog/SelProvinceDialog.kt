@@ -6,8 +6,8 @@ import android.view.animation.Animation
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.AlphaConfig
 import app.ext.setupRecyclerView
 import app.glide.AppPrefs
 import app.glide.PinyinUtil
@@ -53,16 +53,16 @@ class SelProvinceDialog(context: Context) : BaseDialog(context) {
     }
 
     override fun getEnterAnimation(): Animation {
-        return AnimationFactory.create()
-            .withStyle(AnimationStyle2.IN)
+        return AnimationHelper.asAnimation()
+            .withAlpha(AlphaConfig.IN)
             .toShow().apply {
                 duration = 100
             }
     }
 
     override fun getExitAnimation(): Animation {
-        return AnimationFactory.create()
-            .withStyle(AnimationStyle2.OUT)
+        return AnimationHelper.asAnimation()
+            .withAlpha(AlphaConfig.OUT)
             .toDismiss().apply {
                 duration = 100
             }

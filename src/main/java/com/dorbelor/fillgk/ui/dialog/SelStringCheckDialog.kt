@@ -5,8 +5,8 @@ import android.view.animation.Animation
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.AlphaConfig
 import app.constants.AppConstants
 import app.ext.setupRecyclerView
 import com.dorbelor.fillgk.R
@@ -53,16 +53,16 @@ class SelStringCheckDialog(context: Context) : BaseDialog(context) {
     }
 
     override fun getEnterAnimation(): Animation{
-        return AnimationFactory.create()
-            .withStyle(AnimationStyle2.IN)
+        return AnimationHelper.asAnimation()
+            .withAlpha(AlphaConfig.IN)
             .toShow().apply {
                 duration = 200
             }
     }
 
     override fun getExitAnimation(): Animation {
-        return AnimationFactory.create()
-            .withStyle(AnimationStyle2.OUT)
+        return AnimationHelper.asAnimation()
+            .withAlpha(AlphaConfig.OUT)
             .toDismiss().apply {
                 duration = 200
             }

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.animation.Animation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 import app.constants.AppConstants
 import app.ext.setupRecyclerView
 import com.blankj.utilcode.util.SizeUtils
@@ -55,16 +55,16 @@ class SelStringCheckDialog2(context: Context) : BaseDialog(context) {
     }
 
     override fun getEnterAnimation(): Animation{
-        return AnimationFactory.create()
-            .withStyle(AnimationStyle2.FROM_TOP)
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.FROM_TOP)
             .toShow().apply {
                 duration = 200
             }
     }
 
     override fun getExitAnimation(): Animation {
-        return AnimationFactory.create()
-            .withStyle(AnimationStyle2.TO_TOP)
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.TO_TOP)
             .toDismiss().apply {
                 duration = 200
             }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.animation.Animation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.AlphaConfig
 import app.ext.setupRecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.dorbelor.fillgk.R
@@ -45,9 +45,9 @@ class SelSubject63Dialog(context: Context) : BaseDialog(context) {
     }
 
     override fun getEnterAnimation(): Animation =
-        AnimationFactory.create().withStyle(AnimationStyle2.IN).toShow().apply { duration = 200L }
+        AnimationHelper.asAnimation().withAlpha(AlphaConfig.IN).toShow().apply { duration = 200L }
     override fun getExitAnimation(): Animation =
-        AnimationFactory.create().withStyle(AnimationStyle2.OUT).toDismiss().apply { duration = 200L }
+        AnimationHelper.asAnimation().withAlpha(AlphaConfig.OUT).toDismiss().apply { duration = 200L }
 
     private fun bindClickListeners() {
         // 科目选择点击事件（控制最多选3个）

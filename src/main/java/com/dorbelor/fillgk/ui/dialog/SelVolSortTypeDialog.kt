@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.animation.Animation
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import animation.AnimationFactory
-import animation.AnimationStyle2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.AlphaConfig
 import app.ext.addDivider
 import app.ext.setupRecyclerView
 import com.blankj.utilcode.util.SizeUtils
@@ -43,9 +43,9 @@ class SelVolSortTypeDialog(context: Context) : BaseDialog(context) {
     }
 
     override fun getEnterAnimation(): Animation =
-        AnimationFactory.create().withStyle(AnimationStyle2.IN).toShow().apply { duration = 100L }
+        AnimationHelper.asAnimation().withAlpha(AlphaConfig.IN).toShow().apply { duration = 100L }
     override fun getExitAnimation(): Animation =
-        AnimationFactory.create().withStyle(AnimationStyle2.OUT).toDismiss().apply { duration = 100L }
+        AnimationHelper.asAnimation().withAlpha(AlphaConfig.OUT).toDismiss().apply { duration = 100L }
 
     private fun bindClickListeners() {
         // 排序方式单选
