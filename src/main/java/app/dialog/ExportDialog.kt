@@ -24,7 +24,7 @@ class ExportDialog(context: Context) : BaseDialog2(context) {
      * Items are built once, when the dialog is constructed.
      */
     private val adapter = ExportItemAdapter(buildExportItems())
-    val titleView by lazy { findViewById<TextView>(R.id.textView27) as TextView }
+    val titleView by lazy { findViewById<TextView>(R.id.textView27) }
     // 为 true 时背景区域更高
     var wide = false
 
