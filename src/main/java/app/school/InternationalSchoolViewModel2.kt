@@ -7,6 +7,7 @@ import app.glide.AppPrefs
 import app.network.apiService
 import app.request.launch
 import app.viewmodel.StoreViewModel
+import com.blankj.utilcode.constant.CacheConstants
 import com.blankj.utilcode.util.CacheDiskUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.dorbelor.fillgk.beans.InternalSchoolListBean
@@ -70,7 +71,7 @@ class InternationalSchoolViewModel2 : StoreViewModel() {
                     // writes here. A plain refresh with useCache false leaves the stored list
                     // untouched.
                     CacheDiskUtils.getInstance("CACHE_OF_UNCHANGE_DATA")
-                        .put("international_school_list", GsonUtils.toJson(it), 86400)
+                        .put("international_school_list", GsonUtils.toJson(it), CacheConstants.DAY)
                     schoolList.value = it
                 } else {
                     schoolList.value = it

@@ -1,6 +1,7 @@
 package app.school
 
 import androidx.lifecycle.MutableLiveData
+import app.request.ERROR_UNKNOWN
 import app.request.launch
 import app.glide.AppPrefs
 import app.ext.showShortToast
@@ -51,7 +52,7 @@ class VolunteerViewModel2 : StoreViewModel() {
             },
             onError = {
                 polling = false
-                if (it.errCode != 1000) {
+                if (it.errCode != ERROR_UNKNOWN) {
                     // Failures with error code 1000 are not shown.
                     showShortToast(it.errorMsg)
                 }
