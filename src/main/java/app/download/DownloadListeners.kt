@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
  * the main thread, so callbacks must arrive there.
  */
 fun createListener(downloadResultState: MutableLiveData<DownloadResult>): DownloadListener {
-    val listener = object : DownloadListener {
+    return object : DownloadListener {
         override fun onFinished(key: String) {
             downloadResultState.value = DownloadResult.finished()
         }
@@ -36,5 +36,4 @@ fun createListener(downloadResultState: MutableLiveData<DownloadResult>): Downlo
             downloadResultState.value = DownloadResult.progress(soFarBytes, totalBytes, progress)
         }
     }
-    return listener
 }

@@ -128,14 +128,13 @@ object AppPrefs {
         // 获取之前选择的专业,json 转 list
 
         val json = prefs.getString("MAJOR_LIST_OF_SELECTED")
-        val stringArrayList: ArrayList<String> = if (!json.isNullOrEmpty()) {
+        return if (!json.isNullOrEmpty()) {
             GsonUtils.fromJson(
                 json,
                 StringListTypeToken().getType()
             )
         } else
             ArrayList()
-        return stringArrayList
     }
 
     fun getPayConfig(): PayConfigBean {

@@ -78,8 +78,7 @@ public class PinyinUtil {
             }
         }
         // \W removes everything except letters, digits and underscore, so "A-b 1" gives "Ab1".
-        String pinyin = sb.toString().replaceAll("\\W", "").trim();
-        return pinyin;
+        return sb.toString().replaceAll("\\W", "").trim();
     }
 
 }

@@ -9,8 +9,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 class PlainTextInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val chainProceed = chain.proceed(chain.request())
-        return processResponse(chainProceed)
+        return processResponse(chain.proceed(chain.request()))
     }
 
     private fun processResponse(response: Response): Response {

@@ -272,8 +272,7 @@ class SchoolDetailViewModel : StoreViewModel() {
             // Only non-empty results are cached, so an empty response is fetched again on the next
             // call.
             if (!it.isNullOrEmpty()) {
-                val s = GsonUtils.toJson(it)
-                AppPrefs.saveProvinces(s)
+                AppPrefs.saveProvinces(GsonUtils.toJson(it))
             }
         }, {
             ToastUtils.showShort(it.errorMsg)
