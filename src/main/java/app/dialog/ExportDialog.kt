@@ -88,10 +88,9 @@ class ExportDialog(context: Context) : BaseDialog2(context) {
         view: View,
         position: Int
     ) {
-        val getText = this.adapter.getItem(position)?.text
         // Items are matched by their label text, so these strings must equal those in
         // buildExportItems.
-        when (getText) {
+        when (this.adapter.getItem(position)?.text) {
             "导出Word" -> {
             }
 

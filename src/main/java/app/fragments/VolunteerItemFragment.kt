@@ -188,9 +188,9 @@ class VolunteerItemFragment : BaseVmFragment<VolunteerViewModel, VolunteerItemFr
         val rv = binding.rvVolunteerItem
         val recyclerView = rv.setupRecyclerView(adapter)
         recyclerView.isNestedScrollingEnabled = false
-        val divider = recyclerView.addDivider(R.drawable.rv_divider_line_volunteer)
+        recyclerView.addDivider(R.drawable.rv_divider_line_volunteer)
         // With no item animator, notifyItemChanged redraws the row without a change animation.
-        divider.itemAnimator = null
+        recyclerView.itemAnimator = null
 
         bindItemClicks()
     }

@@ -31,14 +31,13 @@ class ZhinanFragment : BaseVmFragment<GuideViewModel, GuideFragmentBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         val province = AppPrefs.getUserInfo()?.province
-        val g = binding
         // With no stored province, guides are requested with an empty name.
         viewModel.loadProvinceGuides(province ?: "")
-        g.textView.text = province
+        binding.textView.text = province
         // The container itself takes the click that opens the province picker.
-        g.shadowLayout.isClickable = true
+        binding.shadowLayout.isClickable = true
 
-        val rv = g.rvZhinan
+        val rv = binding.rvZhinan
         rv.setupRecyclerView(adapter)
 
         bindShadowClick()
