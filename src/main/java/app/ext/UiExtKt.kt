@@ -83,8 +83,8 @@ fun ViewPager2.setFragments(fragmentActivity: FragmentActivity, fragments: List<
  */
 fun BottomNavigationView.setLongClickListeners(ids: Array<Int>) {
     val menuView = getChildAt(0) as ViewGroup
-    ids.forEachIndexed { index, i ->
-        menuView.getChildAt(index).findViewById<View>(i).setOnLongClickListener {
+    ids.forEachIndexed { index, id ->
+        menuView.getChildAt(index).findViewById<View>(id).setOnLongClickListener {
             // Returning true consumes the long press, so the item's default long-press handling
             // does not run.
             consumeLongClick(it)
@@ -123,13 +123,13 @@ var scrollState: CollapsingToolbarLayoutState? = null
  */
 fun AppBarLayout.setOnOffsetChangedListener(callback: (AppBarLayout, CollapsingToolbarLayoutState) -> Unit) {
     addOnOffsetChangedListener(
-        AppBarLayout.OnOffsetChangedListener { appBarLayout, i ->
-            if (i == 0) {
+        AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            if (verticalOffset == 0) {
                 if (scrollState != CollapsingToolbarLayoutState.EXPANDED) {
                     scrollState = CollapsingToolbarLayoutState.EXPANDED //修改状态标记为展开
                     callback(this, CollapsingToolbarLayoutState.EXPANDED) //展开状态
                 }
-            } else if (Math.abs(i) >= appBarLayout.totalScrollRange) {
+            } else if (Math.abs(verticalOffset) >= appBarLayout.totalScrollRange) {
                 if (scrollState != CollapsingToolbarLayoutState.COLLAPSED) {
                     scrollState = CollapsingToolbarLayoutState.COLLAPSED //修改状态标记为折叠
                     callback(this, CollapsingToolbarLayoutState.COLLAPSED) //折叠状态

@@ -13,8 +13,8 @@ public class UrlCodec {
      */
     public static String decode(String text) {
         try {
-            String dd = URLDecoder.decode(text);
-            char[] args = dd.toCharArray();
+            String urlDecoded = URLDecoder.decode(text);
+            char[] args = urlDecoded.toCharArray();
             for (int i = 0, len = args.length; i < len; i++) {
                 int ch = args[i];
                 if (ch == 97) {
@@ -32,8 +32,8 @@ public class UrlCodec {
                 }
             }
             String rb64 = new StringBuilder(new String(args)).reverse().toString();
-            byte[] ab = Base64.decode(rb64.getBytes(), Base64.NO_WRAP);
-            return new String(ab);
+            byte[] bytes = Base64.decode(rb64.getBytes(), Base64.NO_WRAP);
+            return new String(bytes);
         } catch (Exception e) {
             return "";
         }
@@ -41,8 +41,8 @@ public class UrlCodec {
     }
 
     public static String encode(String text) {
-        byte[] aa = text.getBytes();
-        String b64 = Base64.encodeToString(aa, Base64.DEFAULT);
+        byte[] bytes = text.getBytes();
+        String b64 = Base64.encodeToString(bytes, Base64.DEFAULT);
         char[] args = new StringBuilder(b64).reverse().toString().toCharArray();
         for (int i = 0, len = args.length; i < len; i++) {
             int ch = args[i];

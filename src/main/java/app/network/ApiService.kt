@@ -395,14 +395,14 @@ interface ApiService {
     ): ApiResponse<MajorInternalDetail>
 
     /**
-     * The id parameter is sent under the field name "major". The userid default calls
+     * The majorName parameter is sent under the field name "major". The userid default calls
      * AppPrefs.getEncryptedUserId() on every call, so it reflects the stored value at that moment.
      */
     @FormUrlEncoded
     @POST
     suspend fun getMajorAnalyse(
         @Field("school_name") school_name:String,
-        @Field("major") id:String,
+        @Field("major") majorName:String,
         @Field("userid") userid:String = AppPrefs.getEncryptedUserId(),
         @Url url:String = volunteerBaseUrl + "api/v3/major/report"
     ): ApiResponse<String>

@@ -44,9 +44,9 @@ fun View.setDebouncedClickListener(delay: Long = 500, action: (View) -> Unit) {
     }
 }
 
-fun runIfNotNull(obj: Any?, notNullAction: (Any) -> Unit, nullAction1: () -> Unit) {
-    // let returns Unit, which is never null, so nullAction1 runs only when obj is null.
-    obj?.let(notNullAction) ?: nullAction1()
+fun runIfNotNull(obj: Any?, notNullAction: (Any) -> Unit, nullAction: () -> Unit) {
+    // let returns Unit, which is never null, so nullAction runs only when obj is null.
+    obj?.let(notNullAction) ?: nullAction()
 }
 
 fun createBitmapSafely(width: Int, height: Int, config: Bitmap.Config, retries: Int): Bitmap? {
