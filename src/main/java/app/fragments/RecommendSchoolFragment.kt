@@ -231,7 +231,7 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
                     // With no saved majors, the dialog falls back to the names held by the
                     // ViewModel.
                     if (subjects.isEmpty()) {
-                        viewModel.getSchoolNamesLiveData().value?.let {
+                        viewModel.getSelectedMajorsLiveData().value?.let {
                             if (it.isNotEmpty()) subjects.addAll(it)
                         }
                     }
@@ -273,7 +273,7 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
             // Result code 810 republishes the saved majors. Any other result from a VIP user
             // unlocks the list.
             if (activityResult.resultCode == 810) {
-                viewModel.getSchoolNamesLiveData().postValue(AppPrefs.selectedMajors)
+                viewModel.getSelectedMajorsLiveData().postValue(AppPrefs.selectedMajors)
             } else if (AppPrefs.isVip()) {
                 // showListData appends, so mList is emptied first to avoid duplicates.
                 mList.forEach { it.zs_num_history?.reverse() }

@@ -15,15 +15,15 @@ import app.viewmodel.StoreViewModel
 
 class SchoolViewModel : StoreViewModel() {
     private val schoolDetail: MutableLiveData<SchoolDetailData> = MutableLiveData()
-    private val schoolNames: MutableLiveData<List<String>> = MutableLiveData()
+    private val selectedMajors: MutableLiveData<List<String>> = MutableLiveData()
     /**
-     * 获取所有的院校名称
+     * 获取已选的专业
      */
-    fun loadSchoolNames() {
+    fun loadSelectedMajors() {
         launch(
             request = { ApiServiceHolder.service.getSelectedMajorList(AppPrefs.getEncryptedUserId()) },
             onSuccess = {
-                getSchoolNamesLiveData().postValue(it)
+                getSelectedMajorsLiveData().postValue(it)
                 val str = GsonUtils.toJson(it)
                 AppPrefs.saveSelectedMajors(str)
             },
@@ -32,7 +32,7 @@ class SchoolViewModel : StoreViewModel() {
         )
     }
 
-    fun getSchoolNamesLiveData() = schoolNames
+    fun getSelectedMajorsLiveData() = selectedMajors
 
     /**
      * 读取当前成绩下的推荐院校信息
@@ -91,7 +91,7 @@ class SchoolViewModel : StoreViewModel() {
                 }else{
                     getSchoolDetailLiveData().value = it
                 }
-                loadSchoolNames()
+                loadSelectedMajors()
                 if (page == 1){
                     if (it?.list.isNullOrEmpty()){
                         // Only an empty first page means nothing matches. An empty later page just

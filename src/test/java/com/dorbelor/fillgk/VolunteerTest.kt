@@ -51,8 +51,8 @@ class VolunteerTest {
             }
         }
         val vm = SchoolViewModel()
-        vm.loadSchoolNames()
-        waitUntil("the chosen majors") { vm.getSchoolNamesLiveData().value != null }
+        vm.loadSelectedMajors()
+        waitUntil("the chosen majors") { vm.getSelectedMajorsLiveData().value != null }
     }
 
     private fun onServer(): List<String> = runBlocking { api.getVolunteerList(user).data!!.detail[0].volunteer_list.map { it.school_name } }
