@@ -31,8 +31,8 @@ class ExportDialog(context: Context) : BaseDialog2(context) {
     private var viewHeight = 220
 
     var fileName: String? = null
-    var filePath: String? = ""
-    var content = ""
+    var exportText: String? = ""
+    var fileNamePrefix = ""
 
     fun buildExportItems(): MutableList<ExportBean> {
         return mutableListOf<ExportBean>().apply {
@@ -95,13 +95,13 @@ class ExportDialog(context: Context) : BaseDialog2(context) {
             }
 
             "导出TXT" -> {
-                ShareUtils.saveTextFile(filePath, true, content)
+                ShareUtils.saveTextFile(exportText, true, fileNamePrefix)
                 dismiss()
             }
 
             "导出至微信" -> {
                 // The file that was just saved is the one handed to WeChat.
-                val savedFile = ShareUtils.saveTextFile(filePath, false, content)
+                val savedFile = ShareUtils.saveTextFile(exportText, false, fileNamePrefix)
                 ShareUtils.shareFileToWechat(savedFile, context)
                 dismiss()
 

@@ -33,8 +33,8 @@ object ShareUtils {
      * 保存数据Text文件的路径
      * 顺带打印出来
      */
-    fun saveTextFile(data: String?, printData: Boolean, fileName1: String): String {
-        val fileName = if (TextUtils.isEmpty(fileName1)) "Doc_" else fileName1
+    fun saveTextFile(data: String?, printData: Boolean, fileNamePrefix: String): String {
+        val fileName = if (TextUtils.isEmpty(fileNamePrefix)) "Doc_" else fileNamePrefix
         val dirs = PathUtils.getExternalDocumentsPath() + "/GBaokao/"
         ensureDirs(dirs)
 

@@ -111,8 +111,8 @@ class AiContentResultActivity : BaseActivity<VolunteerViewModel2, AiContentResul
             2 -> {
                 if (TextUtils.isEmpty(viewModel.resultLiveData.value)) showShortToast("未识别到内容")
                 else if (AppPrefs.isVip()) {
-                    exportDialog.filePath = viewModel.resultLiveData.value
-                    exportDialog.content = "Doc....."
+                    exportDialog.exportText = viewModel.resultLiveData.value
+                    exportDialog.fileNamePrefix = "Doc....."
                     exportDialog.show()
                 } else launchClass(VipActivity::class.java)
             }
