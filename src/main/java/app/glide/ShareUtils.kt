@@ -93,11 +93,11 @@ object ShareUtils {
      * */
     fun shareFileToWechat(path: String, context: Context) {
         try {
-            val wxWebPageObject = WXFileObject()
+            val fileObject = WXFileObject()
             val tempFile = File(copyToShareDir(path, context))
-            wxWebPageObject.filePath = ShareUtils2.getShareUri(context, tempFile)
+            fileObject.filePath = ShareUtils2.getShareUri(context, tempFile)
 
-            val msg = WXMediaMessage(wxWebPageObject)
+            val msg = WXMediaMessage(fileObject)
             val finalTitle: String = path.substring(path.lastIndexOf("/") + 1, path.length)
             msg.title = finalTitle
 
