@@ -140,7 +140,7 @@ object ShareUtils2 {
      */
     fun simplifySubjectNames(str: String): String {//科目词语简化处理
         // Order matters: "思想政治" must be replaced before "政治", or "思想政" would be left behind.
-        var simplifiedStr = str.replace(",", "/")
+        return str.replace(",", "/")
             .replace("物理", "物")
             .replace("化学", "化")
             .replace("生物", "生")
@@ -148,7 +148,6 @@ object ShareUtils2 {
             .replace("政治", "政")
             .replace("历史", "史")
             .replace("地理", "地")
-        return simplifiedStr
     }
 
 
