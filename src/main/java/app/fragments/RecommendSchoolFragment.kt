@@ -50,7 +50,7 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
     private var currentPage = 1
     private var provinceName = ""
     private var subLevelName = ""
-    private var rankName = 1
+    private var rankSort = 1
     private var needRefresh = true
 
     override fun getLayoutId(): Int = R.layout.fragment_recommend_tab
@@ -72,7 +72,7 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
             finalList.clear()
             if (::mRecommendSchoolAdapter.isInitialized) mRecommendSchoolAdapter.notifyDataSetChanged()
         }
-        viewModel.loadSchools(tabType + 1, provinceName, subLevelName, rankName, currentPage, useCache = first)
+        viewModel.loadSchools(tabType + 1, provinceName, subLevelName, rankSort, currentPage, useCache = first)
         currentPage++
     }
 
@@ -126,8 +126,8 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
             // to 1 and page 1 is reloaded.
             if (needRefresh)
                 refreshData(first = true)
-            else if (provinceName.isNotEmpty() || subLevelName.isNotEmpty() || rankName != 1) {
-                rankName = 1
+            else if (provinceName.isNotEmpty() || subLevelName.isNotEmpty() || rankSort != 1) {
+                rankSort = 1
                 tabActivity?.setTabLabels()
                 refreshData(1, false)
             }
@@ -137,8 +137,8 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
         } else {
             if (needRefresh)
                 refreshData(first = true)
-            else if (provinceName.isNotEmpty() || subLevelName.isNotEmpty() || rankName != 1) {
-                rankName = 1
+            else if (provinceName.isNotEmpty() || subLevelName.isNotEmpty() || rankSort != 1) {
+                rankSort = 1
                 tabActivity?.setTabLabels()
                 refreshData(1, false)
             }
@@ -301,7 +301,7 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
 
     fun setSortType(value: String = "降序") {
         // "降序" maps to 1; any other value maps to 2.
-        rankName = if (value == "降序") 1 else 2
+        rankSort = if (value == "降序") 1 else 2
         needRefresh = true
         currentPage = 1
     }
