@@ -60,9 +60,9 @@ fun XTabLayout.bindFragments(
     viewPager2: ViewPager2,
     fragList: List<Fragment>,
     fragment: Fragment,
-    function: (ViewPager2.(Int) -> Unit)? = null
+    pageListener: (ViewPager2.(Int) -> Unit)? = null
 ) {
-    bindViewPager(viewPager2, function)
+    bindViewPager(viewPager2, pageListener)
 
     // Pages come straight from fragList by position, so its size sets the page count and should
     // match the tabs.
@@ -81,9 +81,9 @@ fun XTabLayout.bindFragments(
     viewPager2: ViewPager2,
     fragList: List<Fragment>,
     fragmentActivity: FragmentActivity,
-    function: (ViewPager2.(Int) -> Unit)? = null
+    pageListener: (ViewPager2.(Int) -> Unit)? = null
 ) {
-    bindViewPager(viewPager2, function)
+    bindViewPager(viewPager2, pageListener)
     viewPager2.adapter = object : FragmentStateAdapter(fragmentActivity) {
         override fun getItemCount(): Int {
             return fragList.size

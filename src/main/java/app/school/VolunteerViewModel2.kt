@@ -21,7 +21,7 @@ class VolunteerViewModel2 : StoreViewModel() {
     val resultLiveData = MutableLiveData<String>()
     val pollResultLiveData = MutableLiveData<String>()
     var polling = false
-    var continuePolling: Job? = null
+    var requestJob: Job? = null
 
 
     fun requestVolunteer(
@@ -36,7 +36,7 @@ class VolunteerViewModel2 : StoreViewModel() {
         // This is set before the poll loop starts, or the loop's first check would return at once.
         // The generate callbacks clear it, and that ends the loop.
         polling = true
-        continuePolling = launch(
+        requestJob = launch(
             request = {
                 ApiServiceHolder.service.chatReport(
                     token,
@@ -131,7 +131,7 @@ class VolunteerViewModel2 : StoreViewModel() {
     }
 
     fun querySchool(schooldName: String) {
-        continuePolling = launch(
+        requestJob = launch(
             request = {
                 ApiServiceHolder.service.getSchoolReport(schooldName)
             },
