@@ -30,8 +30,7 @@ class FaqFragment(private val title: String="FAQ") : BaseVmFragment<GuideViewMod
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val rv = binding.rvFaq
-        rv.setupRecyclerView(adapter)
+        binding.rvFaq.setupRecyclerView(adapter)
     }
 
     override fun loadContent() {

@@ -185,8 +185,7 @@ class VolunteerItemFragment : BaseVmFragment<VolunteerViewModel, VolunteerItemFr
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val rv = binding.rvVolunteerItem
-        val recyclerView = rv.setupRecyclerView(adapter)
+        val recyclerView = binding.rvVolunteerItem.setupRecyclerView(adapter)
         recyclerView.isNestedScrollingEnabled = false
         recyclerView.addDivider(R.drawable.rv_divider_line_volunteer)
         // With no item animator, notifyItemChanged redraws the row without a change animation.

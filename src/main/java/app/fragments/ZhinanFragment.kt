@@ -37,8 +37,7 @@ class ZhinanFragment : BaseVmFragment<GuideViewModel, GuideFragmentBinding>() {
         // The container itself takes the click that opens the province picker.
         binding.shadowLayout.isClickable = true
 
-        val rv = binding.rvZhinan
-        rv.setupRecyclerView(adapter)
+        binding.rvZhinan.setupRecyclerView(adapter)
 
         bindShadowClick()
     }
@@ -51,8 +50,7 @@ class ZhinanFragment : BaseVmFragment<GuideViewModel, GuideFragmentBinding>() {
     private fun onShadowClick(v: View){
         when (v) {
             binding.shadowLayout -> {
-                val layout = binding.shadowLayout
-                showProvinceDialog(layout)
+                showProvinceDialog(binding.shadowLayout)
             }
         }
     }
