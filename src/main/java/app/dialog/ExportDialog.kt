@@ -24,15 +24,15 @@ class ExportDialog(context: Context) : BaseDialog2(context) {
      * Items are built once, when the dialog is constructed.
      */
     private val adapter = ExportItemAdapter(buildExportItems())
-    val titleView by lazy { findViewById<TextView>(R.id.textView27) as TextView }
+    val titleView by lazy { findViewById<TextView>(R.id.textView27) }
     // 为 true 时背景区域更高
     var wide = false
 
     private var viewHeight = 220
 
     var fileName: String? = null
-    var filePath: String? = ""
-    var content = ""
+    var exportText: String? = ""
+    var fileNamePrefix = ""
 
     fun buildExportItems(): MutableList<ExportBean> {
         return mutableListOf<ExportBean>().apply {
@@ -88,21 +88,20 @@ class ExportDialog(context: Context) : BaseDialog2(context) {
         view: View,
         position: Int
     ) {
-        val getText = this.adapter.getItem(position)?.text
         // Items are matched by their label text, so these strings must equal those in
         // buildExportItems.
-        when (getText) {
+        when (this.adapter.getItem(position)?.text) {
             "导出Word" -> {
             }
 
             "导出TXT" -> {
-                ShareUtils.saveTextFile(filePath, true, content)
+                ShareUtils.saveTextFile(exportText, true, fileNamePrefix)
                 dismiss()
             }
 
             "导出至微信" -> {
                 // The file that was just saved is the one handed to WeChat.
-                val savedFile = ShareUtils.saveTextFile(filePath, false, content)
+                val savedFile = ShareUtils.saveTextFile(exportText, false, fileNamePrefix)
                 ShareUtils.shareFileToWechat(savedFile, context)
                 dismiss()
 

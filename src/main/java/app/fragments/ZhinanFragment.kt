@@ -31,15 +31,13 @@ class ZhinanFragment : BaseVmFragment<GuideViewModel, GuideFragmentBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         val province = AppPrefs.getUserInfo()?.province
-        val g = binding
         // With no stored province, guides are requested with an empty name.
         viewModel.loadProvinceGuides(province ?: "")
-        g.textView.text = province
+        binding.textView.text = province
         // The container itself takes the click that opens the province picker.
-        g.shadowLayout.isClickable = true
+        binding.shadowLayout.isClickable = true
 
-        val rv = g.rvZhinan
-        rv.setupRecyclerView(adapter)
+        binding.rvZhinan.setupRecyclerView(adapter)
 
         bindShadowClick()
     }
@@ -52,8 +50,7 @@ class ZhinanFragment : BaseVmFragment<GuideViewModel, GuideFragmentBinding>() {
     private fun onShadowClick(v: View){
         when (v) {
             binding.shadowLayout -> {
-                val layout = binding.shadowLayout
-                showProvinceDialog(layout)
+                showProvinceDialog(binding.shadowLayout)
             }
         }
     }

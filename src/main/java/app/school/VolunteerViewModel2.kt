@@ -1,6 +1,7 @@
 package app.school
 
 import androidx.lifecycle.MutableLiveData
+import app.request.ERROR_UNKNOWN
 import app.request.launch
 import app.glide.AppPrefs
 import app.ext.showShortToast
@@ -20,7 +21,7 @@ class VolunteerViewModel2 : StoreViewModel() {
     val resultLiveData = MutableLiveData<String>()
     val pollResultLiveData = MutableLiveData<String>()
     var polling = false
-    var continuePolling: Job? = null
+    var requestJob: Job? = null
 
 
     fun requestVolunteer(
@@ -35,7 +36,7 @@ class VolunteerViewModel2 : StoreViewModel() {
         // This is set before the poll loop starts, or the loop's first check would return at once.
         // The generate callbacks clear it, and that ends the loop.
         polling = true
-        continuePolling = launch(
+        requestJob = launch(
             request = {
                 ApiServiceHolder.service.chatReport(
                     token,
@@ -51,7 +52,7 @@ class VolunteerViewModel2 : StoreViewModel() {
             },
             onError = {
                 polling = false
-                if (it.errCode != 1000) {
+                if (it.errCode != ERROR_UNKNOWN) {
                     // Failures with error code 1000 are not shown.
                     showShortToast(it.errorMsg)
                 }
@@ -130,7 +131,7 @@ class VolunteerViewModel2 : StoreViewModel() {
     }
 
     fun querySchool(schooldName: String) {
-        continuePolling = launch(
+        requestJob = launch(
             request = {
                 ApiServiceHolder.service.getSchoolReport(schooldName)
             },
