@@ -41,13 +41,13 @@ import com.dorbelor.fillgk.R;
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
         }
         public DialogCommonBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-            // Superclass order is left button, right button, text, then title. That means slots 3,
-            // 4, 2, 1.
+            // Superclass order is title, text, positive (right) button, then negative (left)
+            // button. That means slots 1, 2, 4, 3.
             super(bindingComponent, root, 0
-            , (TextView) bindings[3]
-            , (TextView) bindings[4]
-            , (TextView) bindings[2]
             , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[4]
+            , (TextView) bindings[3]
             );
         this.rootLayout = (FrameLayout) bindings[0];
         // Clears the mapping tag, and setRootTag then stores this binding on the root.

@@ -47,11 +47,11 @@ fun isNotEmptyText(string: String?): Boolean {
 }
 
 /**
- * Every occurrence of ".0" is removed, for example "12.0" becomes "12". Null comes back unchanged.
+ * A trailing ".0" is removed, for example "12.0" becomes "12". Null comes back unchanged.
  */
 fun String?.trimZeroSuffix(): String? {
-    if (this != null && this.contains(".0")) {
-        return this.replace(".0", "")
+    if (this != null && this.endsWith(".0")) {
+        return this.removeSuffix(".0")
     }
     return this
 }

@@ -93,6 +93,9 @@ class RecommendSchoolFragment(private val tabType: Int = 0) :
         }
         viewModel.stateLiveData.observe(this) {
             if (it.showType == 1) {
+                // The load more ends, and the next one requests the failed page again.
+                if (currentPage > 1) currentPage--
+                finishRefresh()
                 mRecommendSchoolAdapter.setEmptyView(R.layout.layout_error_view)
                 mRecommendSchoolAdapter.emptyLayout?.findViewById<Button>(R.id.btnRetry)
                     ?.setOnClickListener { refreshData(1) }

@@ -5,6 +5,7 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import app.databinding.ActivitySearchBinding
+import app.databinding.DialogCommonBinding
 import app.databinding.ScoreQueryBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,5 +51,9 @@ class DataBindingTest {
         val binding = ActivitySearchBinding.inflate(inflater)
         assertTrue(binding is ScoreQueryBinding)
         assertSame(binding, DataBindingUtil.getBinding<ActivitySearchBinding>(binding.root))
+        // each field of the common dialog's binding holds its own view
+        val dialog = DialogCommonBinding.inflate(inflater)
+        assertEquals(listOf(R.id.tv_title, R.id.tv_text, R.id.tv_right_btn, R.id.tv_left_btn),
+            listOf(dialog.titleText, dialog.messageText, dialog.positiveText, dialog.negativeText).map { it.id })
     }
 }

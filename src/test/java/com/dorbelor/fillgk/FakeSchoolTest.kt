@@ -48,6 +48,9 @@ class FakeSchoolTest {
         click(a, "上海")
         click(a, "确定")
         waitUntil("上海's rows") { rows() == listOf("上海华东工商学院", "上海国际经贸大学") }
+        assertEquals("上海", a.binding.tvProvince.text.toString())
+        a.binding.etEdittext.setText("国际")
+        waitUntil("上海's rows holding 国际") { rows() == listOf("上海国际经贸大学") }
 
         // no match: the empty view and the toast
         a.binding.etEdittext.setText("清华")

@@ -66,7 +66,7 @@ class HomeTest {
         val texts = AppDriver.visibleTexts(main).joinToString("|")
         for (t in listOf("河南", "600分/${user.rank}|选考科目|理科|批次|${user.batch}", "%03d".format(recom.school_count),
                 "可冲刺院校|录取概率5%左右|${recom.top_school_count}所", "较稳妥院校|录取概率70%左右|${recom.mid_school_count}所",
-                "可保底院校|录取概率90%左右|${recom.bot_school_count}所", "郑州大学", "河南大学"))
+                "可保底院校|录取概率90%左右|${recom.bot_school_count}所", "郑州大学", "全国排名47", "河南大学"))
             assertTrue("$t in $texts", texts.contains(t))
         assertEquals(listOf(1, 2, 1), listOf(recom.top_school_count, recom.mid_school_count, recom.bot_school_count))
 

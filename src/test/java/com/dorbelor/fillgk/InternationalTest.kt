@@ -136,6 +136,9 @@ class InternationalTest {
 
         AppDriver.click(detail, "立即报名")
         assertEquals(BaomingActivity::class.java.name, AppDriver.nextStarted().component!!.className)
+
+        // a program without labels
+        waitText(AppDriver.start(InternationalSchoolDetailActivity::class.java, Intent().putExtra("SCHOOL_ID", "3")), "数据科学>")
     }
 
     private fun fill(a: Activity, name: String, phone: String) {

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import app.glide.AppPrefs
+import app.network.ApiService
 import app.school.VipViewModel
 import com.blankj.utilcode.util.PathUtils
 import com.dorbelor.fillgk.AppDriver.click
@@ -16,6 +18,7 @@ import com.dorbelor.fillgk.ui.activitys.SchoolTabActivity
 import com.dorbelor.fillgk.ui.activitys.VipActivity
 import com.dorbelor.fillgk.ui.activitys.ZhiyuanPGReportActivity
 import com.dorbelor.fillgk.widget.twtextview.TypeWriterView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -71,6 +74,16 @@ class RecommendTest {
         paid("vip")
         a = AppDriver.start(SchoolTabActivity::class.java, Intent().putExtra(SchoolTabActivity.ARG_TYPE, 1))
         waitUntil("the 稳 list") { names(a).size == 2 }
+        assertEquals(listOf("苏州大学", "深圳大学"), names(a))
+        // a load more that fails ends, and the rows stay
+        val url = ApiService.volunteerBaseUrl
+        ApiService.volunteerBaseUrl = "http://127.0.0.1:1/"
+        var more: View = AppDriver.findText(a, "苏州大学")!!
+        while (more !is SmartRefreshLayout) more = more.parent as View
+        more.autoLoadMore()
+        waitUntil("the failed load more") { AppDriver.settle(); AppDriver.lastToast() == "网络连接失败，请检查网络" }
+        ApiService.volunteerBaseUrl = url
+        waitUntil("the load more ended") { AppDriver.settle(); !more.isLoading }
         assertEquals(listOf("苏州大学", "深圳大学"), names(a))
         click(a, "可保底")
         waitUntil("the 保 list") { names(a) == listOf("郑州大学") }

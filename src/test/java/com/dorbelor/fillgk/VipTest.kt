@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
+import app.ext.trimZeroSuffix
 import app.glide.AppPrefs
 import com.dorbelor.fillgk.AppDriver.server
 import com.dorbelor.fillgk.ui.activitys.AiContentResultActivity
@@ -106,6 +107,7 @@ class VipTest {
         AppDriver.waitUntil("the Alipay order") { orders().size == 2 }
         clickView(vip, R.id.viewSVipClick)
         assertTrue(AppDriver.visibleTexts(vip).containsAll(listOf("￥365", "原价665", "直降300")))
+        assertEquals("99.05", "99.05".trimZeroSuffix())   // a price's inner zero stays
         clickView(vip, R.id.viewPayClick)
         AppDriver.waitUntil("the SVIP order") { orders().size == 3 }
         AppDriver.idle()

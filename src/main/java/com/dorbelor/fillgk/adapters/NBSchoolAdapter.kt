@@ -26,7 +26,7 @@ class NBSchoolAdapter(data: MutableList<InternalSchoolListBean.ISchollInfo>)
     override fun convert(helper: BaseViewHolder, item: InternalSchoolListBean.ISchollInfo) {
 
         //定居地
-        val city = item?.school_label?.get(0)
+        val city = item?.school_label?.getOrNull(0)
 
         //学校logo
         val imageView = helper.getView<ImageView>(R.id.imageView24)
@@ -40,7 +40,7 @@ class NBSchoolAdapter(data: MutableList<InternalSchoolListBean.ISchollInfo>)
 
         val rvSchoolTags = helper.getView<RecyclerView>(R.id.rvSchoolTags)
         // Works on a copy, so the bean's own list keeps the city at index 0 for the next bind.
-        val schoolTags = item?.school_label?.toMutableList()?.apply { removeAt(0) } ?: mutableListOf()
+        val schoolTags = item?.school_label?.toMutableList()?.apply { if (isNotEmpty()) removeAt(0) } ?: mutableListOf()
         rvSchoolTags.setupRecyclerView(
             SchoolTagGrayAdapter(schoolTags),
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

@@ -21,9 +21,9 @@ class ProvinceSchoolAdapter(list: MutableList<ProvinceSchoolBean>) :
         // The rank row is removed from the layout when rank is null or empty.
         if (!TextUtils.isEmpty(item.rank)) {
             helper.setText(R.id.tv_school_rank, "全国排名" + item.rank)
-            helper.setGone(R.id.ll_rank, true)
-        } else {
             helper.setGone(R.id.ll_rank, false)
+        } else {
+            helper.setGone(R.id.ll_rank, true)
         }
 
         // Level always comes first. Type and nature are added with one space only when non-empty,

@@ -13,7 +13,7 @@ class SchoolDetail2RecommendAdapter :
     override fun convert(helper: BaseViewHolder, item: SchoolOfRecommend) {
         // A missing min score shows "-".
         helper.setText(R.id.tvScName, item?.school_name)
-            .setText(R.id.tvSubjectType, item?.batch_name ?: "-")
+            .setText(R.id.tvBatchName, item?.batch_name ?: "-")
             .setText(R.id.tvSubjectType, subjectType)
             .setText(R.id.textView7, item?.min_score?.toString() ?: "-")
         helper.getView<ImageView>(R.id.ivScIcon).loadImage(item?.logo_imgurl ?: "")

@@ -216,12 +216,12 @@ class RLRecyclerView<T, D : BaseQuickAdapter<T, *>> : FrameLayout, OnLoadMoreLis
      * @param loadingMore Boolean : 前页是否显示加载更多
      */
     fun loadPageData(data: MutableList<T>?, page: Int = 1, loadingMore: Boolean) {
-        // A page equal to the stored firstPage marks a refresh. The passed page then becomes
-        // firstPage, the page a later refresh restarts from.
+        // A page equal to the stored firstPage marks a refresh. The passed page becomes
+        // currentPage, the page a later load more counts on from.
         if (firstPage == page) {
             refreshing = true
         }
-        firstPage = page
+        currentPage = page
         this.loadingMore = loadingMore
         updateData(data)
     }

@@ -26,11 +26,8 @@ class FakeSchoolListAct : BaseActivity<FakeSchoolListViewModel, FakeSchoolListBi
         binding.tvTitle.text = "虚假院校预警"
         binding.rvAllfakeSchool.setupRecyclerView(schoolAdapter)
 
-        // Any non-empty result resets the province to 全国, even right after a province was picked.
         viewModel.schools.observe(this) { list: List<FakeSchoolBean> ->
             if (list.isNotEmpty()) {
-                binding.tvProvince.text = "全国"
-                viewModel.province.set("全国")
                 // Scrolls to the top before swapping data so the new list is not shown mid-way.
                 binding.rvAllfakeSchool.layoutManager?.scrollToPosition(0)
                 schoolAdapter.setNewData(list.toMutableList())

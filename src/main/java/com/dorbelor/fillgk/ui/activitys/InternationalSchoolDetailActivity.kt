@@ -85,8 +85,8 @@ class InternationalSchoolDetailActivity : BaseActivity<InternationalSchoolViewMo
                         }
                         .create()
                 }
-                // The first label is dropped. removeAt(0) throws if school_label is empty.
-                val labels = school.school_label.toMutableList().apply { removeAt(0) }
+                // The first label is dropped, when there is one.
+                val labels = school.school_label.toMutableList().apply { if (isNotEmpty()) removeAt(0) }
                 binding.rvTagOfSc.setupRecyclerView(adapter = SchoolTagGrayAdapter(labels), layoutManager = LinearLayoutManager(this@InternationalSchoolDetailActivity, LinearLayoutManager.HORIZONTAL, false))
                 zszyAdapter.setNewData(school.enroll_special.toMutableList())
                 // There are always six fixed rows, in this order, whatever the field values are.

@@ -247,6 +247,9 @@ class VipPersionalSchoolSuggestListActivity :
             // A showType of 1 swaps in the error view. Any other value restores the empty
             // view.
             if (it.showType == 1) {
+                // The load more ends, and the next one requests the failed page again.
+                if (pageNo > 1) pageNo--
+                finishRefreshing()
                 mRecommendSchoolAdapter.setEmptyView(R.layout.layout_error_view)
                 mRecommendSchoolAdapter.emptyLayout?.apply {
                     this.findViewById<Button?>(R.id.btnRetry)?.apply {
